@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.core.common.network
+
+enum class TDSAppDispatchers {
+    IO
+}

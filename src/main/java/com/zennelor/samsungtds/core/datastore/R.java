@@ -1,0 +1,6 @@
+package com.zennelor.samsungtds.core.datastore;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.zennelor.samsungtds.core.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.zennelor.samsungtds.core.network.model.common
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults let kotlinx.serialization decode responses that omit any of these fields.
+ */
+@Serializable
+internal data class UploadCommonImageFileDto(
+    val fileCd: String? = null,
+    val fileGroupCd: String? = null,
+    val fileName: String? = null,
+    val fileUrl: String? = null,
+    val filePath: String? = null,
+    val contentType: String? = null,
+)

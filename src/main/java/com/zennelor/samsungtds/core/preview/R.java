@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.core.preview;
+
+public final class R {
+  private R() {}
+}

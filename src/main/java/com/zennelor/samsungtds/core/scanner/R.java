@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.core.scanner;
+
+public final class R {
+  private R() {}
+}

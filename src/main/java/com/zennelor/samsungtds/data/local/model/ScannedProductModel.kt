@@ -1,0 +1,24 @@
+package com.zennelor.samsungtds.data.local.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * isPriceEntered has no SerializedName, so Gson uses the property name. It defaults to true only
+ * when built in code.
+ */
+data class ScannedProductModel(
+
+    @SerializedName("modelName")
+    var modelName: String = "",
+
+    @SerializedName("modelCode")
+    var modelCode: String,
+
+    @SerializedName("price")
+    var price: String,
+
+    @SerializedName("imei")
+    var imei: ArrayList<IMEI>,
+
+    var isPriceEntered: Boolean = true
+)

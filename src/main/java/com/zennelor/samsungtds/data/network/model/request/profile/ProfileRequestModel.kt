@@ -1,0 +1,8 @@
+package com.zennelor.samsungtds.data.network.model.request.profile
+
+import com.google.gson.annotations.SerializedName
+
+data class ProfileRequestModel (
+    @SerializedName("userId")
+    private var userId: String
+)

@@ -1,0 +1,13 @@
+package com.zennelor.samsungtds.data.network.model.response.preOrder
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Either list is null when the response omits its key.
+ */
+data class Data(
+        @SerializedName("settingData")
+        val settingData: ArrayList<LanguageResponseData>?,
+        @SerializedName("labels")
+        val labels : ArrayList<SettingsLabels>?
+)

@@ -1,0 +1,27 @@
+package com.zennelor.samsungtds.data.network.model.response.salesSummary
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Unlike Regions and Models, this type is not Parcelable, so it cannot be written to a Parcel as
+ * is.
+ */
+data class SalesSummary constructor(
+    @SerializedName("labels")
+    var labels: ArrayList<String>,
+
+    @SerializedName("sellthru1")
+    var sellthru1: Sellthru1,
+
+    @SerializedName("sellthru2")
+    var sellthru2: Sellthru2,
+
+    @SerializedName("sellOut")
+    var sellOut: SellOut,
+
+    @SerializedName("regions")
+    var regions: ArrayList<Regions>,
+
+    @SerializedName("models")
+    var models: ArrayList<Models>
+)

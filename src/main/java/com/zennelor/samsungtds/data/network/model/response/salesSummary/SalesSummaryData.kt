@@ -1,0 +1,14 @@
+package com.zennelor.samsungtds.data.network.model.response.salesSummary
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Payload under the response's "data" key, holding the trend and the summary.
+ */
+data class SalesSummaryData constructor(
+    @SerializedName("salesTrend")
+    var salesTrend: SalesTrend,
+
+    @SerializedName("salesSummary")
+    var salesSummary: SalesSummary
+)

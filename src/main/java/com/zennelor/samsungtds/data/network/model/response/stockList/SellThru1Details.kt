@@ -1,0 +1,18 @@
+package com.zennelor.samsungtds.data.network.model.response.stockList
+
+import com.google.gson.annotations.SerializedName
+
+data class SellThru1Details(
+    @SerializedName("date")
+    var date: String,
+    @SerializedName("from")
+    var from:String,
+    @SerializedName("to")
+    var to: String,
+    @SerializedName("createdBy")
+    var createdBy: String,
+    @SerializedName("transactionNo")
+    var transactionNo: String,
+    @SerializedName("transactionStatus")
+    var transactionStatus: String
+)

@@ -1,0 +1,175 @@
+package com.zennelor.samsungtds.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zennelor.samsungtds.R;
+
+/**
+ * Holds the sales summary views. Rebinding, invalidation and lifecycle are all forwarded to the
+ * included empty-state binding, as this layout has no variables.
+ */
+public class FragmentRegionsSalesSummaryBindingImpl extends FragmentRegionsSalesSummaryBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // Slot 0 is the root FrameLayout, 1 is the ConstraintLayout holding the include, 2 is the
+    // included binding, and 3 to 21 are views with ids, giving 22 in all.
+    sIncludes = new ViewDataBinding.IncludedLayouts(22);
+    // The included layout inside slot 1 gets slot 2, matching the bindings[2] cast below.
+    sIncludes.setIncludes(1, 
+        new String[] {"layout_no_search_items"},
+        new int[] {2},
+        new int[] {R.layout.layout_no_search_items});
+    // The id-to-slot entries must stay in step with the constructor's casts whenever the layout
+    // changes.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.regionCV, 3);
+    sViewsWithIds.put(R.id.labelHeaderLayout, 4);
+    sViewsWithIds.put(R.id.regionLabelTextView, 5);
+    sViewsWithIds.put(R.id.searchImageView, 6);
+    sViewsWithIds.put(R.id.searchEditText, 7);
+    sViewsWithIds.put(R.id.filterLayout, 8);
+    sViewsWithIds.put(R.id.selectedFilterTV, 9);
+    sViewsWithIds.put(R.id.dropDownImageView, 10);
+    sViewsWithIds.put(R.id.regionHeaderLayout, 11);
+    sViewsWithIds.put(R.id.durationLabelTextView, 12);
+    sViewsWithIds.put(R.id.previousLabelTextView, 13);
+    sViewsWithIds.put(R.id.currentLabelTextView, 14);
+    sViewsWithIds.put(R.id.lastLabelTextView, 15);
+    sViewsWithIds.put(R.id.regionsRV, 16);
+    sViewsWithIds.put(R.id.emptyState, 17);
+    sViewsWithIds.put(R.id.noInternetImageView, 18);
+    sViewsWithIds.put(R.id.titleTextView, 19);
+    sViewsWithIds.put(R.id.messageTextView, 20);
+    sViewsWithIds.put(R.id.dummySpace1, 21);
+  }
+  // views
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+
+  // State(s)
+  private long mDirtyFlags = -1L;
+
+  public FragmentRegionsSalesSummaryBindingImpl(
+      @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+  }
+  private FragmentRegionsSalesSummaryBindingImpl(
+      androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // 1 is the single watched field, the included binding, handled as field 0 in onFieldChange.
+    super(bindingComponent, root, 1
+      , (android.widget.TextView) bindings[14]
+      , (android.widget.ImageView) bindings[10]
+      , (androidx.legacy.widget.Space) bindings[21]
+      , (android.widget.TextView) bindings[12]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+      , (android.widget.TextView) bindings[15]
+      , (android.widget.TextView) bindings[20]
+      , (com.zennelor.samsungtds.databinding.LayoutNoSearchItemsBinding) bindings[2]
+      , (android.widget.ImageView) bindings[18]
+      , (android.widget.TextView) bindings[13]
+      , (androidx.cardview.widget.CardView) bindings[3]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+      , (android.widget.TextView) bindings[5]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+      , (android.widget.EditText) bindings[7]
+      , (android.widget.ImageView) bindings[6]
+      , (android.widget.TextView) bindings[9]
+      , (android.widget.TextView) bindings[19]
+      );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    // Makes changes in the included binding reach onFieldChange as local field 0.
+    setContainedBinding(this.noDataEmptyState);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Replaces all earlier bits with 0x2, the full-invalidate bit.
+        mDirtyFlags = 0x2L;
+    }
+    // The included binding tracks its own dirty flags, so it is invalidated as well.
+    noDataEmptyState.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Pending bindings in the included layout count as pending here too.
+    if (noDataEmptyState.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    // No variables exist in this layout, so every id is reported as set and nothing is stored.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    // Keeps the included layout observing under the same lifecycle owner.
+    noDataEmptyState.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeNoDataEmptyState((com.zennelor.samsungtds.databinding.LayoutNoSearchItemsBinding) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Marks bit 0x1 only for an all-properties change. Any other field id leaves the flags alone and
+   * returns false.
+   */
+  private boolean onChangeNoDataEmptyState(
+      com.zennelor.samsungtds.databinding.LayoutNoSearchItemsBinding NoDataEmptyState,
+      int fieldId) {
+    // field id 0 stands for "all properties"
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      // Cleared first, so a change that arrives while bindings run marks the binding dirty again.
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(noDataEmptyState);
+  }
+}

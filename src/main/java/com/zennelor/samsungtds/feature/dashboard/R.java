@@ -1,0 +1,6 @@
+package com.zennelor.samsungtds.feature.dashboard;
+
+public final class R {
+  private R() {
+  }
+}

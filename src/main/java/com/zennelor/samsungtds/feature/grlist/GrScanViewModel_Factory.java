@@ -1,0 +1,36 @@
+package com.zennelor.samsungtds.feature.grlist;
+
+import com.zennelor.samsungtds.core.data.repository.grlist.GrListRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Each get call builds a new GrScanViewModel. Nothing is cached, so a shared view model depends on
+ * the caller keeping it.
+ */
+public final class GrScanViewModel_Factory implements Factory<GrScanViewModel> {
+  private final Provider<GrListRepository> repositoryProvider;
+
+  private GrScanViewModel_Factory(Provider<GrListRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GrScanViewModel get() {
+    // The repository is resolved again on every call, so its scope decides whether instances share
+    // it.
+    return newInstance(repositoryProvider.get());
+  }
+
+  /**
+   * This is the only way to obtain the factory, because the constructor is private.
+   */
+  public static GrScanViewModel_Factory create(Provider<GrListRepository> repositoryProvider) {
+    return new GrScanViewModel_Factory(repositoryProvider);
+  }
+
+  public static GrScanViewModel newInstance(GrListRepository repository) {
+    return new GrScanViewModel(repository);
+  }
+}

@@ -1,0 +1,6 @@
+package com.zennelor.samsungtds.feature.grlist;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,47 @@
+package com.zennelor.samsungtds.feature.incentive
+
+import androidx.compose.runtime.Composable
+import com.zennelor.samsungtds.core.model.incentive.IncentiveCampaignModelRow
+import com.zennelor.samsungtds.core.model.incentive.IncentiveTableColumn
+import com.zennelor.samsungtds.core.model.incentive.SchemeModelsPage
+
+/**
+ * Composable lambdas used by the scheme models screen preview.
+ */
+object `ComposableSingletons$SchemeModelsScreenKt` {
+    // Preview of the models screen with sample rows
+    internal val `lambda$_1768333763`: @Composable () -> Unit = {
+        val state = SchemeModelsUiState.Idle
+        val page = SchemeModelsPage(
+            true,
+            "Campaign Models",
+            "Search",
+            listOf(
+                IncentiveTableColumn(true, "#"),
+                IncentiveTableColumn(true, "Model"),
+                IncentiveTableColumn(true, "SKU"),
+                IncentiveTableColumn(false, "PMI"),
+                IncentiveTableColumn(true, "RRP"),
+                IncentiveTableColumn(true, "Sales Quantity"),
+                IncentiveTableColumn(true, "Sales Amount")
+            ),
+            listOf(
+                IncentiveCampaignModelRow("1", "", "AALC115SBECXAR", "0", "0.00", "115.00", "115.00"),
+                IncentiveCampaignModelRow("2", "CY-STC1100/XS", "CY-STC1100/XS", "0", "0.00", "2011.00", "2011.00")
+            )
+        )
+
+        SchemeModelsScreen(
+        onBack = {},
+        state = state,
+        page = page,
+        query = "",
+        filtered = listOf(
+            IncentiveCampaignModelRow("1", "", "AALC115SBECXAR", "0", "0.00", "115.00", "115.00"),
+            IncentiveCampaignModelRow("2", "CY-STC1100/XS", "CY-STC1100/XS", "0", "0.00", "2011.00", "2011.00")
+        ),
+        onQueryChange = {},
+        onRetry = {},
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.zennelor.samsungtds.feature.login;
+
+public final class PromoterLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal the ViewModel's fully qualified name; update it if the class is renamed or moved.
+   */
+  public static String lazyClassKeyName = "com.zennelor.samsungtds.feature.login.PromoterLoginViewModel";
+
+  static PromoterLoginViewModel keepFieldType;
+}

@@ -1,0 +1,173 @@
+package com.zennelor.samsungtds.feature.polist
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+import com.zennelor.samsungtds.core.model.polist.PoLabelValue
+import com.zennelor.samsungtds.core.model.polist.PoListItem
+
+/**
+ * Each composable lambda is held as a val in an object, so it is built once and every caller gets
+ * the same instance instead of a new lambda on each composition.
+ */
+object ComposableSingletons {
+    object PoListScreenKt {
+        /**
+         * Preview data with three POs, one per status: delivered with an address and directions,
+         * MPO pending (isMpoPending) with an address, and in transit (isInTransit) with no address
+         * fields. Together they show each card variant. All callbacks are no-ops.
+         */
+        val lambda1887698375: @Composable () -> Unit = @Composable {
+                PoListScreenContent(
+                    state = PoListUiState.Idle,
+                    items = listOf(
+                        PoListItem(
+                            key = "PO-770JO-2012507-55435",
+                            displayName = "PO-770JO-2012507-55435",
+                            statusLabel = "Delivered",
+                            statusColor = "#1139A9",
+                            labelValues = listOf(
+                                PoLabelValue("Date", "2025-04-12"),
+                                PoLabelValue("Items", "12"),
+                                PoLabelValue("Amount", "JOD 4,850.00", "#1139A9"),
+                            ),
+                            showAddress = true,
+                            addressTitle = "Address",
+                            addressLine = "123 Main Street, Downtown, Amman",
+                            distanceLabel = "About 10 KM from your Location",
+                            latitude = "31.95",
+                            longitude = "35.91",
+                            showDirections = true,
+                        ),
+                        PoListItem(
+                            key = "PO-770JO-2012507-55436",
+                            displayName = "PO-770JO-2012507-55436",
+                            statusLabel = "MPO Pending",
+                            statusColor = "#E65100",
+                            isMpoPending = true,
+                            labelValues = listOf(
+                                PoLabelValue("Date", "2025-04-11"),
+                                PoLabelValue("Items", "8"),
+                                PoLabelValue("Amount", "JOD 3,200.00", "#1139A9"),
+                            ),
+                            showAddress = true,
+                            addressTitle = "Address",
+                            addressLine = "45 King Abdullah II St, Amman",
+                            distanceLabel = "About 5 KM from your Location",
+                            latitude = "31.96",
+                            longitude = "35.92",
+                            showDirections = true,
+                        ),
+                        PoListItem(
+                            key = "TDS-IQ-CE-260725000005",
+                            displayName = "Samsung Iraq Order",
+                            statusLabel = "In Transit",
+                            statusColor = "#1139A9",
+                            isInTransit = true,
+                            labelValues = listOf(
+                                PoLabelValue("Date", "2026-07-28"),
+                                PoLabelValue("Items", "5"),
+                                PoLabelValue("Amount", "IQD 150,000", "#1139A9"),
+                            ),
+                        ),
+                    ),
+                    hasNextPage = false,
+                    isLoadingMore = false,
+                    onRetry = {},
+                    onLoadMore = {},
+                    onSearchQueryChange = {},
+                    onRefresh = {},
+                    onDismissError = {},
+                    isLast = true,
+                    isFirst = true,
+                    subtitle = "PO List",
+                    searchQuery = "",
+                    searchHint = "",
+                    statusFilterOptions = emptyList(),
+                    onStatusFilterChange = {},
+                )
+            }
+
+        /**
+         * Same arguments as the populated preview except items is empty, so the screen renders
+         * with no rows.
+         */
+        val lambda815850020: @Composable () -> Unit = @Composable {
+                PoListScreenContent(
+                    state = PoListUiState.Idle,
+                    items = emptyList(),
+                    hasNextPage = false,
+                    isLoadingMore = false,
+                    onRetry = {},
+                    onLoadMore = {},
+                    onSearchQueryChange = {},
+                    onRefresh = {},
+                    onDismissError = {},
+                    isLast = true,
+                    isFirst = true,
+                    subtitle = "PO List",
+                    searchQuery = "",
+                    searchHint = "",
+                    statusFilterOptions = emptyList(),
+                    onStatusFilterChange = {},
+                )
+            }
+
+        /**
+         * The back icon is tinted black. Its contentDescription gives screen readers a label,
+         * since the icon has no visible text.
+         */
+        val lambda856108100: @Composable () -> Unit = @Composable {
+                Icon(
+                    Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = "Back",
+                    tint = Color.Black
+                )
+            }
+
+        /**
+         * The filter icon shares the SamsungBlue tint with the loading spinner below.
+         */
+        val lambda1093761774: @Composable () -> Unit = @Composable {
+                Icon(
+                    Icons.Default.FilterList,
+                    contentDescription = "Filter",
+                    tint = SamsungBlue
+                )
+            }
+
+        /**
+         * The receiver is LazyItemScope, so this lambda can only be used as the content of a lazy
+         * list item, such as a loading row.
+         */
+        val lambda1216084250: @Composable LazyItemScope.() -> Unit = @Composable {
+                // fillMaxWidth together with Alignment.Center centres the spinner across the row,
+                // and the 16.dp padding separates it from neighbouring items.
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(16.dp),
+                    contentAlignment = Alignment.Center
+                ) {
+                    // 28.dp keeps the spinner smaller than the Material 3 default size of 40.dp.
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(28.dp),
+                        color = SamsungBlue,
+                    )
+                }
+            }
+    }
+}

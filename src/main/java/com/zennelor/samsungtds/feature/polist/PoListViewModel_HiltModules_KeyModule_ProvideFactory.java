@@ -1,0 +1,24 @@
+package com.zennelor.samsungtds.feature.polist;
+
+import dagger.internal.Factory;
+
+public final class PoListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true.
+    return provide();
+  }
+
+  public static PoListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns one shared instance, which the holder class creates on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PoListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final PoListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PoListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

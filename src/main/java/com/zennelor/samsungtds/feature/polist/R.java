@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.feature.polist;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,53 @@
+package com.zennelor.samsungtds.feature.pricelist
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.zennelor.samsungtds.core.model.pricelist.PriceItem
+
+object ComposableSingletonsPriceList {
+    internal val lambda42446569: @Composable LazyItemScope.() -> Unit = @Composable {
+        // Pads the end of the list by the navigation bar height so the last row isn't drawn under
+        // the system bar.
+        Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
+    }
+
+    internal val lambda823816320: @Composable () -> Unit = @Composable {
+        // The tint is a fixed gray, so the icon ignores the surrounding content color.
+        Icon(Icons.Default.Search, "Search", tint = Color(0xFF80869A))
+    }
+
+    internal val lambda1800981400: @Composable () -> Unit = @Composable {
+        // Sample data with an Idle state, two fixed items, an empty query and a no-op change
+        // handler, so typing never changes the query or the shown rows.
+        PriceListScreenContent(
+            uiState = PriceListUiState.Idle,
+            filteredItems = listOf(
+                PriceItem(
+                    model = "SM-X700",
+                    description = "Galaxy Tab S9",
+                    updatePrice = "12,345",
+                    priceEffective = "2026-05"
+                ),
+                PriceItem(
+                    model = "SM-A546",
+                    description = "Galaxy A54",
+                    updatePrice = "8,990",
+                    priceEffective = "2026-05"
+                ),
+            ),
+            currencyCode = "MAD",
+            searchQuery = "",
+            searchPlaceholder = "Search model or SKU",
+            onSearchQueryChange = {},
+        )
+    }
+}

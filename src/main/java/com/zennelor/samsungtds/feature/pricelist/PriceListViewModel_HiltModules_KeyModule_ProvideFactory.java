@@ -1,0 +1,28 @@
+package com.zennelor.samsungtds.feature.pricelist;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless, so every create call returns one shared instance, and get always yields true.
+ */
+public final class PriceListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PriceListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PriceListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder builds the instance only when create first touches it.
+   */
+  private static final class InstanceHolder {
+    static final PriceListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PriceListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,42 @@
+package com.zennelor.samsungtds.feature.resetpassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ResetPasswordViewModel_HiltModules {
+  private ResetPasswordViewModel_HiltModules() {}
+
+  /**
+   * Puts ResetPasswordViewModel into the ViewModel map under its class key, so it can be looked up
+   * by class.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ResetPasswordViewModel.class)
+    public abstract ViewModel binds(ResetPasswordViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Records the same class key in a second map; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ResetPasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

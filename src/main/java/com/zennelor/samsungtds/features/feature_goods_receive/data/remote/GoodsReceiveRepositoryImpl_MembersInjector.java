@@ -1,0 +1,106 @@
+package com.zennelor.samsungtds.features.feature_goods_receive.data.remote;
+
+import com.zennelor.samsungtds.data.local.db.dao.ConsumerSalesSenderDao;
+import com.zennelor.samsungtds.data.local.db.dao.DealerSalesSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.db.dao.InventoryListDao;
+import com.zennelor.samsungtds.data.local.db.dao.MenuItemDao;
+import com.zennelor.samsungtds.data.local.db.dao.StockTransferSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.pref.PrefHelper;
+import com.zennelor.samsungtds.data.network.ApiInterface;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForSESARANDSELV;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForTurkey;
+import com.zennelor.samsungtds.data.session.SessionManager;
+import com.zennelor.samsungtds.ui.base.BaseRepository_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Fills the eleven BaseRepository fields of a GoodsReceiveRepositoryImpl that already exists. It
+ * never constructs one and never supplies the three goods-receive APIs that its constructor takes.
+ */
+public final class GoodsReceiveRepositoryImpl_MembersInjector implements MembersInjector<GoodsReceiveRepositoryImpl> {
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<PrefHelper> prefHelperProvider;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider;
+
+  private final Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider;
+
+  private final Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider;
+
+  private final Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider;
+
+  private final Provider<InventoryListDao> inventoryListDaoProvider;
+
+  private final Provider<MenuItemDao> menuItemDaoProvider;
+
+  /**
+   * The providers are held as they are and nothing is resolved until injectMembers runs.
+   */
+  private GoodsReceiveRepositoryImpl_MembersInjector(
+      Provider<SessionManager> sessionManagerProvider, Provider<PrefHelper> prefHelperProvider,
+      Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.apiInterfaceForSESARANDSELVProvider = apiInterfaceForSESARANDSELVProvider;
+    this.apiInterfaceForTurkeyProvider = apiInterfaceForTurkeyProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.dealerSalesSenderAndRecepientDaoProvider = dealerSalesSenderAndRecepientDaoProvider;
+    this.stockTransferSenderAndRecepientDaoProvider = stockTransferSenderAndRecepientDaoProvider;
+    this.consumerSalesSenderDaoProvider = consumerSalesSenderDaoProvider;
+    this.inventoryListDaoProvider = inventoryListDaoProvider;
+    this.menuItemDaoProvider = menuItemDaoProvider;
+  }
+
+  /**
+   * The arguments are taken in the same order as the private constructor. No provider is checked
+   * here, so a missing binding shows up only when injectMembers calls it.
+   */
+  public static MembersInjector<GoodsReceiveRepositoryImpl> create(
+      Provider<SessionManager> sessionManagerProvider, Provider<PrefHelper> prefHelperProvider,
+      Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    return new GoodsReceiveRepositoryImpl_MembersInjector(sessionManagerProvider, prefHelperProvider, apiInterfaceProvider, apiInterfaceForSESARANDSELVProvider, apiInterfaceForTurkeyProvider, ioDispatcherProvider, dealerSalesSenderAndRecepientDaoProvider, stockTransferSenderAndRecepientDaoProvider, consumerSalesSenderDaoProvider, inventoryListDaoProvider, menuItemDaoProvider);
+  }
+
+  @Override
+  public void injectMembers(GoodsReceiveRepositoryImpl instance) {
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelperProvider.get());
+    BaseRepository_MembersInjector.injectApiInterface(instance, apiInterfaceProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELVProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkeyProvider.get());
+    BaseRepository_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, dealerSalesSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, stockTransferSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, consumerSalesSenderDaoProvider.get());
+    BaseRepository_MembersInjector.injectInventoryListDao(instance, inventoryListDaoProvider.get());
+    BaseRepository_MembersInjector.injectMenuItemDao(instance, menuItemDaoProvider.get());
+  }
+}

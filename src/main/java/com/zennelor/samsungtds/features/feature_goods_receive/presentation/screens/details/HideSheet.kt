@@ -1,0 +1,12 @@
+package com.zennelor.samsungtds.features.feature_goods_receive.presentation.screens.details
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the hide animation finishes, so call it from a coroutine.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun hideSheet(sheetState: SheetState) {
+    sheetState.hide()
+}

@@ -1,0 +1,40 @@
+package com.zennelor.samsungtds.features.feature_payout_history.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PayoutDetailViewModel_HiltModules {
+  private PayoutDetailViewModel_HiltModules() {}
+
+  /**
+   * Adds the view model's class to a key map; the value true only marks that it is present.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(PayoutDetailViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Puts the view model into the map of ViewModel, keyed lazily by its class name.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(PayoutDetailViewModel.class)
+    public abstract ViewModel binds(PayoutDetailViewModel vm);
+  }
+}

@@ -1,0 +1,9 @@
+package com.zennelor.samsungtds.features.feature_po_details.presentation
+
+class PODetailsUiStateObserver(private val fragment: PODetailsFragment) {
+    suspend fun collectUiState() {
+        // Suspends the caller while the flow emits, handing each value to a new
+        // PODetailsUiStateCollector.
+        fragment.viewModel.uiState.collect(PODetailsUiStateCollector(fragment))
+    }
+}

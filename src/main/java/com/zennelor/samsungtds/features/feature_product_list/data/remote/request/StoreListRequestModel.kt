@@ -1,0 +1,27 @@
+package com.zennelor.samsungtds.features.feature_product_list.data.remote.request
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Keys mix upper snake case with a lowercase country key, so keep each SerializedName spelling
+ * exactly.
+ */
+data class StoreListRequestModel(
+    @SerializedName("USER_ID")
+    @Expose
+    val userId: String?,
+
+    @SerializedName("LANG_CD")
+    @Expose
+    val langCd: String?,
+
+    @SerializedName("SUB_CD")
+    @Expose
+    val subCd: String?,
+
+    @SerializedName("country")
+    @Expose
+    val country: String?
+) {
+}

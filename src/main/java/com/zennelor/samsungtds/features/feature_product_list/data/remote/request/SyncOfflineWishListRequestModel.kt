@@ -1,0 +1,26 @@
+package com.zennelor.samsungtds.features.feature_product_list.data.remote.request
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class SyncOfflineWishListRequestModel (
+    @SerializedName("USER_ID")
+    @Expose
+    val userId: String?,
+
+    @SerializedName("LANG_CD")
+    @Expose
+    val langCd: String?,
+
+    @SerializedName("SUB_CD")
+    @Expose
+    val subCd: String?,
+
+    @SerializedName("country")
+    @Expose
+    val country: String?,
+
+    @SerializedName("wishlistSyncList")
+    @Expose
+    val wishlistSyncList: List<WishListSyncItemRequestModel>
+)

@@ -1,0 +1,85 @@
+package com.zennelor.samsungtds.features.feature_product_list.presentation
+
+import com.zennelor.samsungtds.features.feature_product_list.data.remote.request.GetProductListRequestModel
+import com.zennelor.samsungtds.util.Resource
+import kotlinx.coroutines.flow.update
+
+suspend fun ProductListViewModel.loadProductListing(reset: Boolean) {
+    // Non-reset loads fetch the stored pageNumber as is; nothing here increments it.
+    val targetPage = if (reset) 1 else _listingState.value.pageNumber
+    if (reset) {
+        _listingState.update {
+            it.copy(
+                products = emptyList(),
+                errorMessage = null,
+                isInitialLoading = true,
+                pageNumber = 1,
+                canLoadMore = true
+            )
+        }
+    } else {
+        _listingState.update { it.copy(isPagingLoading = true, errorMessage = null) }
+    }
+
+    val state = _listingState.value
+    val tab = state.activeTab
+    val chip = state.activeChip
+
+    // Blank store or warehouse codes are sent as null rather than empty strings.
+    val requestModel = GetProductListRequestModel(
+        pageNumber = targetPage.toString(),
+        searchKey = appliedQuery,
+        storeCode = _navigationState.value.selectedStoreCode.takeIf { it.isNotBlank() },
+        warehouseCode = _navigationState.value.selectedWarehouseCode.takeIf { it.isNotBlank() },
+        isPreOrder = tab == ProductListTab.PRE_ORDER,
+        isTopDeal = tab == ProductListTab.PRODUCTS && chip == ProductListChip.DEALS,
+        priceHighToLow = isPriceHighToLow,
+        priceLowToHigh = isPriceLowToHigh,
+        marketingNameAtozSort = isMarketingNameAtoZ,
+        marketingNameZtoaSort = isMarketingNameZtoA,
+        productType = selectedProductType,
+        startingPriceRange = startingPriceRange,
+        endingPriceRange = endingPriceRange,
+        filterRequestList = buildFilterRequestList()
+    )
+
+    when (val result = repository.getProductList(requestModel)) {
+        is Resource.Success -> {
+            val products = result.data ?: emptyList()
+            _listingState.update {
+                // A reset replaces the list; paging appends, so a repeated page would duplicate
+                // items.
+                val accumulated = if (reset) products else it.products + products
+                // Deal presence is only recomputed on the Products tab with the All chip, and once
+                // true it stays true.
+                val hasDeals = if (tab == ProductListTab.PRODUCTS && chip == ProductListChip.ALL) {
+                    it.hasDealsInCatalog || products.any { item -> !item.deals.isNullOrEmpty() }
+                } else it.hasDealsInCatalog
+                // An empty page ends paging by setting canLoadMore to false; a null result counts
+                // as empty.
+                it.copy(
+                    isRefreshing = false,
+                    isInitialLoading = false,
+                    isPagingLoading = false,
+                    products = accumulated,
+                    pageNumber = targetPage,
+                    canLoadMore = products.isNotEmpty(),
+                    hasDealsInCatalog = hasDeals
+                )
+            }
+        }
+        is Resource.Error -> {
+            // Products and pageNumber are kept on error, so a retry requests the same page.
+            _listingState.update {
+                it.copy(
+                    isRefreshing = false,
+                    isInitialLoading = false,
+                    isPagingLoading = false,
+                    errorMessage = result.message
+                )
+            }
+            handleEventError(result)
+        }
+        is Resource.Loading -> Unit
+    }
+}

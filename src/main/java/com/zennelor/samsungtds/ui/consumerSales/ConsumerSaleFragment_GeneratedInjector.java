@@ -1,0 +1,8 @@
+package com.zennelor.samsungtds.ui.consumerSales;
+
+/**
+ * The Hilt component implements this to fill this fragment's injected fields.
+ */
+public interface ConsumerSaleFragment_GeneratedInjector {
+  void injectConsumerSaleFragment(ConsumerSaleFragment consumerSaleFragment);
+}

@@ -1,0 +1,12 @@
+package com.zennelor.samsungtds.ui.consumerSales
+
+import com.zennelor.samsungtds.data.network.model.response.consumerSales.GetCountriesResponseModel
+import com.zennelor.samsungtds.util.Resource
+
+/**
+ * Returns the repository result as is; errors are handled by the caller.
+ */
+private suspend fun ConsumerSalesViewModel.fetchCountries(): Resource<GetCountriesResponseModel> {
+    val result = consumerSalesRepository.getCountries()
+    return result
+}

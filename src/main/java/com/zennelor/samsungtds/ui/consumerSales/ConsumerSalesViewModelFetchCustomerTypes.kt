@@ -1,0 +1,12 @@
+package com.zennelor.samsungtds.ui.consumerSales
+
+import com.zennelor.samsungtds.data.network.model.response.consumerSales.GetCustomerTypesResponseModel
+import com.zennelor.samsungtds.util.Resource
+
+/**
+ * Returns the repository result as is; errors are handled by the caller.
+ */
+private suspend fun ConsumerSalesViewModel.fetchCustomerTypes(): Resource<GetCustomerTypesResponseModel> {
+    val result = consumerSalesRepository.getCustomerTypes()
+    return result
+}

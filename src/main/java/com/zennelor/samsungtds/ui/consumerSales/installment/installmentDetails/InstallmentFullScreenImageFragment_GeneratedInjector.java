@@ -1,0 +1,9 @@
+package com.zennelor.samsungtds.ui.consumerSales.installment.installmentDetails;
+
+/**
+ * Hilt implements this to inject dependencies into the given fragment.
+ */
+public interface InstallmentFullScreenImageFragment_GeneratedInjector {
+  void injectInstallmentFullScreenImageFragment(
+      InstallmentFullScreenImageFragment installmentFullScreenImageFragment);
+}

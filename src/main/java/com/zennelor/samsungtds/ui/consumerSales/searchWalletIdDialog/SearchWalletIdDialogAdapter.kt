@@ -1,0 +1,6 @@
+package com.zennelor.samsungtds.ui.consumerSales.searchWalletIdDialog
+
+/**
+ * Declares no members; wallet rows here are bound by WalletIdAdapter.
+ */
+class SearchWalletIdDialogAdapter

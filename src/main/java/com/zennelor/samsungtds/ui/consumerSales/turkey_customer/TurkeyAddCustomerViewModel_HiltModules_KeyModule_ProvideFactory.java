@@ -1,0 +1,24 @@
+package com.zennelor.samsungtds.ui.consumerSales.turkey_customer;
+
+import dagger.internal.Factory;
+
+public final class TurkeyAddCustomerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true returned by KeyModule.
+    return provide();
+  }
+
+  public static TurkeyAddCustomerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the one shared instance, which the holder class creates on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TurkeyAddCustomerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final TurkeyAddCustomerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TurkeyAddCustomerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

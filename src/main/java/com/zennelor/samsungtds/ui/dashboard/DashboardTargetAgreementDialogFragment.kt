@@ -1,0 +1,139 @@
+package com.zennelor.samsungtds.ui.dashboard
+
+import android.app.Dialog
+import android.graphics.Point
+import android.os.Bundle
+import android.text.method.ScrollingMovementMethod
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.TranslateAnimation
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
+import com.zennelor.samsungtds.data.network.model.response.dashboard.DashboardTargetAgreementResponseModel
+import com.zennelor.samsungtds.databinding.FragmentDashboardTargetAgreementDialogBinding
+
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+class DashboardTargetAgreementDialogFragment : DialogFragment() {
+    private lateinit var binding: FragmentDashboardTargetAgreementDialogBinding
+    private var param1: DashboardTargetAgreementResponseModel.Data? = null
+    private var param2: String? = null
+    /**
+     * Shared with the host activity, so the approval requests sent from this dialog run on the
+     * activity's view model.
+     */
+    private val viewModel: DashboardViewModel by activityViewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            param1 = it.getParcelable(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentDashboardTargetAgreementDialogBinding.inflate(
+            requireActivity().layoutInflater
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialog?.setCanceledOnTouchOutside(false)
+        setObservers()
+        binding.descriptionTextView.movementMethod =ScrollingMovementMethod.getInstance()
+        binding.viewMore.setOnClickListener {
+            // This dialog closes before the viewer opens. The tag check stops a second viewer from
+            // stacking. If param1 is null, no viewer is shown.
+            dialog?.dismiss()
+            val manager = activity?.supportFragmentManager
+            val frag = manager?.findFragmentByTag("ViewMoreImageViewerFragment")
+            if (frag == null) {
+                activity?.supportFragmentManager?.let { it1 ->
+                   param1?.let { it ->
+                        ViewMoreImageViewerFragment.newInstance(
+                            it
+                        ).show(it1, "ViewMoreImageViewerFragment")
+                    }
+                }
+            }
+        }
+        binding.agreeButton.setOnClickListener {
+            // Agreeing requires the checkbox. Until it is ticked, the dialog stays open, shakes
+            // the box and turns the label red.
+            if(!binding.termsAndConditionMaterialCheckBox.isChecked ) {
+                shake(binding.termsAndConditionMaterialCheckBox)
+                binding.termsAndConditionsTV.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.holo_red_dark))
+            } else {
+                binding.termsAndConditionsTV.setTextColor(ContextCompat.getColor(requireContext(), android.R.color.black))
+                dialog?.dismiss()
+                // 1 records agreement; the disagree button sends 0.
+                viewModel.getTargetAgreementApproval(1)
+            }
+        }
+        binding.disagreeButton.setOnClickListener {
+            dialog?.dismiss()
+            viewModel.getTargetAgreementApproval(0)
+        }
+    }
+
+    /**
+     * Copies param1 fields into the views once. If param1 is null, every label is left empty.
+     */
+    private fun setObservers() {
+        binding.titleTV.text = param1?.dialogTitle
+        binding.descriptionTextView.text = param1?.description
+        binding.viewMore.text = param1?.viewMoreLabel
+        binding.termsAndConditionsTV.text = param1?.termsAndConditionsTxt
+        binding.disagreeButton.text = param1?.disAgreeButtonLabel
+        binding.agreeButton.text = param1?.agreeButtonLabel
+    }
+
+    private fun shake(v: View) {
+        // Moves 10 px right over 300 ms. REVERSE with repeatCount 3 gives four passes (right,
+        // back, right, back), so the view ends where it started after 1200 ms.
+        val anim = TranslateAnimation(0f, 10f, 0f, 0f)
+        anim.duration = 300
+        anim.repeatMode = TranslateAnimation.REVERSE
+        anim.repeatCount = 3
+        v.startAnimation(anim)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(data: DashboardTargetAgreementResponseModel.Data) =
+            DashboardTargetAgreementDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable(ARG_PARAM1, data)
+                }
+            }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.setCanceledOnTouchOutside(false);
+    }
+
+    override fun onResume() {
+        // Size the dialog to 90% of the screen width and 40% of its height, centered
+        dialog!!.window!!.let { window ->
+            val size = Point()
+            window.windowManager.defaultDisplay.getSize(size)
+            // For example, a 1080 x 2340 screen gives a 972 x 936 window.
+            window.setLayout(
+                (size.x * 0.90).toInt(),
+                (size.y * 0.40).toInt(),
+            )
+            window.setGravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL)
+        }
+        super.onResume()
+    }
+}

@@ -1,0 +1,116 @@
+package com.zennelor.samsungtds.ui.dashboard.sepakDashboard;
+
+import com.zennelor.samsungtds.data.local.db.dao.ConsumerSalesSenderDao;
+import com.zennelor.samsungtds.data.local.db.dao.DealerSalesSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.db.dao.InventoryListDao;
+import com.zennelor.samsungtds.data.local.db.dao.MenuItemDao;
+import com.zennelor.samsungtds.data.local.db.dao.StockTransferSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.pref.PrefHelper;
+import com.zennelor.samsungtds.data.network.ApiInterface;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForSESARANDSELV;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForTurkey;
+import com.zennelor.samsungtds.data.session.SessionManager;
+import com.zennelor.samsungtds.ui.base.BaseRepository_MembersInjector;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SepakDashboardRepository_Factory implements Factory<SepakDashboardRepository> {
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<PrefHelper> prefHelperProvider;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider;
+
+  private final Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider;
+
+  private final Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider;
+
+  private final Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider;
+
+  private final Provider<InventoryListDao> inventoryListDaoProvider;
+
+  private final Provider<MenuItemDao> menuItemDaoProvider;
+
+  // Providers are stored, not resolved. Each get() pulls from them again, so whether instances are
+  // shared depends on each provider's own scope.
+  private SepakDashboardRepository_Factory(Provider<SessionManager> sessionManagerProvider,
+      Provider<PrefHelper> prefHelperProvider, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.apiInterfaceForSESARANDSELVProvider = apiInterfaceForSESARANDSELVProvider;
+    this.apiInterfaceForTurkeyProvider = apiInterfaceForTurkeyProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.dealerSalesSenderAndRecepientDaoProvider = dealerSalesSenderAndRecepientDaoProvider;
+    this.stockTransferSenderAndRecepientDaoProvider = stockTransferSenderAndRecepientDaoProvider;
+    this.consumerSalesSenderDaoProvider = consumerSalesSenderDaoProvider;
+    this.inventoryListDaoProvider = inventoryListDaoProvider;
+    this.menuItemDaoProvider = menuItemDaoProvider;
+  }
+
+  @Override
+  public SepakDashboardRepository get() {
+    // The repository is constructed before any field is injected. Its constructor must therefore
+    // not use any of these eleven fields, because they are still unset at that point.
+    SepakDashboardRepository instance = newInstance();
+    // Keep these eleven calls matched to SepakDashboardRepository_MembersInjector.injectMembers.
+    // If a field is added to only one of them, it stays unset on the other path.
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelperProvider.get());
+    BaseRepository_MembersInjector.injectApiInterface(instance, apiInterfaceProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELVProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkeyProvider.get());
+    BaseRepository_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, dealerSalesSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, stockTransferSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, consumerSalesSenderDaoProvider.get());
+    BaseRepository_MembersInjector.injectInventoryListDao(instance, inventoryListDaoProvider.get());
+    BaseRepository_MembersInjector.injectMenuItemDao(instance, menuItemDaoProvider.get());
+    return instance;
+  }
+
+  // This is the only way to build the factory, since the constructor is private. Each argument
+  // maps one-to-one onto a field of the same name.
+  public static SepakDashboardRepository_Factory create(
+      Provider<SessionManager> sessionManagerProvider, Provider<PrefHelper> prefHelperProvider,
+      Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    return new SepakDashboardRepository_Factory(sessionManagerProvider, prefHelperProvider, apiInterfaceProvider, apiInterfaceForSESARANDSELVProvider, apiInterfaceForTurkeyProvider, ioDispatcherProvider, dealerSalesSenderAndRecepientDaoProvider, stockTransferSenderAndRecepientDaoProvider, consumerSalesSenderDaoProvider, inventoryListDaoProvider, menuItemDaoProvider);
+  }
+
+  // Returns a repository with no dependencies set. A caller that uses this instead of get() must
+  // inject the members itself.
+  public static SepakDashboardRepository newInstance() {
+    return new SepakDashboardRepository();
+  }
+}

@@ -1,0 +1,34 @@
+package com.zennelor.samsungtds.ui.dealerSales.ordersummary
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class DealerSalesOrderSummaryViewModel @Inject constructor(repository: DealerSalesOrderSummaryRepository) :
+    ViewModel() {
+
+    /**
+     * Each field starts empty, so bound views show blank text until the activity sets values from
+     * its intent.
+     */
+    val orderNumber = ObservableField<String?>("")
+    val status = ObservableField<String?>("")
+    val date = ObservableField<String?>("")
+    val items = ObservableField<String?>("")
+    val from = ObservableField<String?>("")
+    val to = ObservableField<String?>("")
+    val amount = ObservableField<String?>("")
+
+    private val countryCode: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * The country code is read once, when the view model is created. Later changes to preferences
+     * are not seen.
+     */
+    init {
+        countryCode.value = repository.getCountryCode()
+    }
+
+    fun countryCodeListener(): MutableLiveData<String> = countryCode
+}

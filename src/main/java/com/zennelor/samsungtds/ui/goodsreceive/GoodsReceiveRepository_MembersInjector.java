@@ -1,0 +1,114 @@
+package com.zennelor.samsungtds.ui.goodsreceive;
+
+import com.zennelor.samsungtds.data.local.db.dao.ConsumerSalesSenderDao;
+import com.zennelor.samsungtds.data.local.db.dao.DealerSalesSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.db.dao.InventoryListDao;
+import com.zennelor.samsungtds.data.local.db.dao.MenuItemDao;
+import com.zennelor.samsungtds.data.local.db.dao.StockTransferSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.pref.PrefHelper;
+import com.zennelor.samsungtds.data.network.ApiInterface;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForSESARANDSELV;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForTurkey;
+import com.zennelor.samsungtds.data.session.SessionManager;
+import com.zennelor.samsungtds.ui.base.BaseRepository_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Sets the eleven BaseRepository fields on an already constructed GoodsReceiveRepository. It keeps
+ * the same provider list as GoodsReceiveRepository_Factory, so a field added to BaseRepository
+ * must be added to both.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
+})
+public final class GoodsReceiveRepository_MembersInjector implements MembersInjector<GoodsReceiveRepository> {
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<PrefHelper> prefHelperProvider;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider;
+
+  private final Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider;
+
+  private final Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider;
+
+  private final Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider;
+
+  private final Provider<InventoryListDao> inventoryListDaoProvider;
+
+  private final Provider<MenuItemDao> menuItemDaoProvider;
+
+  // Private; instances come only from create().
+  private GoodsReceiveRepository_MembersInjector(Provider<SessionManager> sessionManagerProvider,
+      Provider<PrefHelper> prefHelperProvider, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.apiInterfaceForSESARANDSELVProvider = apiInterfaceForSESARANDSELVProvider;
+    this.apiInterfaceForTurkeyProvider = apiInterfaceForTurkeyProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.dealerSalesSenderAndRecepientDaoProvider = dealerSalesSenderAndRecepientDaoProvider;
+    this.stockTransferSenderAndRecepientDaoProvider = stockTransferSenderAndRecepientDaoProvider;
+    this.consumerSalesSenderDaoProvider = consumerSalesSenderDaoProvider;
+    this.inventoryListDaoProvider = inventoryListDaoProvider;
+    this.menuItemDaoProvider = menuItemDaoProvider;
+  }
+
+  // Declared to return MembersInjector so callers see only injectMembers.
+  public static MembersInjector<GoodsReceiveRepository> create(
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PrefHelper> prefHelperProvider, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    return new GoodsReceiveRepository_MembersInjector(sessionManagerProvider, prefHelperProvider, apiInterfaceProvider, apiInterfaceForSESARANDSELVProvider, apiInterfaceForTurkeyProvider, ioDispatcherProvider, dealerSalesSenderAndRecepientDaoProvider, stockTransferSenderAndRecepientDaoProvider, consumerSalesSenderDaoProvider, inventoryListDaoProvider, menuItemDaoProvider);
+  }
+
+  // The instance is not null-checked here. The fields live on BaseRepository, so each assignment
+  // goes through BaseRepository_MembersInjector. Calling this again resolves every provider afresh
+  // and overwrites the fields.
+  @Override
+  public void injectMembers(GoodsReceiveRepository instance) {
+    // Fields are set in this order. If a provider throws, earlier fields stay set and later ones
+    // keep their old values.
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelperProvider.get());
+    BaseRepository_MembersInjector.injectApiInterface(instance, apiInterfaceProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELVProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkeyProvider.get());
+    BaseRepository_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, dealerSalesSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, stockTransferSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, consumerSalesSenderDaoProvider.get());
+    BaseRepository_MembersInjector.injectInventoryListDao(instance, inventoryListDaoProvider.get());
+    BaseRepository_MembersInjector.injectMenuItemDao(instance, menuItemDaoProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package com.zennelor.samsungtds.ui.installment_list.details;
+
+public final class InstallmentListDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static InstallmentListDetailsViewModel keepFieldType;
+
+  /**
+   * This string must equal the view model's fully qualified name, because the key map is keyed by
+   * it.
+   */
+  public static String lazyClassKeyName = "com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsViewModel";
+}

@@ -1,0 +1,112 @@
+package com.zennelor.samsungtds.ui.login;
+
+import com.zennelor.samsungtds.data.local.db.dao.ConsumerSalesSenderDao;
+import com.zennelor.samsungtds.data.local.db.dao.DealerSalesSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.db.dao.InventoryListDao;
+import com.zennelor.samsungtds.data.local.db.dao.MenuItemDao;
+import com.zennelor.samsungtds.data.local.db.dao.StockTransferSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.pref.PrefHelper;
+import com.zennelor.samsungtds.data.network.ApiInterface;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForSESARANDSELV;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForTurkey;
+import com.zennelor.samsungtds.data.session.SessionManager;
+import com.zennelor.samsungtds.ui.base.BaseRepository_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Fills LoginRepository's inherited fields after construction. Every field set here belongs to the
+ * base repository and is written through BaseRepository_MembersInjector.
+ */
+public final class LoginRepository_MembersInjector implements MembersInjector<LoginRepository> {
+  /**
+   * Providers are stored instead of values, so each injectMembers call fetches from them again.
+   * Whether two calls get the same object depends on the binding behind each provider.
+   */
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<PrefHelper> prefHelperProvider;
+
+  private final Provider<ApiInterface> apiInterfaceProvider;
+
+  private final Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider;
+
+  private final Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider;
+
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  private final Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider;
+
+  private final Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider;
+
+  private final Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider;
+
+  private final Provider<InventoryListDao> inventoryListDaoProvider;
+
+  private final Provider<MenuItemDao> menuItemDaoProvider;
+
+  /**
+   * Private, so instances come only from create(). Parameter order must match create() and the
+   * field list.
+   */
+  private LoginRepository_MembersInjector(Provider<SessionManager> sessionManagerProvider,
+      Provider<PrefHelper> prefHelperProvider, Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.prefHelperProvider = prefHelperProvider;
+    this.apiInterfaceProvider = apiInterfaceProvider;
+    this.apiInterfaceForSESARANDSELVProvider = apiInterfaceForSESARANDSELVProvider;
+    this.apiInterfaceForTurkeyProvider = apiInterfaceForTurkeyProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.dealerSalesSenderAndRecepientDaoProvider = dealerSalesSenderAndRecepientDaoProvider;
+    this.stockTransferSenderAndRecepientDaoProvider = stockTransferSenderAndRecepientDaoProvider;
+    this.consumerSalesSenderDaoProvider = consumerSalesSenderDaoProvider;
+    this.inventoryListDaoProvider = inventoryListDaoProvider;
+    this.menuItemDaoProvider = menuItemDaoProvider;
+  }
+
+  @Override
+  public void injectMembers(LoginRepository instance) {
+    BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelperProvider.get());
+    BaseRepository_MembersInjector.injectApiInterface(instance, apiInterfaceProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELVProvider.get());
+    BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkeyProvider.get());
+    // Fills whichever CoroutineDispatcher binding is supplied. The name only reflects the field it
+    // sets.
+    BaseRepository_MembersInjector.injectIoDispatcher(instance, ioDispatcherProvider.get());
+    BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, dealerSalesSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, stockTransferSenderAndRecepientDaoProvider.get());
+    BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, consumerSalesSenderDaoProvider.get());
+    BaseRepository_MembersInjector.injectInventoryListDao(instance, inventoryListDaoProvider.get());
+    BaseRepository_MembersInjector.injectMenuItemDao(instance, menuItemDaoProvider.get());
+  }
+
+  /**
+   * Only entry point, because the constructor is private. Each Provider type is distinct, so a
+   * swapped argument fails to compile rather than misfiring.
+   */
+  public static MembersInjector<LoginRepository> create(
+      Provider<SessionManager> sessionManagerProvider, Provider<PrefHelper> prefHelperProvider,
+      Provider<ApiInterface> apiInterfaceProvider,
+      Provider<ApiInterfaceForSESARANDSELV> apiInterfaceForSESARANDSELVProvider,
+      Provider<ApiInterfaceForTurkey> apiInterfaceForTurkeyProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<DealerSalesSenderAndRecepientDao> dealerSalesSenderAndRecepientDaoProvider,
+      Provider<StockTransferSenderAndRecepientDao> stockTransferSenderAndRecepientDaoProvider,
+      Provider<ConsumerSalesSenderDao> consumerSalesSenderDaoProvider,
+      Provider<InventoryListDao> inventoryListDaoProvider,
+      Provider<MenuItemDao> menuItemDaoProvider) {
+    return new LoginRepository_MembersInjector(sessionManagerProvider, prefHelperProvider, apiInterfaceProvider, apiInterfaceForSESARANDSELVProvider, apiInterfaceForTurkeyProvider, ioDispatcherProvider, dealerSalesSenderAndRecepientDaoProvider, stockTransferSenderAndRecepientDaoProvider, consumerSalesSenderDaoProvider, inventoryListDaoProvider, menuItemDaoProvider);
+  }
+}

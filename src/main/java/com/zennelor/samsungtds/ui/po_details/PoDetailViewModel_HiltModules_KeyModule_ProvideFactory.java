@@ -1,0 +1,28 @@
+package com.zennelor.samsungtds.ui.po_details;
+
+import dagger.internal.Factory;
+
+/**
+ * This factory is stateless, so create() shares one instance and get() always yields true.
+ */
+public final class PoDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PoDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PoDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays building that shared instance until create() first touches it.
+   */
+  private static final class InstanceHolder {
+    static final PoDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PoDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

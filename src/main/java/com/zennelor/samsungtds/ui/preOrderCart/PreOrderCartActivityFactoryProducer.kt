@@ -1,0 +1,12 @@
+package com.zennelor.samsungtds.ui.preOrderCart
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class PreOrderCartActivityFactoryProducer(private val fragment: Fragment) :
+    Function0<ViewModelProvider.Factory> {
+    /**
+     * Uses the activity's default factory; requireActivity throws if the fragment is not attached.
+     */
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.ui.pre_order;
+
+public interface PreOrderFilterBottomSheetFragment_GeneratedInjector {
+  void injectPreOrderFilterBottomSheetFragment(PreOrderFilterBottomSheetFragment preOrderFilterBottomSheetFragment);
+}

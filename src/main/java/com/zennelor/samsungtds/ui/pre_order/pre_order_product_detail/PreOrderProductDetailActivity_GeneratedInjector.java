@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail;
+
+public interface PreOrderProductDetailActivity_GeneratedInjector {
+  void injectPreOrderProductDetailActivity(PreOrderProductDetailActivity preOrderProductDetailActivity);
+}

@@ -1,0 +1,1 @@
+package com.zennelor.samsungtds.ui.product_details.fullScreenImagePreview

@@ -1,0 +1,139 @@
+package com.zennelor.samsungtds.ui.salesList.dateFilterDialog
+
+import android.app.DatePickerDialog
+import android.graphics.Point
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.DatePicker
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.activityViewModels
+
+import com.zennelor.samsungtds.databinding.FragmentSalesListDateFilterBinding
+import com.zennelor.samsungtds.ui.salesList.SalesListViewModel
+import com.zennelor.samsungtds.ui.salesList.filterdialog.SalesListFilterFragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+@AndroidEntryPoint
+class SalesListDateFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    private lateinit var binding: FragmentSalesListDateFilterBinding
+    private val viewModel: SalesListViewModel by activityViewModels()
+    /**
+     * This is 1 after tapping the "from" field and 2 after tapping the "to" field. It is 0 until
+     * the first tap.
+     */
+    private var fromDate = 0
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): SalesListFilterFragment = SalesListFilterFragment()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding =
+            FragmentSalesListDateFilterBinding.inflate(requireActivity().layoutInflater)
+        val root: View = binding.root
+        binding.viewModel = viewModel
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Outside touches do not close the dialog, so both dates stay on screen.
+        dialog!!.setCanceledOnTouchOutside(false)
+        binding.salesFromDateLayout.setOnClickListener {
+            fromDate = 1
+            showDatePicker()
+        }
+        binding.toDateLayout.setOnClickListener {
+            fromDate = 2
+            showDatePicker()
+        }
+        setObservers()
+    }
+
+    private fun setObservers() {
+        viewModel.doneDismissListener().observe(requireActivity()) {
+            dialog?.dismiss()
+
+        }
+    }
+
+    private fun showDatePicker() {
+        val c = Calendar.getInstance()
+        val year = c.get(Calendar.YEAR)
+        val month = c.get(Calendar.MONTH)
+        val day = c.get(Calendar.DAY_OF_MONTH)
+        val datePickerDialog =
+            DatePickerDialog(requireActivity(), this, year, month, day)
+        // No date after the current moment can be picked.
+        datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
+        datePickerDialog.show()
+
+    }
+
+    override fun onDateSet(view: DatePicker?, yearx: Int, monthx: Int, day: Int) {
+        var dayy: String? = null
+        if (day < 10) {
+            dayy = "0$day"
+        } else {
+            dayy = "$day"
+        }
+        var monthh: String? = null
+        // DatePicker months are zero-based, so add one before padding. For example, monthx 2
+        // becomes "03".
+        val monthhh = monthx + 1
+        if (monthhh < 10) {
+            monthh = "0$monthhh"
+        } else {
+            monthh = "$monthhh"
+        }
+        var strDate: String? = null
+        strDate = "$dayy.$monthh.$yearx"
+
+
+        // Reparsing with "MMM" in English gives a three-letter English month name whatever the
+        // device locale. For example, "05.03.yyyy" becomes "05.Mar.yyyy".
+        var formatterr = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
+        var dateeeeeeee = formatterr.parse(strDate)
+        var formatter = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
+        var dateee = formatter.format(dateeeeeeee!!)
+
+
+        // Any value other than 1 writes to the "to" field, including 0.
+        if (fromDate == 1) {
+            binding.fromDateTextView.text = dateee!!
+
+        } else {
+            binding.toDateTextView.text = dateee!!
+        }
+
+    }
+
+    override fun onResume() {
+        // The dialog width is reset to the full display width each time it resumes.
+        dialog!!.window!!.also { window ->
+            // Assign window properties to fill the parent
+            val size = Point()
+            val display = window.windowManager.defaultDisplay
+            display.getSize(size)
+
+            val width = size.x
+            window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
+            window.setGravity(Gravity.CENTER)
+        }
+        super.onResume()
+    }
+}

@@ -1,0 +1,8 @@
+package com.zennelor.samsungtds.ui.stockList.changeBin;
+
+/**
+ * Implemented by the component so that ChangeBinActivity can receive its dependencies.
+ */
+public interface ChangeBinActivity_GeneratedInjector {
+  void injectChangeBinActivity(ChangeBinActivity changeBinActivity);
+}

@@ -1,0 +1,60 @@
+package com.zennelor.samsungtds.util
+
+import android.text.InputFilter
+import android.text.Spanned
+
+import java.util.regex.Pattern
+
+class InputFilterMinMaxDecimal(
+    private val min: Int,
+    private val max: Int,
+    digitsBeforeZero: Int,
+    digitsAfterZero: Int
+) :
+    InputFilter {
+
+    /**
+     * Each count is reduced by one, so 3 and 3 allow "12.34" but not "123.4". The empty
+     * alternative lets the field be cleared.
+     */
+    private val decimalPattern = Pattern.compile(
+        "[0-9]{0," + (digitsBeforeZero - 1) + "}+((\\.[0-9]{0," + (digitsAfterZero - 1) + "})?)||(\\.)?"
+    )
+
+    override fun filter(
+        source: CharSequence,
+        start: Int,
+        end: Int,
+        dest: Spanned,
+        dstart: Int,
+        dend: Int
+    ): CharSequence? {
+        // The candidate is dest with source appended. dstart and dend are not used.
+        val matcher = decimalPattern.matcher(
+            StringBuilder()
+                .append(dest)
+                .append(source)
+                .toString()
+        )
+        if (matcher.matches()) {
+            return try {
+                if (isInRange(
+                        min.toDouble(),
+                        max.toDouble(),
+                        (StringBuilder().append(dest)
+                            .append(source))
+                            .toString().toDouble()
+                    )
+                ) null else ""
+            } catch (e: NumberFormatException) {
+                ""
+            }
+        }
+        return ""
+    }
+
+    private fun isInRange(a: Double, b: Double, c: Double): Boolean {
+        // Bounds are inclusive and may be given in either order.
+        return if (b > a) c in a..b else c in b..a
+    }
+}

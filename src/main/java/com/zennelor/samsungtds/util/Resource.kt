@@ -1,0 +1,15 @@
+package com.zennelor.samsungtds.util
+
+/**
+ * Success always carries data. Error carries a message, an apiError, or both.
+ */
+sealed class Resource<T> (
+    val data: T? = null,
+    val message: String? = null,
+    val apiError: ApiError? = null
+)
+{
+    class Success<T>(data: T) : Resource<T>(data)
+    class Loading<T>(val isLoading: Boolean = true) : Resource<T>()
+    class Error<T>(apiErrorCode: ApiError? =null, message: String?= null, data: T? = null): Resource<T>(message = message, apiError = apiErrorCode)
+}

@@ -1,0 +1,7 @@
+package torlavo;
+
+/**
+ * This empty marker records the data module wrapper for Hilt's component assembly.
+ */
+public class _com_zennelor_samsungtds_core_data_di_HiltWrapper_DataModule {
+}
