@@ -1,191 +1,3157 @@
 package com.zennelor.samsungtds;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import androidx.datastore.core.DataStore;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.Gson;
+import com.zennelor.samsungtds.core.common.network.di.DispatchersModule_ProvidesIODispatcherFactory;
+import com.zennelor.samsungtds.core.common.network.di.DispatchersModule_ProvidesTdsAppCoroutineScopeFactory;
+import com.zennelor.samsungtds.core.data.repository.common.CommonImageUploader;
+import com.zennelor.samsungtds.core.data.repository.dashboard.GatewayDashboardRepository;
+import com.zennelor.samsungtds.core.data.repository.dashboard.GatewayDashboardRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.forgotpassword.ForgotPasswordRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.grlist.GrListRepository;
+import com.zennelor.samsungtds.core.data.repository.grlist.GrListRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.incentive.IncentiveRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.login.BiometricCredentialsProvider;
+import com.zennelor.samsungtds.core.data.repository.login.LegacyLoginPrefsSync;
+import com.zennelor.samsungtds.core.data.repository.login.LoginRepository;
+import com.zennelor.samsungtds.core.data.repository.login.LoginRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.login.SignInSessionPersister;
+import com.zennelor.samsungtds.core.data.repository.polist.DoStatusUpdateRepository;
+import com.zennelor.samsungtds.core.data.repository.polist.DoStatusUpdateRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.polist.PoDetailsRepository;
+import com.zennelor.samsungtds.core.data.repository.polist.PoDetailsRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.polist.PoListRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.pricelist.PriceListRepository;
+import com.zennelor.samsungtds.core.data.repository.pricelist.PriceListRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.resetpassword.ResetPasswordRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.smartpo.SmartPoRepository;
+import com.zennelor.samsungtds.core.data.repository.smartpo.SmartPoRepositoryImpl;
+import com.zennelor.samsungtds.core.data.repository.startup.StartupRepository;
+import com.zennelor.samsungtds.core.data.repository.startup.StartupRepositoryImpl;
+import com.zennelor.samsungtds.core.datastore.PreferencesDataSource;
+import com.zennelor.samsungtds.core.datastore.UserPreferences;
+import com.zennelor.samsungtds.core.datastore.UserPreferencesSerializer;
+import com.zennelor.samsungtds.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory;
+import com.zennelor.samsungtds.core.network.ApiEndpoints;
+import com.zennelor.samsungtds.core.network.context.TdsRequestContextStore;
+import com.zennelor.samsungtds.core.network.di.NetworkModule_ProvideJsonFactory;
+import com.zennelor.samsungtds.core.network.di.NetworkModule_ProvideTDSGatewayServiceFactory;
+import com.zennelor.samsungtds.core.network.di.NetworkModule_ProvideTDSServiceFactory;
+import com.zennelor.samsungtds.core.network.di.NetworkModule_ProvideTdsGatewayRetrofitFactory;
+import com.zennelor.samsungtds.core.network.di.NetworkModule_ProvideTdsOkHttpClientFactory;
+import com.zennelor.samsungtds.core.network.di.NetworkModule_ProvideTdsRetrofitFactory;
+import com.zennelor.samsungtds.core.network.interceptor.SessionExpiredInterceptor;
+import com.zennelor.samsungtds.core.network.interceptor.TdsAuthHeadersInterceptor;
+import com.zennelor.samsungtds.core.network.interceptor.TdsCountryRoutingInterceptor;
+import com.zennelor.samsungtds.core.network.service.TDSClient;
+import com.zennelor.samsungtds.core.network.service.TDSGatewayService;
+import com.zennelor.samsungtds.core.network.service.TDSService;
+import com.zennelor.samsungtds.data.local.db.Database;
+import com.zennelor.samsungtds.data.local.db.dao.CartListDao;
+import com.zennelor.samsungtds.data.local.db.dao.ConsumerSalesSenderDao;
+import com.zennelor.samsungtds.data.local.db.dao.DealerSalesSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.db.dao.InventoryListDao;
+import com.zennelor.samsungtds.data.local.db.dao.MenuItemDao;
+import com.zennelor.samsungtds.data.local.db.dao.OfflineTransactionDao;
+import com.zennelor.samsungtds.data.local.db.dao.PreOrderDao;
+import com.zennelor.samsungtds.data.local.db.dao.StockTransferSenderAndRecepientDao;
+import com.zennelor.samsungtds.data.local.pref.PrefHelper;
+import com.zennelor.samsungtds.data.login.LegacyBiometricCredentialsProvider;
+import com.zennelor.samsungtds.data.login.LegacyLoginPrefsSyncBridge;
+import com.zennelor.samsungtds.data.login.LegacySignInSessionPersister;
+import com.zennelor.samsungtds.data.login.LoginPreferencesMigrator;
+import com.zennelor.samsungtds.data.network.ApiInterface;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForSESARANDSELV;
+import com.zennelor.samsungtds.data.network.ApiInterfaceForTurkey;
+import com.zennelor.samsungtds.data.session.SessionManager;
+import com.zennelor.samsungtds.di.module.AppModule;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideContext$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideEncryptedSharedPreference$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideGsonFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideIODispatcher$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvidePrefHelper$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideRetrofitInterface$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideSESARANDSELVApi$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvideTurkeyApi$appFactory;
+import com.zennelor.samsungtds.di.module.AppModule_ProvidesOkHttpClientFactory;
+import com.zennelor.samsungtds.di.module.DaoModule;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideCartListDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideConsumeralesSenderDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideContext$appFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideDatabaseFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideDealerSalesSenderAndReceiverDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideInventoryListDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideMenuItemDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideOfflineTransactionDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvidePreOrderDaoFactory;
+import com.zennelor.samsungtds.di.module.DaoModule_ProvideStockTransferSenderAndReceiverDaoFactory;
+import com.zennelor.samsungtds.di.module.EndpointsModule_ProvideApiEndpointsFactory;
+import com.zennelor.samsungtds.fcm.FirebaseMessagingService;
+import com.zennelor.samsungtds.fcm.FirebaseMessagingService_MembersInjector;
 import com.zennelor.samsungtds.feature.dashboard.GatewayDashboardViewModel;
+import com.zennelor.samsungtds.feature.dashboard.GatewayDashboardViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.dashboard.GatewayDashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.dashboard.GatewayDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.forgotpassword.ForgotPasswordViewModel;
+import com.zennelor.samsungtds.feature.forgotpassword.ForgotPasswordViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.forgotpassword.ForgotPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.forgotpassword.ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.grlist.GrListViewModel;
+import com.zennelor.samsungtds.feature.grlist.GrListViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.grlist.GrListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.grlist.GrListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.grlist.GrScanViewModel;
+import com.zennelor.samsungtds.feature.grlist.GrScanViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.grlist.GrScanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.grlist.GrScanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.incentive.IncentiveDetailViewModel;
+import com.zennelor.samsungtds.feature.incentive.IncentiveDetailViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.incentive.IncentiveDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.incentive.IncentiveDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.incentive.SchemeModelsViewModel;
+import com.zennelor.samsungtds.feature.incentive.SchemeModelsViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.incentive.SchemeModelsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.incentive.SchemeModelsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.incentive.SchemeUpgradeViewModel;
+import com.zennelor.samsungtds.feature.incentive.SchemeUpgradeViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.incentive.SchemeUpgradeViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.incentive.SchemeUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.login.AgreementListViewModel;
+import com.zennelor.samsungtds.feature.login.AgreementListViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.login.AgreementListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.AgreementListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.login.CountrySelectionViewModel;
+import com.zennelor.samsungtds.feature.login.CountrySelectionViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.login.CountrySelectionViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.CountrySelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.login.LoginViewModel;
+import com.zennelor.samsungtds.feature.login.LoginViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.login.LoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.PostAgreementViewModel;
+import com.zennelor.samsungtds.feature.login.PostAgreementViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.login.PostAgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.PostAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.PromoterLoginViewModel;
+import com.zennelor.samsungtds.feature.login.PromoterLoginViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.login.PromoterLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.PromoterLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.login.navigation.LoginStartViewModel;
+import com.zennelor.samsungtds.feature.login.navigation.LoginStartViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.login.navigation.LoginStartViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.login.navigation.LoginStartViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.polist.PoDetailsViewModel;
+import com.zennelor.samsungtds.feature.polist.PoDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.polist.PoDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.polist.PoDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.polist.PoListViewModel;
+import com.zennelor.samsungtds.feature.polist.PoListViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.polist.PoListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.polist.PoListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.polist.dostatus.DoStatusUpdateViewModel;
+import com.zennelor.samsungtds.feature.polist.dostatus.DoStatusUpdateViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.polist.dostatus.DoStatusUpdateViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.polist.dostatus.DoStatusUpdateViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.pricelist.PriceListViewModel;
+import com.zennelor.samsungtds.feature.pricelist.PriceListViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.pricelist.PriceListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.pricelist.PriceListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.resetpassword.ResetPasswordViewModel;
+import com.zennelor.samsungtds.feature.resetpassword.ResetPasswordViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.resetpassword.ResetPasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.resetpassword.ResetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.feature.smartpo.details.StoreDetailsViewModel;
+import com.zennelor.samsungtds.feature.smartpo.details.StoreDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.smartpo.details.StoreDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.smartpo.details.StoreDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.zennelor.samsungtds.feature.smartpo.list.NearbyStoresViewModel;
+import com.zennelor.samsungtds.feature.smartpo.list.NearbyStoresViewModel_HiltModules;
 import com.zennelor.samsungtds.feature.smartpo.list.NearbyStoresViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.feature.smartpo.list.NearbyStoresViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.data.remote.AcknowledgementRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.data.remote.AcknowledgementRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.data.remote.AcknowledgmentApi;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.di.AcknowledgementListModule;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.di.AcknowledgementListModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.domain.AcknowledgementRepository;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListActivity;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListDateFilterFragment;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListFilterFragment;
 import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListViewModel;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.SalesAcknowledgementDialogFragment;
+import com.zennelor.samsungtds.features.feature_agreement.data.remote.AgreementApi;
+import com.zennelor.samsungtds.features.feature_agreement.di.AgreementModule;
+import com.zennelor.samsungtds.features.feature_agreement.di.AgreementModule_ProvideAgreementApi$appFactory;
+import com.zennelor.samsungtds.features.feature_agreement.di.AgreementModule_ProvideAgreementRepository$appFactory;
+import com.zennelor.samsungtds.features.feature_agreement.domain.AgreementRepository;
+import com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementActivity;
 import com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementViewModel;
+import com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_goods_receive.data.remote.GoodsReceiveApi;
+import com.zennelor.samsungtds.features.feature_goods_receive.data.remote.GoodsReceiveApiForSESARANDSELV;
+import com.zennelor.samsungtds.features.feature_goods_receive.data.remote.GoodsReceiveApiForTurkey;
+import com.zennelor.samsungtds.features.feature_goods_receive.data.remote.GoodsReceiveRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_goods_receive.data.remote.GoodsReceiveRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_goods_receive.di.GoodsReceiveModule;
+import com.zennelor.samsungtds.features.feature_goods_receive.di.GoodsReceiveModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_goods_receive.di.GoodsReceiveModule_ProvideApiForSESARANDSELV$appFactory;
+import com.zennelor.samsungtds.features.feature_goods_receive.di.GoodsReceiveModule_ProvideApiForTurkey$appFactory;
+import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveActivity;
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveViewModel;
+import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiSearchApi;
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiSearchApiForSESARAndSELV;
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiSearchRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiSearchRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_imei_search.di.ImeiSearchModule;
+import com.zennelor.samsungtds.features.feature_imei_search.di.ImeiSearchModule_ProvideImeiSearchApi$appFactory;
+import com.zennelor.samsungtds.features.feature_imei_search.di.ImeiSearchModule_ProvideImeiSearchApiForSESARAndSELV$appFactory;
+import com.zennelor.samsungtds.features.feature_imei_search.presentation.IMEISearchActivity;
 import com.zennelor.samsungtds.features.feature_imei_search.presentation.ImeiSearchViewModel;
+import com.zennelor.samsungtds.features.feature_imei_search.presentation.ImeiSearchViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_imei_search.presentation.ImeiSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_imei_search.presentation.ImeiSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_my_stock.data.remote.MyStockApi;
+import com.zennelor.samsungtds.features.feature_my_stock.data.remote.MyStockApiForSESARAndSELV;
+import com.zennelor.samsungtds.features.feature_my_stock.data.remote.MyStockRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_my_stock.data.remote.MyStockRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_my_stock.di.MyStockModule;
+import com.zennelor.samsungtds.features.feature_my_stock.di.MyStockModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_my_stock.di.MyStockModule_ProvideApiForSESARAndSELV$appFactory;
+import com.zennelor.samsungtds.features.feature_my_stock.domain.MyStockRepository;
+import com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockActivity;
 import com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockViewModel;
+import com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_my_stock.presentation.filter.MyStockFilterFragment;
+import com.zennelor.samsungtds.features.feature_payable_wallet.data.remote.PayableWalletApi;
+import com.zennelor.samsungtds.features.feature_payable_wallet.data.remote.PayableWalletRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_payable_wallet.data.remote.PayableWalletRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_payable_wallet.di.PayableWalletModule;
+import com.zennelor.samsungtds.features.feature_payable_wallet.di.PayableWalletModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_payable_wallet.domain.PayableWalletRepository;
+import com.zennelor.samsungtds.features.feature_payable_wallet.presentation.PayableWalletActivity;
 import com.zennelor.samsungtds.features.feature_payable_wallet.presentation.PayableWalletViewModel;
+import com.zennelor.samsungtds.features.feature_payable_wallet.presentation.PayableWalletViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_payable_wallet.presentation.PayableWalletViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payable_wallet.presentation.PayableWalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payment_list.data.PaymentListDataRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_payment_list.data.PaymentListDataRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_payment_list.data.remote.PaymentListApi;
+import com.zennelor.samsungtds.features.feature_payment_list.di.PaymentListModule;
+import com.zennelor.samsungtds.features.feature_payment_list.di.PaymentListModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_payment_list.domain.PaymentListRepository;
+import com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListActivity;
 import com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListViewModel;
+import com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payment_list.presentation.dateFilterDialog.PaymentListDateFilterFragment;
+import com.zennelor.samsungtds.features.feature_payout_history.data.PayoutListApi;
+import com.zennelor.samsungtds.features.feature_payout_history.data.PayoutListRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_payout_history.di.PayoutListModule;
+import com.zennelor.samsungtds.features.feature_payout_history.di.PayoutListModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_payout_history.domain.PayoutListRepository;
 import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutDetailViewModel;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutDetailViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutHistoryActivity;
 import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutHistoryViewModel;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutHistoryViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.TokenDisplayViewModel;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.TokenDisplayViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_payout_history.presentation.TokenDisplayViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.TokenDisplayViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_po_details.data.remote.PODetailsApi;
+import com.zennelor.samsungtds.features.feature_po_details.data.remote.PODetailsRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_po_details.data.remote.PODetailsRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_po_details.di.PODetailsModule;
+import com.zennelor.samsungtds.features.feature_po_details.di.PODetailsModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_po_details.domain.PODetailsRepository;
+import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsActivity;
 import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsViewModel;
+import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_po_details.presentation.filter.FilterSelectionDialogFragment;
+import com.zennelor.samsungtds.features.feature_po_details.presentation.scannedImeis.ScannedImeiFragment;
+import com.zennelor.samsungtds.features.feature_product_list.data.ProductListApi;
+import com.zennelor.samsungtds.features.feature_product_list.data.ProductListRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_product_list.data.ProductListRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_product_list.di.ProductListModule;
+import com.zennelor.samsungtds.features.feature_product_list.di.ProductListModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_product_list.domain.ProductListRepository;
+import com.zennelor.samsungtds.features.feature_product_list.presentation.ProductListActivity;
+import com.zennelor.samsungtds.features.feature_product_list.presentation.ProductListViewModel;
+import com.zennelor.samsungtds.features.feature_product_list.presentation.ProductListViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_product_list.presentation.ProductListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_product_list.presentation.ProductListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_profile.data.ProfilePageApi;
+import com.zennelor.samsungtds.features.feature_profile.data.ProfilePageApiForSESARAndSELV;
+import com.zennelor.samsungtds.features.feature_profile.data.ProfilePageRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_profile.data.ProfilePageRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_profile.di.ProfilePageModule;
+import com.zennelor.samsungtds.features.feature_profile.di.ProfilePageModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_profile.di.ProfilePageModule_ProvideApiForSESARAndSELV$appFactory;
+import com.zennelor.samsungtds.features.feature_profile.domain.ProfilePageRepository;
+import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageActivity;
+import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageViewModel;
+import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_profile_update.data.remote.ProfileApi;
+import com.zennelor.samsungtds.features.feature_profile_update.di.ProfileModule;
+import com.zennelor.samsungtds.features.feature_profile_update.di.ProfileModule_ProvideProfileApi$appFactory;
+import com.zennelor.samsungtds.features.feature_profile_update.di.ProfileModule_ProvideProfileRepository$appFactory;
+import com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileUpdateActivity;
+import com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileViewModel;
+import com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_sales_list.data.remote.SalesListApi;
+import com.zennelor.samsungtds.features.feature_sales_list.data.remote.SalesListApiForSESARAndSELV;
+import com.zennelor.samsungtds.features.feature_sales_list.data.remote.SalesListApiForTurkey;
+import com.zennelor.samsungtds.features.feature_sales_list.data.remote.SalesListRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_sales_list.data.remote.SalesListRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_sales_list.di.SalesListModule;
+import com.zennelor.samsungtds.features.feature_sales_list.di.SalesListModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_sales_list.di.SalesListModule_ProvideApiForSESARAndSELV$appFactory;
+import com.zennelor.samsungtds.features.feature_sales_list.di.SalesListModule_ProvideApiForTurkey$appFactory;
+import com.zennelor.samsungtds.features.feature_sales_list.domain.MySalesRepository;
 import com.zennelor.samsungtds.features.feature_sales_list.presentation.OrderSalesListViewModel;
+import com.zennelor.samsungtds.features.feature_sales_list.presentation.OrderSalesListViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_sales_list.presentation.OrderSalesListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_sales_list.presentation.OrderSalesListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_sales_list.presentation.SalesListActivity;
+import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.SalesListReturnRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.SalesListReturnRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.SalesReturnListApi;
+import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.SalesReturnListApiForSESARAndSELV;
+import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.SalesReturnListApiForTurkey;
+import com.zennelor.samsungtds.features.feature_sales_return_list.di.SalesReturnListModule;
+import com.zennelor.samsungtds.features.feature_sales_return_list.di.SalesReturnListModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_sales_return_list.di.SalesReturnListModule_ProvideApiForSESARAndSELV$appFactory;
+import com.zennelor.samsungtds.features.feature_sales_return_list.di.SalesReturnListModule_ProvideApiForTurkey$appFactory;
+import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListActivity;
+import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListViewModel;
+import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_shop_registration.data.remote.ShopRegistrationApi;
+import com.zennelor.samsungtds.features.feature_shop_registration.data.remote.ShopRegistrationRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_shop_registration.data.remote.ShopRegistrationRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_shop_registration.di.ShopRegistrationModule;
+import com.zennelor.samsungtds.features.feature_shop_registration.di.ShopRegistrationModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository;
+import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationActivity;
+import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationViewModel;
+import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.data.StoreCoverageDetailsRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.data.StoreCoverageDetailsRepositoryImpl_Factory;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.data.remote.StoreCoverageDetailsApi;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.di.StoreCoverageDetailsModule;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.di.StoreCoverageDetailsModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.domain.ShopCoverageDetailsRepository;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsActivity;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsViewModel;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_store_signage.data.StoreSignageLoadDataRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_store_signage.data.remote.StoreSignageApi;
+import com.zennelor.samsungtds.features.feature_store_signage.di.StoreSignageModule;
+import com.zennelor.samsungtds.features.feature_store_signage.di.StoreSignageModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_store_signage.domain.StoreSignageRepository;
+import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageActivity;
+import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageViewModel;
+import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_wallet.data.WalletRepositoryImpl;
+import com.zennelor.samsungtds.features.feature_wallet.data.remote.WalletApi;
+import com.zennelor.samsungtds.features.feature_wallet.di.module.WalletModule;
+import com.zennelor.samsungtds.features.feature_wallet.di.module.WalletModule_ProvideApi$appFactory;
+import com.zennelor.samsungtds.features.feature_wallet.domain.WalletRepository;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.WalletActivity;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.check_full_history.VouchersAndTransactionsSearchFragment;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.check_full_history.VouchersAndTransactionsSearchViewModel;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.check_full_history.VouchersAndTransactionsSearchViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_wallet.presentation.check_full_history.VouchersAndTransactionsSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.check_full_history.VouchersAndTransactionsSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details.WalletDetailsFragment;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details.WalletDetailsViewModel;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details.WalletDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details.WalletDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details.WalletDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.base.BaseActivity;
+import com.zennelor.samsungtds.ui.base.BaseActivity_MembersInjector;
+import com.zennelor.samsungtds.ui.base.BaseRepository_MembersInjector;
+import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity;
+import com.zennelor.samsungtds.ui.cart_review.CartReviewRepository;
 import com.zennelor.samsungtds.ui.cart_review.CartReviewViewModel;
+import com.zennelor.samsungtds.ui.cart_review.CartReviewViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.cart_review.CartReviewViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.cart_review.CartReviewViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity;
+import com.zennelor.samsungtds.ui.changepassword.ChangePasswordRepository;
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordViewModel;
+import com.zennelor.samsungtds.ui.changepassword.ChangePasswordViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.changepassword.ChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportActivity;
+import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportRepository;
 import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportViewModel;
+import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreActivity;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreRepository;
 import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreViewModel;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelActivity;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelRepository;
 import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelViewModel;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.channelMatchReport.dateFilterDialog.MDAnalysisDateFilterFragment;
+import com.zennelor.samsungtds.ui.consumerSales.ConsumerSaleFragment;
+import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity;
+import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesRepository;
+import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesRepository_Factory;
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel;
+import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.MoreInfoFragment;
 import com.zennelor.samsungtds.ui.consumerSales.add_customer_dialog.AddCustomerViewModel;
+import com.zennelor.samsungtds.ui.consumerSales.add_customer_dialog.AddCustomerViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.consumerSales.add_customer_dialog.AddCustomerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.add_customer_dialog.AddCustomerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.imeidialog.IMEIConsumerSalesDialogFragment;
+import com.zennelor.samsungtds.ui.consumerSales.installment.ConsumerPaymentFragment;
+import com.zennelor.samsungtds.ui.consumerSales.installment.InstallmentFragment;
+import com.zennelor.samsungtds.ui.consumerSales.installment.InstallmentIdSuccessFragment;
+import com.zennelor.samsungtds.ui.consumerSales.poSearch.PreOrderSearchFragment;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeyAddCustomerDialogFragment;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeyAddCustomerViewModel;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeyAddCustomerViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeyAddCustomerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeyAddCustomerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeySearchCustomerDialogFragment;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeySearchCustomerViewModel;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeySearchCustomerViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeySearchCustomerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeySearchCustomerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnActivity;
+import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnRepository;
+import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnRepository_Factory;
 import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnViewModel;
+import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryActivity;
+import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryRepository;
 import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryViewModel;
+import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.DashboardRepository;
+import com.zennelor.samsungtds.ui.dashboard.DashboardRepository_Factory;
 import com.zennelor.samsungtds.ui.dashboard.DashboardViewModel;
+import com.zennelor.samsungtds.ui.dashboard.DashboardViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.dashboard.DashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity;
+import com.zennelor.samsungtds.ui.dashboard.host.GatewayDashboardFragment;
+import com.zennelor.samsungtds.ui.dashboard.host.GatewayDashboardFragment_MembersInjector;
+import com.zennelor.samsungtds.ui.dashboard.popupnotification.PopupNotificationDialogFragment;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardActivity;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardFragment;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardRepository;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardRepository_Factory;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardViewModel;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardActivity;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardFragment;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardRepository;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardRepository_Factory;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewModel;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.focusModel.RevenueTargetModelFragment;
+import com.zennelor.samsungtds.ui.dashboard.termsandconditions.TermsAndConditionsFragment;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardActivity;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardFragment;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardRepository;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardRepository_Factory;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardViewModel;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardActivity;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardFragment;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardRepository;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardRepository_Factory;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardViewModel;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dealerSales.DealerSalesActivity;
+import com.zennelor.samsungtds.ui.dealerSales.DealerSalesRepository;
+import com.zennelor.samsungtds.ui.dealerSales.DealerSalesRepository_Factory;
 import com.zennelor.samsungtds.ui.dealerSales.DealerSalesViewModel;
+import com.zennelor.samsungtds.ui.dealerSales.DealerSalesViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.dealerSales.DealerSalesViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.dealerSales.DealerSalesViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.dealerSales.imeidialog.IMEIDialogFragment;
+import com.zennelor.samsungtds.ui.dealerSales.stockTransferListDialog.StockTransferListDialogFragment;
+import com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordActivity;
+import com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordRepository;
+import com.zennelor.samsungtds.ui.giupload.GIUploadListActivity;
+import com.zennelor.samsungtds.ui.giupload.GIUploadListRepository;
+import com.zennelor.samsungtds.ui.giupload.GIUploadListRepository_Factory;
 import com.zennelor.samsungtds.ui.giupload.GIUploadListViewModel;
+import com.zennelor.samsungtds.ui.giupload.GIUploadListViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.giupload.GIUploadListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.GIUploadListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockActivity;
+import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockRepository;
+import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockRepository_Factory;
 import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockViewModel;
+import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryActivity;
+import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryRepository;
 import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryViewModel;
+import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsActivity;
+import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsRepository;
+import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsRepository_Factory;
 import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsViewModel;
+import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveRepository;
+import com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveRepository_Factory;
+import com.zennelor.samsungtds.ui.goodsreceive.dateFilter.DateFilterFragment;
+import com.zennelor.samsungtds.ui.goodsreceive.filterdialog.FilterFragment;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsAcknowledgementDialogFragment;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsActivity;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsRepository;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsRepository_Factory;
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsViewModel;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.imeidialog.GoodsReceiveDetailIMEIDialogFragment;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryActivity;
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryViewModel;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.remarksdialog.GoodsReceiveRemarksDialogFragment;
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.scannedimeisdialog.GoodsReceiveScannedIMEISDialogFragment;
+import com.zennelor.samsungtds.ui.grlist.GrListHostActivity;
+import com.zennelor.samsungtds.ui.grlist.GrListHostActivity_MembersInjector;
+import com.zennelor.samsungtds.ui.imei_search.ImeiSearchActivity;
+import com.zennelor.samsungtds.ui.imei_search.ImeiSearchRepository;
+import com.zennelor.samsungtds.ui.imei_search.ImeiSearchRepository_Factory;
+import com.zennelor.samsungtds.ui.imei_search.filter.FilterImeiFragment;
+import com.zennelor.samsungtds.ui.incentive.IncentiveActivity;
+import com.zennelor.samsungtds.ui.incentive.IncentiveHostActivity;
+import com.zennelor.samsungtds.ui.incentive.IncentiveHostActivity_MembersInjector;
+import com.zennelor.samsungtds.ui.incentive.IncentiveRepository;
 import com.zennelor.samsungtds.ui.incentive.IncentiveViewModel;
+import com.zennelor.samsungtds.ui.incentive.IncentiveViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.incentive.IncentiveViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.incentive.IncentiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsActivity;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsRepository;
 import com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsViewModel;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementActivity;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementRepository;
 import com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementViewModel;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.installment_list.InstallmentListActivity;
+import com.zennelor.samsungtds.ui.installment_list.InstallmentListRepository;
+import com.zennelor.samsungtds.ui.installment_list.InstallmentListRepository_Factory;
 import com.zennelor.samsungtds.ui.installment_list.InstallmentListViewModel;
+import com.zennelor.samsungtds.ui.installment_list.InstallmentListViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.installment_list.InstallmentListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.installment_list.InstallmentListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.installment_list.dateFilterDialog.InstallmentListDateFilterFragment;
+import com.zennelor.samsungtds.ui.installment_list.details.InstallmentFullScreenImageFragment;
+import com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsActivity;
+import com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsRepository;
 import com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsViewModel;
+import com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.login.AgreementListFragment;
+import com.zennelor.samsungtds.ui.login.CountrySelectionFragment;
+import com.zennelor.samsungtds.ui.login.LoginFragment;
+import com.zennelor.samsungtds.ui.login.LoginRepository_Factory;
+import com.zennelor.samsungtds.ui.login.PromoterLaunchFragment;
+import com.zennelor.samsungtds.ui.login.SecurityGuidelineFragment;
+import com.zennelor.samsungtds.ui.login.language.LanguageDialogFragment;
+import com.zennelor.samsungtds.ui.login.post_login_agreement.PostAgreementListFragment;
+import com.zennelor.samsungtds.ui.notificationlist.AnnouncementFragment;
+import com.zennelor.samsungtds.ui.notificationlist.NotificationListActivity;
+import com.zennelor.samsungtds.ui.notificationlist.NotificationListRepository;
 import com.zennelor.samsungtds.ui.notificationlist.NotificationListViewModel;
+import com.zennelor.samsungtds.ui.notificationlist.NotificationListViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.notificationlist.NotificationListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.notificationlist.NotificationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.notificationlist.htmlDialogFragment.HtmlDialogFragment;
+import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryActivity;
+import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryRepository;
+import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryRepository_Factory;
+import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryViewModel;
+import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.payout_summary.month_filter_dialog.MonthFilterFragment;
+import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsActivity;
+import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsRepository;
+import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsRepository_Factory;
 import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsViewModel;
+import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.po_details.PoDetailActivity;
+import com.zennelor.samsungtds.ui.po_details.PoDetailRepository;
+import com.zennelor.samsungtds.ui.po_details.PoDetailViewModel;
+import com.zennelor.samsungtds.ui.po_details.PoDetailViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.po_details.PoDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.po_details.PoDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.po_list.PoListActivity;
+import com.zennelor.samsungtds.ui.po_list.PoListOrdersFragment;
+import com.zennelor.samsungtds.ui.po_list.PoListRepository;
+import com.zennelor.samsungtds.ui.po_list.advancedPoSearchFragment.AdvancedPoSearchFragment;
+import com.zennelor.samsungtds.ui.polist.PoListHostActivity;
+import com.zennelor.samsungtds.ui.polist.PoListHostActivity_MembersInjector;
+import com.zennelor.samsungtds.ui.preOrderCart.FullScreenImageFragment;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartActivity;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartConsumerInfoFragment;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartFragment;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartRepository;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartReviewFragment;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartSubmittedPOFragment;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartViewModel;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchActivity;
+import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchRepository;
+import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchRepository_Factory;
+import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchViewModel;
+import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.pre_order.PreOrderActivity;
+import com.zennelor.samsungtds.ui.pre_order.PreOrderFilterBottomSheetFragment;
+import com.zennelor.samsungtds.ui.pre_order.PreOrderRepository;
+import com.zennelor.samsungtds.ui.pre_order.PreOrderViewModel;
+import com.zennelor.samsungtds.ui.pre_order.PreOrderViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.pre_order.PreOrderViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.pre_order.PreOrderViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.pre_order.pre_order_filter.PreOrderFilterFragment;
+import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity;
+import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailRepository;
+import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailViewModel;
+import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.pricelist.PriceListActivity;
+import com.zennelor.samsungtds.ui.pricelist.PriceListActivity_MembersInjector;
+import com.zennelor.samsungtds.ui.product_details.ProductDetailActivity;
+import com.zennelor.samsungtds.ui.product_details.ProductDetailRepository;
+import com.zennelor.samsungtds.ui.product_details.ProductDetailViewModel;
+import com.zennelor.samsungtds.ui.product_details.ProductDetailViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.product_details.ProductDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.product_details.ProductDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.product_details.distySelectionFragment.DistySelectionDialogFragmentProductDetail;
+import com.zennelor.samsungtds.ui.product_details.fullScreenImagePreview.FullScreenImagePreviewFragment;
+import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity;
+import com.zennelor.samsungtds.ui.product_search.ProductSearchRepository;
+import com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel;
+import com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.product_search.distySelectionFragment.DistySelectionDialogFragment;
+import com.zennelor.samsungtds.ui.product_search.filter.FilterSelectionBottomSheetDialog;
+import com.zennelor.samsungtds.ui.product_search.ipoSubmissionSuccessFragment.IpoSubmissionSuccessFragment;
+import com.zennelor.samsungtds.ui.profile.ProfileActivity;
+import com.zennelor.samsungtds.ui.profile.ProfileRepository;
+import com.zennelor.samsungtds.ui.profile.ProfileRepository_Factory;
+import com.zennelor.samsungtds.ui.resetpassword.ResetPasswordActivity;
+import com.zennelor.samsungtds.ui.resetpassword.ResetPasswordRepository;
+import com.zennelor.samsungtds.ui.returns.ReturnActivity;
+import com.zennelor.samsungtds.ui.returns.ReturnRepository;
+import com.zennelor.samsungtds.ui.returns.ReturnRepository_Factory;
+import com.zennelor.samsungtds.ui.returns.ReturnViewModel;
+import com.zennelor.samsungtds.ui.returns.ReturnViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.returns.ReturnViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.returns.ReturnViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsActivity;
+import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsRepository;
+import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsRepository_Factory;
 import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsViewModel;
+import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.returns.filterdialog.ReturnsFilterFragment;
+import com.zennelor.samsungtds.ui.returns.returnsDateFilter.ReturnsDateFilterFragment;
+import com.zennelor.samsungtds.ui.salesList.SalesListRepository;
+import com.zennelor.samsungtds.ui.salesList.SalesListRepository_Factory;
+import com.zennelor.samsungtds.ui.salesList.SalesListViewModel;
+import com.zennelor.samsungtds.ui.salesList.SalesListViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesList.SalesListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesList.SalesListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesList.dateFilterDialog.SalesListDateFilterFragment;
+import com.zennelor.samsungtds.ui.salesList.filterdialog.SalesListFilterFragment;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsActivity;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsRepository;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsRepository_Factory;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsViewModel;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsActivity;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsRepository;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsRepository_Factory;
 import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsViewModel;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.failedIMEIsdialog.FailedImeisDialogFragment;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.imeidialog.ConsumerSalesDetailsIMEIDialogFragment;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.imeidialog.SalesListDetailsIMEIDialogFragment;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.remarksdialog.SalesListDetailsRemarksDialogFragment;
+import com.zennelor.samsungtds.ui.salesList.salesdetails.salesListFailedImeisDialog.SalesListFailedImeisDialogFragment;
+import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryActivity;
+import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryRepository;
+import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryViewModel;
+import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesSummary.filterDialog.SalesSummaryFilterFragment;
+import com.zennelor.samsungtds.ui.salesSummary.models.ModelFragment;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryActivity;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryRepository;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryRepository_Factory;
 import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryViewModel;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.filterDialog.ModelSalesSummaryFilterFragment;
+import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.regions.RegionsSalesSummaryFragment;
+import com.zennelor.samsungtds.ui.salesSummary.regions.RegionsFragment;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryActivity;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryRepository;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryViewModel;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.filterDialog.RegionSalesSummaryFilterFragment;
+import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.governance.GovernanceFragment;
+import com.zennelor.samsungtds.ui.salesreturn.SalesReturnActivity;
+import com.zennelor.samsungtds.ui.salesreturn.SalesReturnRepository;
+import com.zennelor.samsungtds.ui.salesreturn.SalesReturnRepository_Factory;
+import com.zennelor.samsungtds.ui.salesreturn.SalesReturnViewModel;
+import com.zennelor.samsungtds.ui.salesreturn.SalesReturnViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesreturn.SalesReturnViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesreturn.SalesReturnViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryActivity;
+import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryRepository;
+import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryViewModel;
+import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.smartpo.SmartPoHostActivity;
+import com.zennelor.samsungtds.ui.smartpo.SmartPoHostActivity_MembersInjector;
+import com.zennelor.samsungtds.ui.splash.SplashActivity;
+import com.zennelor.samsungtds.ui.splash.SplashRepository;
+import com.zennelor.samsungtds.ui.splash.SplashViewModel;
+import com.zennelor.samsungtds.ui.splash.SplashViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.splash.SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.splash.SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationActivity;
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationRepository;
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationViewModel;
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockAllocation.filterDialog.MonthFilterDialogFragment;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationChannelFragment;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsActivity;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsRepository;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsViewModel;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationModelFragment;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerActivity;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerDetailsRepository;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerDetailsViewModel;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.StockListActivity;
+import com.zennelor.samsungtds.ui.stockList.StockListRepository;
+import com.zennelor.samsungtds.ui.stockList.StockListRepository_Factory;
+import com.zennelor.samsungtds.ui.stockList.StockListViewModel;
+import com.zennelor.samsungtds.ui.stockList.StockListViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockList.StockListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.StockListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinActivity;
+import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinRepository;
+import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinRepository_Factory;
 import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinViewModel;
+import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsActivity;
+import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsRepository;
+import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsRepository_Factory;
 import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsViewModel;
+import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsActivity;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsRepository;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsRepository_Factory;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsViewModel;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stockList.stockdetails.imeisdialog.StockDetailsImeiDialogFragment;
+import com.zennelor.samsungtds.ui.stocktransfer.StockTransferActivity;
+import com.zennelor.samsungtds.ui.stocktransfer.StockTransferRepository;
+import com.zennelor.samsungtds.ui.stocktransfer.StockTransferRepository_Factory;
+import com.zennelor.samsungtds.ui.stocktransfer.StockTransferViewModel;
+import com.zennelor.samsungtds.ui.stocktransfer.StockTransferViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stocktransfer.StockTransferViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stocktransfer.StockTransferViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.zennelor.samsungtds.ui.stocktransfer.imeidialog.IMEIStockTransferDialogFragment;
+import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryActivity;
+import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryRepository;
+import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryViewModel;
+import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryViewModel_HiltModules;
 import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
- * Outer class for the application-level component; in this file it only nests the view model
- * component below.
+ * Holds the component implementations that build the app's Hilt graph, and creates view models and
+ * repositories from the singleton-scoped bindings. The switch returns each view model through an
+ * unchecked (T) cast, so these warnings are suppressed for the whole class rather than at every
+ * cast.
  */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "ErrorProne"
+})
 public final class DaggerSamsungTDSApp_HiltComponents_SingletonC {
   /**
-   * Holds one Provider per view model class and builds the class-name-keyed map of them. The
-   * fields are not final and start out null, so every one must be assigned before
-   * hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder runs, or the map build fails.
+   * Only the static builder() below creates components, so this class is never instantiated.
+   */
+  private DaggerSamsungTDSApp_HiltComponents_SingletonC() {
+  }
+
+  /**
+   * Entry point used by Hilt_SamsungTDSApp. The returned Builder needs the application context
+   * module before build(); every other module has a default.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Every setter rejects null immediately. Calling a setter again replaces the module given
+   * earlier. Only the application context module must be set before build().
+   */
+  public static final class Builder {
+    private AcknowledgementListModule acknowledgementListModule;
+
+    private AgreementModule agreementModule;
+
+    private AppModule appModule;
+
+    private DaoModule daoModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private GoodsReceiveModule goodsReceiveModule;
+
+    private ImeiSearchModule imeiSearchModule;
+
+    private MyStockModule myStockModule;
+
+    private PODetailsModule pODetailsModule;
+
+    private PayableWalletModule payableWalletModule;
+
+    private PaymentListModule paymentListModule;
+
+    private PayoutListModule payoutListModule;
+
+    private ProductListModule productListModule;
+
+    private ProfileModule profileModule;
+
+    private ProfilePageModule profilePageModule;
+
+    private SalesListModule salesListModule;
+
+    private SalesReturnListModule salesReturnListModule;
+
+    private ShopRegistrationModule shopRegistrationModule;
+
+    private StoreCoverageDetailsModule storeCoverageDetailsModule;
+
+    private StoreSignageModule storeSignageModule;
+
+    private WalletModule walletModule;
+
+    /**
+     * The constructor is private, so callers cannot create a Builder directly. Only code inside
+     * the enclosing class can.
+     */
+    private Builder() {
+    }
+
+    public Builder acknowledgementListModule(
+        AcknowledgementListModule acknowledgementListModule) {
+      this.acknowledgementListModule = Preconditions.checkNotNull(acknowledgementListModule);
+      return this;
+    }
+
+    public Builder agreementModule(AgreementModule agreementModule) {
+      this.agreementModule = Preconditions.checkNotNull(agreementModule);
+      return this;
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder daoModule(DaoModule daoModule) {
+      this.daoModule = Preconditions.checkNotNull(daoModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder goodsReceiveModule(GoodsReceiveModule goodsReceiveModule) {
+      this.goodsReceiveModule = Preconditions.checkNotNull(goodsReceiveModule);
+      return this;
+    }
+
+    public Builder imeiSearchModule(ImeiSearchModule imeiSearchModule) {
+      this.imeiSearchModule = Preconditions.checkNotNull(imeiSearchModule);
+      return this;
+    }
+
+    public Builder myStockModule(MyStockModule myStockModule) {
+      this.myStockModule = Preconditions.checkNotNull(myStockModule);
+      return this;
+    }
+
+    public Builder pODetailsModule(PODetailsModule pODetailsModule) {
+      this.pODetailsModule = Preconditions.checkNotNull(pODetailsModule);
+      return this;
+    }
+
+    public Builder payableWalletModule(PayableWalletModule payableWalletModule) {
+      this.payableWalletModule = Preconditions.checkNotNull(payableWalletModule);
+      return this;
+    }
+
+    public Builder paymentListModule(PaymentListModule paymentListModule) {
+      this.paymentListModule = Preconditions.checkNotNull(paymentListModule);
+      return this;
+    }
+
+    public Builder payoutListModule(PayoutListModule payoutListModule) {
+      this.payoutListModule = Preconditions.checkNotNull(payoutListModule);
+      return this;
+    }
+
+    public Builder productListModule(ProductListModule productListModule) {
+      this.productListModule = Preconditions.checkNotNull(productListModule);
+      return this;
+    }
+
+    public Builder profileModule(ProfileModule profileModule) {
+      this.profileModule = Preconditions.checkNotNull(profileModule);
+      return this;
+    }
+
+    public Builder profilePageModule(ProfilePageModule profilePageModule) {
+      this.profilePageModule = Preconditions.checkNotNull(profilePageModule);
+      return this;
+    }
+
+    public Builder salesListModule(SalesListModule salesListModule) {
+      this.salesListModule = Preconditions.checkNotNull(salesListModule);
+      return this;
+    }
+
+    public Builder salesReturnListModule(SalesReturnListModule salesReturnListModule) {
+      this.salesReturnListModule = Preconditions.checkNotNull(salesReturnListModule);
+      return this;
+    }
+
+    public Builder shopRegistrationModule(ShopRegistrationModule shopRegistrationModule) {
+      this.shopRegistrationModule = Preconditions.checkNotNull(shopRegistrationModule);
+      return this;
+    }
+
+    public Builder storeCoverageDetailsModule(
+        StoreCoverageDetailsModule storeCoverageDetailsModule) {
+      this.storeCoverageDetailsModule = Preconditions.checkNotNull(storeCoverageDetailsModule);
+      return this;
+    }
+
+    public Builder storeSignageModule(StoreSignageModule storeSignageModule) {
+      this.storeSignageModule = Preconditions.checkNotNull(storeSignageModule);
+      return this;
+    }
+
+    public Builder walletModule(WalletModule walletModule) {
+      this.walletModule = Preconditions.checkNotNull(walletModule);
+      return this;
+    }
+
+    public SamsungTDSApp_HiltComponents.SingletonC build() {
+      // Any module not supplied through its setter is created here with its no-argument
+      // constructor. Each module instance is created once per build() and handed to the one
+      // component, so all bindings from that module share the same instance.
+      if (acknowledgementListModule == null) {
+        this.acknowledgementListModule = new AcknowledgementListModule();
+      }
+      if (agreementModule == null) {
+        this.agreementModule = new AgreementModule();
+      }
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (daoModule == null) {
+        this.daoModule = new DaoModule();
+      }
+      // The application context module is the one module with no default. If
+      // applicationContextModule() was never called, build() throws instead of building a
+      // component without a context.
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (goodsReceiveModule == null) {
+        this.goodsReceiveModule = new GoodsReceiveModule();
+      }
+      if (imeiSearchModule == null) {
+        this.imeiSearchModule = new ImeiSearchModule();
+      }
+      if (myStockModule == null) {
+        this.myStockModule = new MyStockModule();
+      }
+      if (pODetailsModule == null) {
+        this.pODetailsModule = new PODetailsModule();
+      }
+      if (payableWalletModule == null) {
+        this.payableWalletModule = new PayableWalletModule();
+      }
+      if (paymentListModule == null) {
+        this.paymentListModule = new PaymentListModule();
+      }
+      if (payoutListModule == null) {
+        this.payoutListModule = new PayoutListModule();
+      }
+      if (productListModule == null) {
+        this.productListModule = new ProductListModule();
+      }
+      if (profileModule == null) {
+        this.profileModule = new ProfileModule();
+      }
+      if (profilePageModule == null) {
+        this.profilePageModule = new ProfilePageModule();
+      }
+      if (salesListModule == null) {
+        this.salesListModule = new SalesListModule();
+      }
+      if (salesReturnListModule == null) {
+        this.salesReturnListModule = new SalesReturnListModule();
+      }
+      if (shopRegistrationModule == null) {
+        this.shopRegistrationModule = new ShopRegistrationModule();
+      }
+      if (storeCoverageDetailsModule == null) {
+        this.storeCoverageDetailsModule = new StoreCoverageDetailsModule();
+      }
+      if (storeSignageModule == null) {
+        this.storeSignageModule = new StoreSignageModule();
+      }
+      if (walletModule == null) {
+        this.walletModule = new WalletModule();
+      }
+      // The arguments are positional and must stay in the same order as the SingletonCImpl
+      // constructor's parameters. Two modules of the same type swapped here would still compile.
+      return new SingletonCImpl(acknowledgementListModule, agreementModule, appModule, daoModule, applicationContextModule, goodsReceiveModule, imeiSearchModule, myStockModule, pODetailsModule, payableWalletModule, paymentListModule, payoutListModule, productListModule, profileModule, profilePageModule, salesListModule, salesReturnListModule, shopRegistrationModule, storeCoverageDetailsModule, storeSignageModule, walletModule);
+    }
+  }
+
+  /**
+   * One instance builds one retained component for a given SavedStateHandleHolder, and the holder
+   * is required.
+   */
+  private static final class ActivityRetainedCBuilder implements SamsungTDSApp_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.ActivityRetainedC build() {
+      // Throws if savedStateHandleHolder() was never called.
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  /**
+   * Builder for the per-activity component. It holds the two parent components and needs exactly
+   * one activity before build(). A second activity() call replaces the first, and each build()
+   * returns a new component.
+   */
+  private static final class ActivityCBuilder implements SamsungTDSApp_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      // A null activity fails here with a NullPointerException, at the setter rather than
+      // later at build().
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.ActivityC build() {
+      // Throws IllegalStateException if activity() was never called, so a component is never
+      // built without its activity.
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  /**
+   * The builder holds all three parent components so the fragment component can reach bindings
+   * from each scope. A fragment must be supplied before build().
+   */
+  private static final class FragmentCBuilder implements SamsungTDSApp_HiltComponents.FragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * This is the only mutable state. A second call to fragment() replaces the first one.
+     */
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      // A null fragment fails here with an exception rather than later inside build().
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.FragmentC build() {
+      // Throws if fragment() was never called, so a fragment component always has its fragment.
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  /**
+   * Builds a ViewWithFragmentCImpl for a view created with a fragment's context. The View is the
+   * only required input; the parent components, down to the fragment's, are fixed when the builder
+   * is created.
+   */
+  private static final class ViewWithFragmentCBuilder implements SamsungTDSApp_HiltComponents.ViewWithFragmentC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  // Builds a ViewCImpl. The View is the only required input, and the parent components are fixed
+  // when the builder is created.
+  private static final class ViewCBuilder implements SamsungTDSApp_HiltComponents.ViewC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      // Rejects null at once. A later call replaces the stored view.
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.ViewC build() {
+      // Throws IllegalStateException if view() was never called before build().
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  // Builds a ViewModelCImpl for one view model. Both SavedStateHandle and ViewModelLifecycle are
+  // required, and build() refuses to run without them.
+  private static final class ViewModelCBuilder implements SamsungTDSApp_HiltComponents.ViewModelC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      // A null handle fails here with NullPointerException rather than later inside a view model.
+      // Calling the setter again replaces the earlier handle.
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      // Same rule as savedStateHandle: null is rejected at once, and a second call overwrites the
+      // first.
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.ViewModelC build() {
+      // Throws IllegalStateException if savedStateHandle() was never called. The null check in the
+      // setter does not cover a setter that was skipped.
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      // The activity-retained component is passed down so the view-model component sits under it
+      // in the scope chain.
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /**
+   * Builder that Hilt fills through service() and then build(). Build should be called once per
+   * service instance.
+   */
+  private static final class ServiceCBuilder implements SamsungTDSApp_HiltComponents.ServiceC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private Service service;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      // A null service fails here with a NullPointerException, so the error surfaces when the
+      // value is set rather than later inside build().
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public SamsungTDSApp_HiltComponents.ServiceC build() {
+      // Throws IllegalStateException if service() was never called. This stops a component from
+      // being built without its required seed value.
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+  }
+
+  /**
+   * View component nested under a fragment component. No view class is injected through it, so it
+   * only keeps its parent components.
+   */
+  private static final class ViewWithFragmentCImpl extends SamsungTDSApp_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  /**
+   * Component for fragments. It holds the singleton, activity-retained and activity components so
+   * that fragment bindings can reach any outer scope, and so that child view components can be
+   * built from it.
+   */
+  private static final class FragmentCImpl extends SamsungTDSApp_HiltComponents.FragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Self reference handed to the view-with-fragment builder below. A child view component links
+     * back to this exact fragment component.
+     */
+    private final FragmentCImpl fragmentCImpl = this;
+
+    /**
+     * The Fragment argument is not stored. The only bindings used by the injectors in this class
+     * come from the singleton component.
+     */
+    FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * Empty bodies, like most injectors in this class, mean Hilt sets no fields on that fragment.
+     * Each override still has to exist because the FragmentC interface declares it. If a fragment
+     * gains an injected field, its body needs member-injector calls like those in
+     * injectGatewayDashboardFragment2.
+     */
+    @Override
+    public void injectAcknowledgementListDateFilterFragment(
+        AcknowledgementListDateFilterFragment acknowledgementListDateFilterFragment) {
+    }
+
+    @Override
+    public void injectAcknowledgementListFilterFragment(
+        AcknowledgementListFilterFragment acknowledgementListFilterFragment) {
+    }
+
+    @Override
+    public void injectSalesListFilterFragment(SalesListFilterFragment salesListFilterFragment) {
+    }
+
+    @Override
+    public void injectSalesAcknowledgementDialogFragment(
+        SalesAcknowledgementDialogFragment salesAcknowledgementDialogFragment) {
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+    }
+
+    @Override
+    public void injectCountrySelectionFragment(CountrySelectionFragment countrySelectionFragment) {
+    }
+
+    @Override
+    public void injectAgreementListFragment(AgreementListFragment agreementListFragment) {
+    }
+
+    @Override
+    public void injectPostAgreementListFragment(
+        PostAgreementListFragment postAgreementListFragment) {
+    }
+
+    @Override
+    public void injectFilterSelectionDialogFragment(
+        FilterSelectionDialogFragment filterSelectionDialogFragment) {
+    }
+
+    @Override
+    public void injectScannedImeiFragment(ScannedImeiFragment scannedImeiFragment) {
+    }
+
+    @Override
+    public void injectSecurityGuidelineFragment(
+        SecurityGuidelineFragment securityGuidelineFragment) {
+    }
+
+    @Override
+    public void injectPromoterLaunchFragment(PromoterLaunchFragment promoterLaunchFragment) {
+    }
+
+    @Override
+    public void injectMyStockFilterFragment(MyStockFilterFragment myStockFilterFragment) {
+    }
+
+    @Override
+    public void injectPaymentListDateFilterFragment(
+        PaymentListDateFilterFragment paymentListDateFilterFragment) {
+    }
+
+    @Override
+    public void injectDateFilterFragment(DateFilterFragment dateFilterFragment) {
+    }
+
+    @Override
+    public void injectGoodsReceiveDetailIMEIDialogFragment(
+        GoodsReceiveDetailIMEIDialogFragment goodsReceiveDetailIMEIDialogFragment) {
+    }
+
+    @Override
+    public void injectGoodsReceiveRemarksDialogFragment(
+        GoodsReceiveRemarksDialogFragment goodsReceiveRemarksDialogFragment) {
+    }
+
+    @Override
+    public void injectGoodsReceiveDetailsAcknowledgementDialogFragment(
+        GoodsReceiveDetailsAcknowledgementDialogFragment goodsReceiveDetailsAcknowledgementDialogFragment) {
+    }
+
+    @Override
+    public void injectGoodsReceiveScannedIMEISDialogFragment(
+        GoodsReceiveScannedIMEISDialogFragment goodsReceiveScannedIMEISDialogFragment) {
+    }
+
+    @Override
+    public void injectReturnsFilterFragment(ReturnsFilterFragment returnsFilterFragment) {
+    }
+
+    @Override
+    public void injectReturnsDateFilterFragment(
+        ReturnsDateFilterFragment returnsDateFilterFragment) {
+    }
+
+    @Override
+    public void injectIMEIDialogFragment(IMEIDialogFragment imeiDialogFragment) {
+    }
+
+    /**
+     * Overload for a second fragment with the same simple name in the salesreturn package. The
+     * fully qualified type tells it apart from the imported dealerSales IMEIDialogFragment, which
+     * the override above takes.
+     */
+    @Override
+    public void injectIMEIDialogFragment(
+        com.zennelor.samsungtds.ui.salesreturn.imeidialog.IMEIDialogFragment imeiDialogFragment) {
+    }
+
+    @Override
+    public void injectPoListOrdersFragment(PoListOrdersFragment poListOrdersFragment) {
+    }
+
+    @Override
+    public void injectAdvancedPoSearchFragment(AdvancedPoSearchFragment advancedPoSearchFragment) {
+    }
+
+    @Override
+    public void injectPreOrderCartFragment(PreOrderCartFragment preOrderCartFragment) {
+    }
+
+    @Override
+    public void injectPreOrderCartConsumerInfoFragment(
+        PreOrderCartConsumerInfoFragment preOrderCartConsumerInfoFragment) {
+    }
+
+    @Override
+    public void injectPreOrderCartReviewFragment(
+        PreOrderCartReviewFragment preOrderCartReviewFragment) {
+    }
+
+    @Override
+    public void injectPreOrderCartSubmittedPOFragment(
+        PreOrderCartSubmittedPOFragment preOrderCartSubmittedPOFragment) {
+    }
+
+    @Override
+    public void injectFullScreenImageFragment(FullScreenImageFragment fullScreenImageFragment) {
+    }
+
+    @Override
+    public void injectFilterSelectionBottomSheetDialog(
+        FilterSelectionBottomSheetDialog filterSelectionBottomSheetDialog) {
+    }
+
+    @Override
+    public void injectFilterFragment(FilterFragment filterFragment) {
+    }
+
+    @Override
+    public void injectAnnouncementFragment(AnnouncementFragment announcementFragment) {
+    }
+
+    @Override
+    public void injectHtmlDialogFragment(HtmlDialogFragment htmlDialogFragment) {
+    }
+
+    @Override
+    public void injectFilterImeiFragment(FilterImeiFragment filterImeiFragment) {
+    }
+
+    @Override
+    public void injectPreOrderFilterFragment(PreOrderFilterFragment preOrderFilterFragment) {
+    }
+
+    @Override
+    public void injectPreOrderFilterBottomSheetFragment(
+        PreOrderFilterBottomSheetFragment preOrderFilterBottomSheetFragment) {
+    }
+
+    @Override
+    public void injectDistySelectionDialogFragment(
+        DistySelectionDialogFragment distySelectionDialogFragment) {
+    }
+
+    @Override
+    public void injectIMEIStockTransferDialogFragment(
+        IMEIStockTransferDialogFragment imeiStockTransferDialogFragment) {
+    }
+
+    @Override
+    public void injectDistySelectionDialogFragmentProductDetail(
+        DistySelectionDialogFragmentProductDetail distySelectionDialogFragmentProductDetail) {
+    }
+
+    @Override
+    public void injectIpoSubmissionSuccessFragment(
+        IpoSubmissionSuccessFragment ipoSubmissionSuccessFragment) {
+    }
+
+    @Override
+    public void injectModelFragment(ModelFragment modelFragment) {
+    }
+
+    @Override
+    public void injectRegionsFragment(RegionsFragment regionsFragment) {
+    }
+
+    @Override
+    public void injectGovernanceFragment(GovernanceFragment governanceFragment) {
+    }
+
+    /**
+     * One of the few fragment injectors here that sets anything. It delegates to the helper at the
+     * bottom of this class.
+     */
+    @Override
+    public void injectGatewayDashboardFragment(GatewayDashboardFragment gatewayDashboardFragment) {
+      injectGatewayDashboardFragment2(gatewayDashboardFragment);
+    }
+
+    @Override
+    public void injectSalesSummaryFilterFragment(
+        SalesSummaryFilterFragment salesSummaryFilterFragment) {
+    }
+
+    @Override
+    public void injectRegionSalesSummaryFilterFragment(
+        RegionSalesSummaryFilterFragment regionSalesSummaryFilterFragment) {
+    }
+
+    @Override
+    public void injectStockAllocationModelFragment(
+        StockAllocationModelFragment stockAllocationModelFragment) {
+    }
+
+    @Override
+    public void injectStockAllocationChannelFragment(
+        StockAllocationChannelFragment stockAllocationChannelFragment) {
+    }
+
+    @Override
+    public void injectMDAnalysisDateFilterFragment(
+        MDAnalysisDateFilterFragment mdAnalysisDateFilterFragment) {
+    }
+
+    @Override
+    public void injectConsumerSaleFragment(ConsumerSaleFragment consumerSaleFragment) {
+    }
+
+    @Override
+    public void injectMonthFilterFragment(MonthFilterFragment monthFilterFragment) {
+    }
+
+    @Override
+    public void injectMonthFilterDialogFragment(
+        MonthFilterDialogFragment monthFilterDialogFragment) {
+    }
+
+    @Override
+    public void injectPreOrderSearchFragment(PreOrderSearchFragment preOrderSearchFragment) {
+    }
+
+    @Override
+    public void injectLanguageDialogFragment(LanguageDialogFragment languageDialogFragment) {
+    }
+
+    @Override
+    public void injectMoreInfoFragment(MoreInfoFragment moreInfoFragment) {
+    }
+
+    @Override
+    public void injectRegionsSalesSummaryFragment(
+        RegionsSalesSummaryFragment regionsSalesSummaryFragment) {
+    }
+
+    @Override
+    public void injectPopupNotificationDialogFragment(
+        PopupNotificationDialogFragment popupNotificationDialogFragment) {
+    }
+
+    @Override
+    public void injectSepakDashboardFragment(SepakDashboardFragment sepakDashboardFragment) {
+    }
+
+    @Override
+    public void injectSalesListDateFilterFragment(
+        SalesListDateFilterFragment salesListDateFilterFragment) {
+    }
+
+    @Override
+    public void injectSalesListDetailsIMEIDialogFragment(
+        SalesListDetailsIMEIDialogFragment salesListDetailsIMEIDialogFragment) {
+    }
+
+    @Override
+    public void injectSalesListFailedImeisDialogFragment(
+        SalesListFailedImeisDialogFragment salesListFailedImeisDialogFragment) {
+    }
+
+    @Override
+    public void injectSalesListDetailsRemarksDialogFragment(
+        SalesListDetailsRemarksDialogFragment salesListDetailsRemarksDialogFragment) {
+    }
+
+    @Override
+    public void injectConsumerSalesDetailsIMEIDialogFragment(
+        ConsumerSalesDetailsIMEIDialogFragment consumerSalesDetailsIMEIDialogFragment) {
+    }
+
+    @Override
+    public void injectFailedImeisDialogFragment(
+        FailedImeisDialogFragment failedImeisDialogFragment) {
+    }
+
+    @Override
+    public void injectModelSalesSummaryFilterFragment(
+        ModelSalesSummaryFilterFragment modelSalesSummaryFilterFragment) {
+    }
+
+    @Override
+    public void injectInstallmentFragment(InstallmentFragment installmentFragment) {
+    }
+
+    @Override
+    public void injectInstallmentIdSuccessFragment(
+        InstallmentIdSuccessFragment installmentIdSuccessFragment) {
+    }
+
+    @Override
+    public void injectInstallmentFullScreenImageFragment(
+        InstallmentFullScreenImageFragment installmentFullScreenImageFragment) {
+    }
+
+    @Override
+    public void injectInstallmentListDateFilterFragment(
+        InstallmentListDateFilterFragment installmentListDateFilterFragment) {
+    }
+
+    @Override
+    public void injectConsumerPaymentFragment(ConsumerPaymentFragment consumerPaymentFragment) {
+    }
+
+    @Override
+    public void injectIMEIConsumerSalesDialogFragment(
+        IMEIConsumerSalesDialogFragment imeiConsumerSalesDialogFragment) {
+    }
+
+    @Override
+    public void injectRevenueTargetModelFragment(
+        RevenueTargetModelFragment revenueTargetModelFragment) {
+    }
+
+    @Override
+    public void injectStockDetailsImeiDialogFragment(
+        StockDetailsImeiDialogFragment stockDetailsImeiDialogFragment) {
+    }
+
+    @Override
+    public void injectSeegDashboardFragment(SeegDashboardFragment seegDashboardFragment) {
+    }
+
+    @Override
+    public void injectFullScreenImagePreviewFragment(
+        FullScreenImagePreviewFragment fullScreenImagePreviewFragment) {
+    }
+
+    /**
+     * Overload for the MoreInfoFragment in the preOrderSearch package. It is spelled out in full
+     * because the imported simple name refers to the consumerSales one.
+     */
+    @Override
+    public void injectMoreInfoFragment(
+        com.zennelor.samsungtds.ui.preOrderSearch.more_info.MoreInfoFragment moreInfoFragment) {
+    }
+
+    /**
+     * Fragments reuse the activity's factory source. View models created in a fragment are
+     * therefore backed by the same Hilt factory setup as the hosting activity.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      // Returns a fresh builder on every call. Each builder carries the full chain, from singleton
+      // down to this fragment component, so a view component can resolve bindings from all four
+      // levels.
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * Sets the two injected members of GatewayDashboardFragment. Both must be in place before the
+     * fragment reads prefHelper or sessionManager. Hilt calls this while attaching the fragment,
+     * before its own onCreate logic runs.
+     */
+    private GatewayDashboardFragment injectGatewayDashboardFragment2(
+        GatewayDashboardFragment instance) {
+      // The pref helper is taken straight from the singleton component, the same accessor any
+      // other consumer in that scope would call.
+      GatewayDashboardFragment_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      // The session manager is read through a provider at the moment of injection. The component
+      // does not hold it as a plain field, so how many instances exist depends on how that
+      // provider is set up in the singleton component.
+      GatewayDashboardFragment_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Injection leaves these fragments unchanged. Any dependency one of them needs injected would
+     * have to be assigned in its method.
+     */
+    @Override
+    public void injectStockTransferListDialogFragment(
+        StockTransferListDialogFragment stockTransferListDialogFragment) {
+    }
+
+    @Override
+    public void injectTermsAndConditionsFragment(
+        TermsAndConditionsFragment termsAndConditionsFragment) {
+    }
+
+    @Override
+    public void injectTurkeyAddCustomerDialogFragment(
+        TurkeyAddCustomerDialogFragment turkeyAddCustomerDialogFragment) {
+    }
+
+    @Override
+    public void injectTurkeySearchCustomerDialogFragment(
+        TurkeySearchCustomerDialogFragment turkeySearchCustomerDialogFragment) {
+    }
+
+    @Override
+    public void injectType3DashboardFragment(Type3DashboardFragment type3DashboardFragment) {
+    }
+
+    @Override
+    public void injectType4DashboardFragment(Type4DashboardFragment type4DashboardFragment) {
+    }
+
+    @Override
+    public void injectVouchersAndTransactionsSearchFragment(
+        VouchersAndTransactionsSearchFragment vouchersAndTransactionsSearchFragment) {
+    }
+
+    @Override
+    public void injectWalletDetailsFragment(WalletDetailsFragment walletDetailsFragment) {
+    }
+  }
+
+  // View-level component, nested under the activity component, which is nested under the
+  // activity-retained component, which is nested under the singleton component.
+  private static final class ViewCImpl extends SamsungTDSApp_HiltComponents.ViewC {
+    private final ViewCImpl viewCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+
+
+    }
+  }
+
+  /**
+   * Created once per activity instance. Anything it provides lives only as long as that activity.
+   * It reaches longer-lived bindings through the two parent references below instead of owning
+   * them.
+   */
+  private static final class ActivityCImpl extends SamsungTDSApp_HiltComponents.ActivityC {
+    /**
+     * Parent component for the whole application. It is shared by every activity, so bindings
+     * looked up through it are the same objects across screens.
+     */
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * Parent component that outlives configuration changes. It is passed on to view-model
+     * builders, which must not hold on to this activity.
+     */
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Holds this same instance so it can be handed to the fragment and view builders. The
+     * fragments and views they build then resolve activity bindings against this exact activity's
+     * component.
+     */
+    private final ActivityCImpl activityCImpl = this;
+
+    ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    // Maps each view model's lazy class key name to the value its KeyModule provides.
+    @SuppressWarnings("unchecked")
+    ImmutableMap<String, Boolean> keySetMapOfClassOfAndBooleanBuilder() {
+      ImmutableMap.Builder<String, Boolean> builder = ImmutableMap.builderWithExpectedSize(107);
+      // Every key is a String class-key name, not a Class object, so callers must look entries up
+      // by that name. Every value is boxed with Boolean.valueOf, which never returns null. That
+      // matters because ImmutableMap rejects null keys and values with a NullPointerException.
+      // provide() is called afresh for every entry each time this method runs.
+      builder.put(AcknowledgementListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(AcknowledgementListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(AddCustomerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(AddCustomerViewModel_HiltModules.KeyModule.provide()));
+      builder.put(AgreementListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(AgreementListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(AgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(AgreementViewModel_HiltModules.KeyModule.provide()));
+      builder.put(CartReviewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(CartReviewViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ChangeBinViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ChangeBinViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ChangePasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ChangePasswordViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ConsumerReturnDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ConsumerReturnDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ConsumerReturnOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ConsumerReturnOrderSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ConsumerReturnViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ConsumerReturnViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ConsumerSalesDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ConsumerSalesDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ConsumerSalesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ConsumerSalesViewModel_HiltModules.KeyModule.provide()));
+      builder.put(CountrySelectionViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(CountrySelectionViewModel_HiltModules.KeyModule.provide()));
+      builder.put(DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(DashboardViewModel_HiltModules.KeyModule.provide()));
+      builder.put(DealerSalesViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(DealerSalesViewModel_HiltModules.KeyModule.provide()));
+      builder.put(DoStatusUpdateViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(DoStatusUpdateViewModel_HiltModules.KeyModule.provide()));
+      // ForgotPasswordViewModel exists in two packages. This entry uses the imported
+      // feature.forgotpassword class. The next entry spells out the ui.forgotPassword class in
+      // full, because both simple names cannot be imported together. The two keys must differ. If
+      // they were equal, build() would throw IllegalArgumentException for the duplicate key, and
+      // no map would be returned at all.
+      builder.put(ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ForgotPasswordViewModel_HiltModules.KeyModule.provide()));
+      // Fully qualified because the simple name is already taken by the feature.forgotpassword
+      // import above. This is the ui.forgotPassword variant and needs its own key.
+      builder.put(com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GIUploadAddStockOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GIUploadAddStockOrderSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GIUploadAddStockViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GIUploadAddStockViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GIUploadBatchDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GIUploadBatchDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GIUploadListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GIUploadListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GatewayDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GatewayDashboardViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GoodsReceiveDetailsOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GoodsReceiveDetailsOrderSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GoodsReceiveDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GoodsReceiveDetailsViewModel_HiltModules.KeyModule.provide()));
+      // GoodsReceiveViewModel also exists in two packages. This entry is the imported
+      // feature_goods_receive class, and the next line is the ui.goodsreceive class written out in
+      // full. Swapping either qualified name for the simple name would register the same class
+      // twice. The resulting duplicate key would make build() fail.
+      builder.put(GoodsReceiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GoodsReceiveViewModel_HiltModules.KeyModule.provide()));
+      // The ui.goodsreceive variant is written in full because the simple name is bound by the
+      // import of the feature_goods_receive class.
+      builder.put(com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GrListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GrListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(GrScanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(GrScanViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ImeiDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ImeiDetailsViewModel_HiltModules.KeyModule.provide()));
+      // ImeiSearchViewModel is another name held by two classes. This line is the
+      // feature_imei_search class, and the next line is the ui.imei_search class.
+      builder.put(ImeiSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ImeiSearchViewModel_HiltModules.KeyModule.provide()));
+      // Fully qualified so that it refers to the ui.imei_search class rather than the imported
+      // feature_imei_search one.
+      builder.put(com.zennelor.samsungtds.ui.imei_search.ImeiSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.imei_search.ImeiSearchViewModel_HiltModules.KeyModule.provide()));
+      builder.put(IncentiveAchievementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(IncentiveAchievementViewModel_HiltModules.KeyModule.provide()));
+      builder.put(IncentiveDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(IncentiveDetailViewModel_HiltModules.KeyModule.provide()));
+      builder.put(IncentiveDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(IncentiveDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(IncentiveViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(IncentiveViewModel_HiltModules.KeyModule.provide()));
+      builder.put(InstallmentListDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(InstallmentListDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(InstallmentListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(InstallmentListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(LoginStartViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(LoginStartViewModel_HiltModules.KeyModule.provide()));
+      // LoginViewModel exists both in feature.login (imported, this line) and in ui.login (next
+      // line, written in full). Each must keep its own distinct key.
+      builder.put(LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(LoginViewModel_HiltModules.KeyModule.provide()));
+      // The ui.login variant. It is qualified in full because the simple name resolves to the
+      // feature.login import.
+      builder.put(com.zennelor.samsungtds.ui.login.LoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.login.LoginViewModel_HiltModules.KeyModule.provide()));
+      builder.put(MDChannelMatchModelViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(MDChannelMatchModelViewModel_HiltModules.KeyModule.provide()));
+      builder.put(MDChannelMatchReportViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(MDChannelMatchReportViewModel_HiltModules.KeyModule.provide()));
+      builder.put(MDChannelMatchStoreViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(MDChannelMatchStoreViewModel_HiltModules.KeyModule.provide()));
+      // MainActivityViewModel has no import because its classes are in this file's own package.
+      // The simple name therefore resolves without qualification.
+      builder.put(MainActivityViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(MainActivityViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ModelSalesSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ModelSalesSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(MyStockViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(MyStockViewModel_HiltModules.KeyModule.provide()));
+      builder.put(NearbyStoresViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(NearbyStoresViewModel_HiltModules.KeyModule.provide()));
+      builder.put(NotificationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(NotificationListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(OrderSalesListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(OrderSalesListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PODetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PODetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PayableWalletViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PayableWalletViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PaymentListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PaymentListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PayoutDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PayoutDetailViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PayoutHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PayoutHistoryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PayoutSummaryDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PayoutSummaryDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PayoutSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PayoutSummaryViewModel_HiltModules.KeyModule.provide()));
+      // PoDetailViewModel (ui.po_details) and PoDetailsViewModel (feature.polist) are different
+      // classes whose names differ by one letter. PODetailsViewModel in feature_po_details, above,
+      // is a third. All three need their own entries.
+      builder.put(PoDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PoDetailViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PoDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PoDetailsViewModel_HiltModules.KeyModule.provide()));
+      // PoListViewModel exists in feature.polist (this line) and in ui.po_list (next line, fully
+      // qualified).
+      builder.put(PoListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PoListViewModel_HiltModules.KeyModule.provide()));
+      // The ui.po_list variant. It is qualified in full because the imported feature.polist class
+      // already owns the simple name.
+      builder.put(com.zennelor.samsungtds.ui.po_list.PoListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.po_list.PoListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PostAgreementViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PostAgreementViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PreOrderCartViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PreOrderCartViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PreOrderProductDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PreOrderProductDetailViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PreOrderSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PreOrderSearchViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PreOrderViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PreOrderViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PriceListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PriceListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ProductDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ProductDetailViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ProductListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ProductListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ProductSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ProductSearchViewModel_HiltModules.KeyModule.provide()));
+      // ProfilePageViewModel and the two ProfileViewModel classes below are three separate
+      // entries. Their similar names do not make any of them redundant.
+      builder.put(ProfilePageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ProfilePageViewModel_HiltModules.KeyModule.provide()));
+      // ProfileViewModel exists in feature_profile_update (this line) and in ui.profile (next
+      // line, fully qualified).
+      builder.put(ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ProfileViewModel_HiltModules.KeyModule.provide()));
+      // The ui.profile variant, written in full because the simple name is bound by the
+      // feature_profile_update import.
+      builder.put(com.zennelor.samsungtds.ui.profile.ProfileViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.profile.ProfileViewModel_HiltModules.KeyModule.provide()));
+      builder.put(PromoterLoginViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(PromoterLoginViewModel_HiltModules.KeyModule.provide()));
+      builder.put(RegionSalesSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(RegionSalesSummaryViewModel_HiltModules.KeyModule.provide()));
+      // ResetPasswordViewModel exists in feature.resetpassword (this line) and in ui.resetpassword
+      // (next line, fully qualified).
+      builder.put(ResetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ResetPasswordViewModel_HiltModules.KeyModule.provide()));
+      // The ui.resetpassword variant, qualified in full to avoid clashing with the imported class
+      // of the same simple name.
+      builder.put(com.zennelor.samsungtds.ui.resetpassword.ResetPasswordViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(com.zennelor.samsungtds.ui.resetpassword.ResetPasswordViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ReturnViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ReturnViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SalesListDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SalesListDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SalesListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SalesListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SalesReturnListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SalesReturnListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SalesReturnOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SalesReturnOrderSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SalesReturnViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SalesReturnViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SalesSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SalesSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SchemeModelsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SchemeModelsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SchemeUpgradeViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SchemeUpgradeViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SeegDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SeegDashboardViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SepakDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SepakDashboardViewModel_HiltModules.KeyModule.provide()));
+      builder.put(ShopRegistrationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(ShopRegistrationViewModel_HiltModules.KeyModule.provide()));
+      builder.put(SplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(SplashViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockAllocationChannelRetailerDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockAllocationChannelRetailerDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockAllocationDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockAllocationDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockAllocationViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockAllocationViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockListViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockTransferOrderSummaryViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockTransferOrderSummaryViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StockTransferViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StockTransferViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StoreCoverageDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StoreCoverageDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StoreDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StoreDetailsViewModel_HiltModules.KeyModule.provide()));
+      builder.put(StoreSignageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(StoreSignageViewModel_HiltModules.KeyModule.provide()));
+      builder.put(TokenDisplayViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(TokenDisplayViewModel_HiltModules.KeyModule.provide()));
+      builder.put(TurkeyAddCustomerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(TurkeyAddCustomerViewModel_HiltModules.KeyModule.provide()));
+      builder.put(TurkeySearchCustomerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(TurkeySearchCustomerViewModel_HiltModules.KeyModule.provide()));
+      builder.put(Type3DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(Type3DashboardViewModel_HiltModules.KeyModule.provide()));
+      builder.put(Type4DashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(Type4DashboardViewModel_HiltModules.KeyModule.provide()));
+      builder.put(VouchersAndTransactionsSearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(VouchersAndTransactionsSearchViewModel_HiltModules.KeyModule.provide()));
+      builder.put(WalletDetailsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Boolean.valueOf(WalletDetailsViewModel_HiltModules.KeyModule.provide()));
+      // build() checks the whole key list at once. If any two keys are equal, it throws
+      // IllegalArgumentException here rather than at the put that added the duplicate. The
+      // returned map cannot be modified, so entries cannot be added or replaced after this point.
+      return builder.build();
+    }
+
+    /**
+     * Each public inject method only forwards to a private helper with a numbered suffix. The
+     * suffix keeps the helper names unique where two activities share a simple name.
+     */
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
+    /**
+     * This overload takes the GoodsReceiveActivity from the feature package imported above. The
+     * overload at the next method takes the one from the ui package. Java picks between them by
+     * the argument's declared type, so callers must hold the concrete class.
+     */
+    @Override
+    public void injectGoodsReceiveActivity(GoodsReceiveActivity goodsReceiveActivity) {
+      injectGoodsReceiveActivity2(goodsReceiveActivity);
+    }
+
+    /**
+     * Fully qualified because the simple name GoodsReceiveActivity is already bound by the import.
+     * It forwards to the helper numbered 3, not 2, so it does not clash with the helper for the
+     * feature-package class.
+     */
+    @Override
+    public void injectGoodsReceiveActivity(
+        com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveActivity goodsReceiveActivity) {
+      injectGoodsReceiveActivity3(goodsReceiveActivity);
+    }
+
+    @Override
+    public void injectIMEISearchActivity(IMEISearchActivity iMEISearchActivity) {
+      injectIMEISearchActivity2(iMEISearchActivity);
+    }
+
+    @Override
+    public void injectMyStockActivity(MyStockActivity myStockActivity) {
+      injectMyStockActivity2(myStockActivity);
+    }
+
+    @Override
+    public void injectPaymentListActivity(PaymentListActivity paymentListActivity) {
+      injectPaymentListActivity2(paymentListActivity);
+    }
+
+    @Override
+    public void injectProductListActivity(ProductListActivity productListActivity) {
+      injectProductListActivity2(productListActivity);
+    }
+
+    @Override
+    public void injectProfilePageActivity(ProfilePageActivity profilePageActivity) {
+      injectProfilePageActivity2(profilePageActivity);
+    }
+
+    /**
+     * Same split as GoodsReceiveActivity. This overload is for the feature-package
+     * SalesListActivity, and the next one is for the ui-package class. Their helpers are numbered
+     * 2 and 3.
+     */
+    @Override
+    public void injectSalesListActivity(SalesListActivity salesListActivity) {
+      injectSalesListActivity2(salesListActivity);
+    }
+
+    /**
+     * Fully qualified for the same reason as the ui-package GoodsReceiveActivity. Renaming or
+     * moving either SalesListActivity changes which overload a call binds to.
+     */
+    @Override
+    public void injectSalesListActivity(
+        com.zennelor.samsungtds.ui.salesList.SalesListActivity salesListActivity) {
+      injectSalesListActivity3(salesListActivity);
+    }
+
+    @Override
+    public void injectSalesReturnListActivity(SalesReturnListActivity salesReturnListActivity) {
+      injectSalesReturnListActivity2(salesReturnListActivity);
+    }
+
+    @Override
+    public void injectStoreCoverageDetailsActivity(
+        StoreCoverageDetailsActivity storeCoverageDetailsActivity) {
+      injectStoreCoverageDetailsActivity2(storeCoverageDetailsActivity);
+    }
+
+    @Override
+    public void injectStoreSignageActivity(StoreSignageActivity storeSignageActivity) {
+      injectStoreSignageActivity2(storeSignageActivity);
+    }
+
+    /**
+     * BaseActivity has its own entry point. A call resolves to this overload only when the
+     * argument's declared type is BaseActivity, not one of the subclasses listed here.
+     */
+    @Override
+    public void injectBaseActivity(BaseActivity baseActivity) {
+      injectBaseActivity2(baseActivity);
+    }
+
+    @Override
+    public void injectChangePasswordActivity(ChangePasswordActivity changePasswordActivity) {
+      injectChangePasswordActivity2(changePasswordActivity);
+    }
+
+    @Override
+    public void injectMDChannelMatchReportActivity(
+        MDChannelMatchReportActivity mDChannelMatchReportActivity) {
+      injectMDChannelMatchReportActivity2(mDChannelMatchReportActivity);
+    }
+
+    @Override
+    public void injectMDChannelMatchStoreActivity(
+        MDChannelMatchStoreActivity mDChannelMatchStoreActivity) {
+      injectMDChannelMatchStoreActivity2(mDChannelMatchStoreActivity);
+    }
+
+    @Override
+    public void injectMDChannelMatchModelActivity(
+        MDChannelMatchModelActivity mDChannelMatchModelActivity) {
+      injectMDChannelMatchModelActivity2(mDChannelMatchModelActivity);
+    }
+
+    @Override
+    public void injectConsumerSalesActivity(ConsumerSalesActivity consumerSalesActivity) {
+      injectConsumerSalesActivity2(consumerSalesActivity);
+    }
+
+    @Override
+    public void injectConsumerReturnActivity(ConsumerReturnActivity consumerReturnActivity) {
+      injectConsumerReturnActivity2(consumerReturnActivity);
+    }
+
+    @Override
+    public void injectConsumerReturnOrderSummaryActivity(
+        ConsumerReturnOrderSummaryActivity consumerReturnOrderSummaryActivity) {
+      injectConsumerReturnOrderSummaryActivity2(consumerReturnOrderSummaryActivity);
+    }
+
+    @Override
+    public void injectDashboardActivity(DashboardActivity dashboardActivity) {
+      injectDashboardActivity2(dashboardActivity);
+    }
+
+    @Override
+    public void injectSeegDashboardActivity(SeegDashboardActivity seegDashboardActivity) {
+      injectSeegDashboardActivity2(seegDashboardActivity);
+    }
+
+    @Override
+    public void injectSepakDashboardActivity(SepakDashboardActivity sepakDashboardActivity) {
+      injectSepakDashboardActivity2(sepakDashboardActivity);
+    }
+
+    @Override
+    public void injectType3DashboardActivity(Type3DashboardActivity type3DashboardActivity) {
+      injectType3DashboardActivity2(type3DashboardActivity);
+    }
+
+    @Override
+    public void injectType4DashboardActivity(Type4DashboardActivity type4DashboardActivity) {
+      injectType4DashboardActivity2(type4DashboardActivity);
+    }
+
+    @Override
+    public void injectDealerSalesActivity(DealerSalesActivity dealerSalesActivity) {
+      injectDealerSalesActivity2(dealerSalesActivity);
+    }
+
+    @Override
+    public void injectForgotPasswordActivity(ForgotPasswordActivity forgotPasswordActivity) {
+      injectForgotPasswordActivity2(forgotPasswordActivity);
+    }
+
+    @Override
+    public void injectGIUploadListActivity(GIUploadListActivity gIUploadListActivity) {
+      injectGIUploadListActivity2(gIUploadListActivity);
+    }
+
+    @Override
+    public void injectGIUploadAddStockActivity(GIUploadAddStockActivity gIUploadAddStockActivity) {
+      injectGIUploadAddStockActivity2(gIUploadAddStockActivity);
+    }
+
+    @Override
+    public void injectGIUploadAddStockOrderSummaryActivity(
+        GIUploadAddStockOrderSummaryActivity gIUploadAddStockOrderSummaryActivity) {
+      injectGIUploadAddStockOrderSummaryActivity2(gIUploadAddStockOrderSummaryActivity);
+    }
+
+    @Override
+    public void injectGIUploadBatchDetailsActivity(
+        GIUploadBatchDetailsActivity gIUploadBatchDetailsActivity) {
+      injectGIUploadBatchDetailsActivity2(gIUploadBatchDetailsActivity);
+    }
+
+    @Override
+    public void injectGoodsReceiveDetailsActivity(
+        GoodsReceiveDetailsActivity goodsReceiveDetailsActivity) {
+      injectGoodsReceiveDetailsActivity2(goodsReceiveDetailsActivity);
+    }
+
+    @Override
+    public void injectGoodsReceiveDetailsOrderSummaryActivity(
+        GoodsReceiveDetailsOrderSummaryActivity goodsReceiveDetailsOrderSummaryActivity) {
+      injectGoodsReceiveDetailsOrderSummaryActivity2(goodsReceiveDetailsOrderSummaryActivity);
+    }
+
+    @Override
+    public void injectGrListHostActivity(GrListHostActivity grListHostActivity) {
+      injectGrListHostActivity2(grListHostActivity);
+    }
+
+    @Override
+    public void injectImeiSearchActivity(ImeiSearchActivity imeiSearchActivity) {
+      injectImeiSearchActivity2(imeiSearchActivity);
+    }
+
+    @Override
+    public void injectIncentiveActivity(IncentiveActivity incentiveActivity) {
+      injectIncentiveActivity2(incentiveActivity);
+    }
+
+    @Override
+    public void injectIncentiveHostActivity(IncentiveHostActivity incentiveHostActivity) {
+      injectIncentiveHostActivity2(incentiveHostActivity);
+    }
+
+    @Override
+    public void injectIncentiveDetailsActivity(IncentiveDetailsActivity incentiveDetailsActivity) {
+      injectIncentiveDetailsActivity2(incentiveDetailsActivity);
+    }
+
+    @Override
+    public void injectIncentiveAchievementActivity(
+        IncentiveAchievementActivity incentiveAchievementActivity) {
+      injectIncentiveAchievementActivity2(incentiveAchievementActivity);
+    }
+
+    @Override
+    public void injectInstallmentListActivity(InstallmentListActivity installmentListActivity) {
+      injectInstallmentListActivity2(installmentListActivity);
+    }
+
+    @Override
+    public void injectInstallmentListDetailsActivity(
+        InstallmentListDetailsActivity installmentListDetailsActivity) {
+      injectInstallmentListDetailsActivity2(installmentListDetailsActivity);
+    }
+
+    @Override
+    public void injectNotificationListActivity(NotificationListActivity notificationListActivity) {
+      injectNotificationListActivity2(notificationListActivity);
+    }
+
+    @Override
+    public void injectPayoutSummaryActivity(PayoutSummaryActivity payoutSummaryActivity) {
+      injectPayoutSummaryActivity2(payoutSummaryActivity);
+    }
+
+    @Override
+    public void injectPayoutSummaryDetailsActivity(
+        PayoutSummaryDetailsActivity payoutSummaryDetailsActivity) {
+      injectPayoutSummaryDetailsActivity2(payoutSummaryDetailsActivity);
+    }
+
+    @Override
+    public void injectPoListHostActivity(PoListHostActivity poListHostActivity) {
+      injectPoListHostActivity2(poListHostActivity);
+    }
+
+    @Override
+    public void injectPreOrderCartActivity(PreOrderCartActivity preOrderCartActivity) {
+      injectPreOrderCartActivity2(preOrderCartActivity);
+    }
+
+    @Override
+    public void injectPreOrderSearchActivity(PreOrderSearchActivity preOrderSearchActivity) {
+      injectPreOrderSearchActivity2(preOrderSearchActivity);
+    }
+
+    @Override
+    public void injectPreOrderProductDetailActivity(
+        PreOrderProductDetailActivity preOrderProductDetailActivity) {
+      injectPreOrderProductDetailActivity2(preOrderProductDetailActivity);
+    }
+
+    @Override
+    public void injectPriceListActivity(PriceListActivity priceListActivity) {
+      injectPriceListActivity2(priceListActivity);
+    }
+
+    @Override
+    public void injectProfileActivity(ProfileActivity profileActivity) {
+      injectProfileActivity2(profileActivity);
+    }
+
+    @Override
+    public void injectResetPasswordActivity(ResetPasswordActivity resetPasswordActivity) {
+      injectResetPasswordActivity2(resetPasswordActivity);
+    }
+
+    @Override
+    public void injectReturnActivity(ReturnActivity returnActivity) {
+      injectReturnActivity2(returnActivity);
+    }
+
+    @Override
+    public void injectConsumerReturnDetailsActivity(
+        ConsumerReturnDetailsActivity consumerReturnDetailsActivity) {
+      injectConsumerReturnDetailsActivity2(consumerReturnDetailsActivity);
+    }
+
+    @Override
+    public void injectSalesListDetailsActivity(SalesListDetailsActivity salesListDetailsActivity) {
+      injectSalesListDetailsActivity2(salesListDetailsActivity);
+    }
+
+    @Override
+    public void injectConsumerSalesDetailsActivity(
+        ConsumerSalesDetailsActivity consumerSalesDetailsActivity) {
+      injectConsumerSalesDetailsActivity2(consumerSalesDetailsActivity);
+    }
+
+    @Override
+    public void injectSalesSummaryActivity(SalesSummaryActivity salesSummaryActivity) {
+      injectSalesSummaryActivity2(salesSummaryActivity);
+    }
+
+    @Override
+    public void injectModelSalesSummaryActivity(
+        ModelSalesSummaryActivity modelSalesSummaryActivity) {
+      injectModelSalesSummaryActivity2(modelSalesSummaryActivity);
+    }
+
+    @Override
+    public void injectRegionSalesSummaryActivity(
+        RegionSalesSummaryActivity regionSalesSummaryActivity) {
+      injectRegionSalesSummaryActivity2(regionSalesSummaryActivity);
+    }
+
+    @Override
+    public void injectSalesReturnActivity(SalesReturnActivity salesReturnActivity) {
+      injectSalesReturnActivity2(salesReturnActivity);
+    }
+
+    @Override
+    public void injectSalesReturnOrderSummaryActivity(
+        SalesReturnOrderSummaryActivity salesReturnOrderSummaryActivity) {
+      injectSalesReturnOrderSummaryActivity2(salesReturnOrderSummaryActivity);
+    }
+
+    @Override
+    public void injectSmartPoHostActivity(SmartPoHostActivity smartPoHostActivity) {
+      injectSmartPoHostActivity2(smartPoHostActivity);
+    }
+
+    @Override
+    public void injectStockAllocationActivity(StockAllocationActivity stockAllocationActivity) {
+      injectStockAllocationActivity2(stockAllocationActivity);
+    }
+
+    @Override
+    public void injectStockAllocationDetailsActivity(
+        StockAllocationDetailsActivity stockAllocationDetailsActivity) {
+      injectStockAllocationDetailsActivity2(stockAllocationDetailsActivity);
+    }
+
+    @Override
+    public void injectStockAllocationChannelRetailerActivity(
+        StockAllocationChannelRetailerActivity stockAllocationChannelRetailerActivity) {
+      injectStockAllocationChannelRetailerActivity2(stockAllocationChannelRetailerActivity);
+    }
+
+    @Override
+    public void injectStockListActivity(StockListActivity stockListActivity) {
+      injectStockListActivity2(stockListActivity);
+    }
+
+    @Override
+    public void injectChangeBinActivity(ChangeBinActivity changeBinActivity) {
+      injectChangeBinActivity2(changeBinActivity);
+    }
+
+    @Override
+    public void injectImeiDetailsActivity(ImeiDetailsActivity imeiDetailsActivity) {
+      injectImeiDetailsActivity2(imeiDetailsActivity);
+    }
+
+    @Override
+    public void injectStockDetailsActivity(StockDetailsActivity stockDetailsActivity) {
+      injectStockDetailsActivity2(stockDetailsActivity);
+    }
+
+    @Override
+    public void injectStockTransferActivity(StockTransferActivity stockTransferActivity) {
+      injectStockTransferActivity2(stockTransferActivity);
+    }
+
+    @Override
+    public void injectStockTransferOrderSummaryActivity(
+        StockTransferOrderSummaryActivity stockTransferOrderSummaryActivity) {
+      injectStockTransferOrderSummaryActivity2(stockTransferOrderSummaryActivity);
+    }
+
+    /**
+     * Hands the view-model factory machinery both the key map and a fresh view-model builder. Each
+     * call makes a new builder and a new key map, so nothing is cached between calls.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The builder gets the singleton and retained parents but never activityCImpl. View models
+      // created through it therefore cannot depend on anything scoped to this activity, which
+      // keeps them from holding a destroyed activity after a configuration change.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    /**
+     * Returns a map keyed by class with Boolean values, wrapped in LazyClassKeyMap. A new map is
+     * built from keySetMapOfClassOfAndBooleanBuilder on every call, so callers that need it
+     * repeatedly should keep the result.
+     */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return LazyClassKeyMap.<Boolean>of(keySetMapOfClassOfAndBooleanBuilder());
+    }
+
+    /**
+     * Returns a new ViewModelCBuilder on each call rather than a shared one. As with the factory
+     * above, it is tied only to the singleton and retained scopes, not to this activity.
+     */
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * Fragment builders receive activityCImpl in addition to both parents. Fragments hosted here
+     * can therefore inject bindings scoped to this activity, and each fragment component is
+     * created fresh per call.
+     */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * View builders are wired the same way as fragment builders, including this activity's
+     * component. Views injected through them share activity-scoped objects with the activity and
+     * its fragments.
+     */
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * MainActivity has its own MainActivity_MembersInjector, found without an import because it is
+     * in this package. It does not go through BaseActivity_MembersInjector, so members set only by
+     * that injector are not set here.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      // get() is called once per injected activity. Whether two activities receive the same
+      // SessionManager object depends on how sessionManagerProvider is bound in SingletonCImpl.
+      MainActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is the GoodsReceiveActivity from the features package. A class with the same simple
+     * name in ui.goodsreceive is handled by injectGoodsReceiveActivity3. The 2 and 3 suffixes keep
+     * the two method names apart.
+     */
+    private GoodsReceiveActivity injectGoodsReceiveActivity2(GoodsReceiveActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Written fully qualified because the simple name GoodsReceiveActivity is already taken by the
+     * features-package import.
+     */
+    private com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveActivity injectGoodsReceiveActivity3(
+        com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * IMEISearchActivity here and ImeiSearchActivity further down are different classes whose
+     * names differ only in letter case. Each has its own inject method, so a change to one does
+     * not reach the other.
+     */
+    private IMEISearchActivity injectIMEISearchActivity2(IMEISearchActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private MyStockActivity injectMyStockActivity2(MyStockActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private PaymentListActivity injectPaymentListActivity2(PaymentListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ProductListActivity injectProductListActivity2(ProductListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ProfilePageActivity injectProfilePageActivity2(ProfilePageActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SalesListActivity injectSalesListActivity2(SalesListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fully qualified for the same reason as injectGoodsReceiveActivity3. SalesListActivity is
+     * imported from the features package, so the ui.salesList class cannot use the short name.
+     */
+    private com.zennelor.samsungtds.ui.salesList.SalesListActivity injectSalesListActivity3(
+        com.zennelor.samsungtds.ui.salesList.SalesListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SalesReturnListActivity injectSalesReturnListActivity2(SalesReturnListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StoreCoverageDetailsActivity injectStoreCoverageDetailsActivity2(
+        StoreCoverageDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StoreSignageActivity injectStoreSignageActivity2(StoreSignageActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private BaseActivity injectBaseActivity2(BaseActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ChangePasswordActivity injectChangePasswordActivity2(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private MDChannelMatchReportActivity injectMDChannelMatchReportActivity2(
+        MDChannelMatchReportActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private MDChannelMatchStoreActivity injectMDChannelMatchStoreActivity2(
+        MDChannelMatchStoreActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private MDChannelMatchModelActivity injectMDChannelMatchModelActivity2(
+        MDChannelMatchModelActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ConsumerSalesActivity injectConsumerSalesActivity2(ConsumerSalesActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ConsumerReturnActivity injectConsumerReturnActivity2(ConsumerReturnActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ConsumerReturnOrderSummaryActivity injectConsumerReturnOrderSummaryActivity2(
+        ConsumerReturnOrderSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private DashboardActivity injectDashboardActivity2(DashboardActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SeegDashboardActivity injectSeegDashboardActivity2(SeegDashboardActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SepakDashboardActivity injectSepakDashboardActivity2(SepakDashboardActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private Type3DashboardActivity injectType3DashboardActivity2(Type3DashboardActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private Type4DashboardActivity injectType4DashboardActivity2(Type4DashboardActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private DealerSalesActivity injectDealerSalesActivity2(DealerSalesActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ForgotPasswordActivity injectForgotPasswordActivity2(ForgotPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private GIUploadListActivity injectGIUploadListActivity2(GIUploadListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private GIUploadAddStockActivity injectGIUploadAddStockActivity2(
+        GIUploadAddStockActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private GIUploadAddStockOrderSummaryActivity injectGIUploadAddStockOrderSummaryActivity2(
+        GIUploadAddStockOrderSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private GIUploadBatchDetailsActivity injectGIUploadBatchDetailsActivity2(
+        GIUploadBatchDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private GoodsReceiveDetailsActivity injectGoodsReceiveDetailsActivity2(
+        GoodsReceiveDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private GoodsReceiveDetailsOrderSummaryActivity injectGoodsReceiveDetailsOrderSummaryActivity2(
+        GoodsReceiveDetailsOrderSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * GrListHostActivity uses its own injector class instead of BaseActivity_MembersInjector. It
+     * gets the session manager but nothing else that BaseActivity's injector might set.
+     */
+    private GrListHostActivity injectGrListHostActivity2(GrListHostActivity instance) {
+      GrListHostActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ImeiSearchActivity injectImeiSearchActivity2(ImeiSearchActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private IncentiveActivity injectIncentiveActivity2(IncentiveActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Like GrListHostActivity, IncentiveHostActivity has its own injector and only receives the
+     * session manager through it.
+     */
+    private IncentiveHostActivity injectIncentiveHostActivity2(IncentiveHostActivity instance) {
+      IncentiveHostActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private IncentiveDetailsActivity injectIncentiveDetailsActivity2(
+        IncentiveDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private IncentiveAchievementActivity injectIncentiveAchievementActivity2(
+        IncentiveAchievementActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private InstallmentListActivity injectInstallmentListActivity2(InstallmentListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private InstallmentListDetailsActivity injectInstallmentListDetailsActivity2(
+        InstallmentListDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private NotificationListActivity injectNotificationListActivity2(
+        NotificationListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private PayoutSummaryActivity injectPayoutSummaryActivity2(PayoutSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private PayoutSummaryDetailsActivity injectPayoutSummaryDetailsActivity2(
+        PayoutSummaryDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * PoListHostActivity is the only activity here with a second injected member.
+     */
+    private PoListHostActivity injectPoListHostActivity2(PoListHostActivity instance) {
+      PoListHostActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      // apiInterface() is a method on SingletonCImpl, not a stored provider like
+      // sessionManagerProvider. It is called once per injection.
+      PoListHostActivity_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      return instance;
+    }
+
+    private PreOrderCartActivity injectPreOrderCartActivity2(PreOrderCartActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private PreOrderSearchActivity injectPreOrderSearchActivity2(PreOrderSearchActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private PreOrderProductDetailActivity injectPreOrderProductDetailActivity2(
+        PreOrderProductDetailActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * PriceListActivity also uses its own injector rather than BaseActivity's, so it only gets the
+     * members that PriceListActivity_MembersInjector sets.
+     */
+    private PriceListActivity injectPriceListActivity2(PriceListActivity instance) {
+      PriceListActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ProfileActivity injectProfileActivity2(ProfileActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ResetPasswordActivity injectResetPasswordActivity2(ResetPasswordActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ReturnActivity injectReturnActivity2(ReturnActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ConsumerReturnDetailsActivity injectConsumerReturnDetailsActivity2(
+        ConsumerReturnDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SalesListDetailsActivity injectSalesListDetailsActivity2(
+        SalesListDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ConsumerSalesDetailsActivity injectConsumerSalesDetailsActivity2(
+        ConsumerSalesDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SalesSummaryActivity injectSalesSummaryActivity2(SalesSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ModelSalesSummaryActivity injectModelSalesSummaryActivity2(
+        ModelSalesSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private RegionSalesSummaryActivity injectRegionSalesSummaryActivity2(
+        RegionSalesSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SalesReturnActivity injectSalesReturnActivity2(SalesReturnActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectAgreementActivity(AgreementActivity agreementActivity) {
+    }
+
+    @Override
+    public void injectPoDetailActivity(PoDetailActivity poDetailActivity) {
+    }
+
+    @Override
+    public void injectWalletActivity(WalletActivity walletActivity) {
+    }
+
+    @Override
+    public void injectProfileUpdateActivity(ProfileUpdateActivity profileUpdateActivity) {
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+    }
+
+    @Override
+    public void injectProductDetailActivity(ProductDetailActivity productDetailActivity) {
+    }
+
+    @Override
+    public void injectPayoutHistoryActivity(PayoutHistoryActivity payoutHistoryActivity) {
+    }
+
+    @Override
+    public void injectPODetailsActivity(PODetailsActivity pODetailsActivity) {
+    }
+
+    @Override
+    public void injectPoListActivity(PoListActivity poListActivity) {
+    }
+
+    @Override
+    public void injectAcknowledgementListActivity(AcknowledgementListActivity acknowledgementListActivity) {
+    }
+
+    @Override
+    public void injectProductSearchActivity(ProductSearchActivity productSearchActivity) {
+    }
+
+    @Override
+    public void injectCartReviewActivity(CartReviewActivity cartReviewActivity) {
+    }
+
+    @Override
+    public void injectPreOrderActivity(PreOrderActivity preOrderActivity) {
+    }
+
+    @Override
+    public void injectShopRegistrationActivity(ShopRegistrationActivity shopRegistrationActivity) {
+    }
+
+    @Override
+    public void injectPayableWalletActivity(PayableWalletActivity payableWalletActivity) {
+
+    }
+
+    /**
+     * Each of these helpers sets the session manager on the instance it is given and returns
+     * that same instance, so a call can be used inline.
+     */
+    private SalesReturnOrderSummaryActivity injectSalesReturnOrderSummaryActivity2(
+        SalesReturnOrderSummaryActivity instance) {
+      // The session manager is read from the singleton component's provider at each
+      // injection. Whether two activities share one instance depends on how that provider is
+      // scoped.
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private SmartPoHostActivity injectSmartPoHostActivity2(
+        SmartPoHostActivity instance) {
+      // SmartPoHostActivity takes its session manager through its own members injector, not
+      // the BaseActivity one. Keep that pairing if its base class changes.
+      SmartPoHostActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockAllocationActivity injectStockAllocationActivity2(
+        StockAllocationActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockAllocationDetailsActivity injectStockAllocationDetailsActivity2(
+        StockAllocationDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockAllocationChannelRetailerActivity injectStockAllocationChannelRetailerActivity2(
+        StockAllocationChannelRetailerActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockListActivity injectStockListActivity2(
+        StockListActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ChangeBinActivity injectChangeBinActivity2(ChangeBinActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private ImeiDetailsActivity injectImeiDetailsActivity2(ImeiDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockDetailsActivity injectStockDetailsActivity2(
+        StockDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockTransferActivity injectStockTransferActivity2(
+        StockTransferActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+
+    private StockTransferOrderSummaryActivity injectStockTransferOrderSummaryActivity2(
+        StockTransferOrderSummaryActivity instance) {
+      BaseActivity_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * One instance of this component serves the view models it creates. It keeps the singleton and
+   * activity-retained components so every provider it builds can reach bindings from those wider
+   * scopes. Hilt makes a ViewModelComponent for each ViewModel, so the whole set of providers
+   * below is created again for each one.
    */
   private static final class ViewModelCImpl extends SamsungTDSApp_HiltComponents.ViewModelC {
+    /**
+     * Every SwitchingProvider built in the initialize methods gets this same reference, along with
+     * activityRetainedCImpl and viewModelCImpl.
+     */
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    /**
+     * Field initializers run before the constructor body, so this is already non-null whenever the
+     * constructor calls the initialize methods that pass it on.
+     */
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    /**
+     * The handle HiltViewModelFactory seeded this component with. View models that take a
+     * SavedStateHandle receive this one.
+     */
+    private final SavedStateHandle savedStateHandle;
+
     /**
      * Fields are in alphabetical order by simple class name, the same order as the put calls in
      * the map builder. Keeping new fields and entries in that order makes it easy to check that
      * each provider has exactly one key.
      */
     Provider<AcknowledgementListViewModel> acknowledgementListViewModelProvider;
+
     Provider<AddCustomerViewModel> addCustomerViewModelProvider;
+
     Provider<AgreementListViewModel> agreementListViewModelProvider;
+
     Provider<AgreementViewModel> agreementViewModelProvider;
+
     Provider<CartReviewViewModel> cartReviewViewModelProvider;
+
     Provider<ChangeBinViewModel> changeBinViewModelProvider;
+
     Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
     Provider<ConsumerReturnDetailsViewModel> consumerReturnDetailsViewModelProvider;
+
     Provider<ConsumerReturnOrderSummaryViewModel> consumerReturnOrderSummaryViewModelProvider;
+
     Provider<ConsumerReturnViewModel> consumerReturnViewModelProvider;
+
     Provider<ConsumerSalesDetailsViewModel> consumerSalesDetailsViewModelProvider;
+
     Provider<ConsumerSalesViewModel> consumerSalesViewModelProvider;
+
     Provider<CountrySelectionViewModel> countrySelectionViewModelProvider;
+
     Provider<DashboardViewModel> dashboardViewModelProvider;
+
     Provider<DealerSalesViewModel> dealerSalesViewModelProvider;
+
     Provider<DoStatusUpdateViewModel> doStatusUpdateViewModelProvider;
+
     Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+
     /**
      * This class has the same simple name as the ForgotPasswordViewModel above but comes from the
      * ui.forgotPassword package, so it is fully qualified and the field takes a 2 suffix. The two
@@ -193,61 +3159,411 @@ public final class DaggerSamsungTDSApp_HiltComponents_SingletonC {
      * duplicate key.
      */
     Provider<com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordViewModel> forgotPasswordViewModelProvider2;
+
     Provider<GIUploadAddStockOrderSummaryViewModel> gIUploadAddStockOrderSummaryViewModelProvider;
+
     Provider<GIUploadAddStockViewModel> gIUploadAddStockViewModelProvider;
+
     Provider<GIUploadBatchDetailsViewModel> gIUploadBatchDetailsViewModelProvider;
+
     Provider<GIUploadListViewModel> gIUploadListViewModelProvider;
+
     Provider<GatewayDashboardViewModel> gatewayDashboardViewModelProvider;
+
     Provider<GoodsReceiveDetailsOrderSummaryViewModel> goodsReceiveDetailsOrderSummaryViewModelProvider;
+
     Provider<GoodsReceiveDetailsViewModel> goodsReceiveDetailsViewModelProvider;
+
     Provider<GoodsReceiveViewModel> goodsReceiveViewModelProvider;
+
     /**
      * This is a second GoodsReceiveViewModel, from the ui.goodsreceive package, and it follows the
      * same rule as the other 2-suffixed fields: its key name must differ from the one for the
      * feature-package class.
      */
     Provider<com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveViewModel> goodsReceiveViewModelProvider2;
+
     Provider<GrListViewModel> grListViewModelProvider;
+
     Provider<GrScanViewModel> grScanViewModelProvider;
+
     Provider<ImeiDetailsViewModel> imeiDetailsViewModelProvider;
+
     Provider<ImeiSearchViewModel> imeiSearchViewModelProvider;
+
     /**
      * This is a second ImeiSearchViewModel, from the ui.imei_search package. Both classes are
      * registered as separate map entries, so their key names must not collide.
      */
     Provider<com.zennelor.samsungtds.ui.imei_search.ImeiSearchViewModel> imeiSearchViewModelProvider2;
+
     Provider<IncentiveAchievementViewModel> incentiveAchievementViewModelProvider;
+
     Provider<IncentiveDetailViewModel> incentiveDetailViewModelProvider;
+
     Provider<IncentiveDetailsViewModel> incentiveDetailsViewModelProvider;
+
     Provider<IncentiveViewModel> incentiveViewModelProvider;
+
     Provider<InstallmentListDetailsViewModel> installmentListDetailsViewModelProvider;
+
     Provider<InstallmentListViewModel> installmentListViewModelProvider;
+
     Provider<LoginStartViewModel> loginStartViewModelProvider;
+
     Provider<LoginViewModel> loginViewModelProvider;
+
     /**
      * This is a second LoginViewModel, from the ui.login package. Both LoginViewModel classes are
      * registered as separate map entries, so their key names must not collide.
      */
     Provider<com.zennelor.samsungtds.ui.login.LoginViewModel> loginViewModelProvider2;
+
     Provider<MDChannelMatchModelViewModel> mDChannelMatchModelViewModelProvider;
+
     Provider<MDChannelMatchReportViewModel> mDChannelMatchReportViewModelProvider;
+
     Provider<MDChannelMatchStoreViewModel> mDChannelMatchStoreViewModelProvider;
+
     /**
      * MainActivityViewModel and its LazyMapKey are not imported because they are in this file's
      * own package. Moving either class to another package means adding an import here.
      */
     Provider<MainActivityViewModel> mainActivityViewModelProvider;
+
     Provider<ModelSalesSummaryViewModel> modelSalesSummaryViewModelProvider;
+
     Provider<MyStockViewModel> myStockViewModelProvider;
+
     Provider<NearbyStoresViewModel> nearbyStoresViewModelProvider;
+
     Provider<NotificationListViewModel> notificationListViewModelProvider;
+
     Provider<OrderSalesListViewModel> orderSalesListViewModelProvider;
+
     Provider<PODetailsViewModel> pODetailsViewModelProvider;
+
     Provider<PayableWalletViewModel> payableWalletViewModelProvider;
+
     Provider<PaymentListViewModel> paymentListViewModelProvider;
+
     Provider<PayoutDetailViewModel> payoutDetailViewModelProvider;
+
     Provider<PayoutHistoryViewModel> payoutHistoryViewModelProvider;
+
     Provider<PayoutSummaryDetailsViewModel> payoutSummaryDetailsViewModelProvider;
+
+    Provider<PayoutSummaryViewModel> payoutSummaryViewModelProvider;
+
+    Provider<PoDetailViewModel> poDetailViewModelProvider;
+
+    Provider<PoDetailsViewModel> poDetailsViewModelProvider;
+
+    Provider<PoListViewModel> poListViewModelProvider;
+
+    Provider<com.zennelor.samsungtds.ui.po_list.PoListViewModel> poListViewModelProvider2;
+
+    Provider<PostAgreementViewModel> postAgreementViewModelProvider;
+
+    Provider<PreOrderCartViewModel> preOrderCartViewModelProvider;
+
+    Provider<PreOrderProductDetailViewModel> preOrderProductDetailViewModelProvider;
+
+    Provider<PreOrderSearchViewModel> preOrderSearchViewModelProvider;
+
+    Provider<PreOrderViewModel> preOrderViewModelProvider;
+
+    Provider<PriceListViewModel> priceListViewModelProvider;
+
+    Provider<ProductDetailViewModel> productDetailViewModelProvider;
+
+    Provider<ProductListViewModel> productListViewModelProvider;
+
+    Provider<ProductSearchViewModel> productSearchViewModelProvider;
+
+    Provider<ProfilePageViewModel> profilePageViewModelProvider;
+
+    Provider<ProfileViewModel> profileViewModelProvider;
+
+    Provider<com.zennelor.samsungtds.ui.profile.ProfileViewModel> profileViewModelProvider2;
+
+    Provider<PromoterLoginViewModel> promoterLoginViewModelProvider;
+
+    Provider<RegionSalesSummaryViewModel> regionSalesSummaryViewModelProvider;
+
+    Provider<ResetPasswordViewModel> resetPasswordViewModelProvider;
+
+    /**
+     * The suffix 2 sets this field apart from resetPasswordViewModelProvider. The two
+     * ResetPasswordViewModel classes share a simple name but come from different packages, and
+     * each has its own id (75 and 76).
+     */
+    Provider<com.zennelor.samsungtds.ui.resetpassword.ResetPasswordViewModel> resetPasswordViewModelProvider2;
+
+    Provider<ReturnViewModel> returnViewModelProvider;
+
+    Provider<SalesListDetailsViewModel> salesListDetailsViewModelProvider;
+
+    Provider<SalesListViewModel> salesListViewModelProvider;
+
+    Provider<SalesReturnListViewModel> salesReturnListViewModelProvider;
+
+    Provider<SalesReturnOrderSummaryViewModel> salesReturnOrderSummaryViewModelProvider;
+
+    Provider<SalesReturnViewModel> salesReturnViewModelProvider;
+
+    Provider<SalesSummaryViewModel> salesSummaryViewModelProvider;
+
+    Provider<SchemeModelsViewModel> schemeModelsViewModelProvider;
+
+    Provider<SchemeUpgradeViewModel> schemeUpgradeViewModelProvider;
+
+    Provider<SeegDashboardViewModel> seegDashboardViewModelProvider;
+
+    Provider<SepakDashboardViewModel> sepakDashboardViewModelProvider;
+
+    Provider<ShopRegistrationViewModel> shopRegistrationViewModelProvider;
+
+    Provider<SplashViewModel> splashViewModelProvider;
+
+    Provider<StockAllocationChannelRetailerDetailsViewModel> stockAllocationChannelRetailerDetailsViewModelProvider;
+
+    Provider<StockAllocationDetailsViewModel> stockAllocationDetailsViewModelProvider;
+
+    Provider<StockAllocationViewModel> stockAllocationViewModelProvider;
+
+    Provider<StockDetailsViewModel> stockDetailsViewModelProvider;
+
+    Provider<StockListViewModel> stockListViewModelProvider;
+
+    Provider<StockTransferOrderSummaryViewModel> stockTransferOrderSummaryViewModelProvider;
+
+    Provider<StockTransferViewModel> stockTransferViewModelProvider;
+
+    Provider<StoreCoverageDetailsViewModel> storeCoverageDetailsViewModelProvider;
+
+    Provider<StoreDetailsViewModel> storeDetailsViewModelProvider;
+
+    Provider<StoreSignageViewModel> storeSignageViewModelProvider;
+
+    Provider<TokenDisplayViewModel> tokenDisplayViewModelProvider;
+
+    Provider<TurkeyAddCustomerViewModel> turkeyAddCustomerViewModelProvider;
+
+    Provider<TurkeySearchCustomerViewModel> turkeySearchCustomerViewModelProvider;
+
+    Provider<Type3DashboardViewModel> type3DashboardViewModelProvider;
+
+    Provider<Type4DashboardViewModel> type4DashboardViewModelProvider;
+
+    Provider<VouchersAndTransactionsSearchViewModel> vouchersAndTransactionsSearchViewModelProvider;
+
+    Provider<WalletDetailsViewModel> walletDetailsViewModelProvider;
+
+    /**
+     * Runs the five initialize steps in order, so every provider field (ids 0 to 106) is set before
+     * HiltViewModelFactory reads the view model map.
+     */
+    ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandleParam;
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
+      initialize2(savedStateHandleParam, viewModelLifecycleParam);
+      initialize3(savedStateHandleParam, viewModelLifecycleParam);
+      initialize4(savedStateHandleParam, viewModelLifecycleParam);
+      initialize5(savedStateHandleParam, viewModelLifecycleParam);
+    }
+
+    /**
+     * Several view models take this repository, so it is built here: a new instance for each call,
+     * with its BaseRepository members injected.
+     */
+    private ConsumerSalesRepository consumerSalesRepository() {
+      return injectConsumerSalesRepository(ConsumerSalesRepository_Factory.newInstance(singletonCImpl.provideOfflineTransactionDaoProvider.get(), singletonCImpl.provideContext$appProvider.get(), singletonCImpl.commonImageUploaderProvider.get()));
+    }
+
+    private DashboardRepository dashboardRepository() {
+      return injectDashboardRepository(DashboardRepository_Factory.newInstance());
+    }
+
+    private Type3DashboardRepository type3DashboardRepository() {
+      return injectType3DashboardRepository(Type3DashboardRepository_Factory.newInstance(singletonCImpl.provideOfflineTransactionDaoProvider.get(), singletonCImpl.apiInterface()));
+    }
+
+    private Type4DashboardRepository type4DashboardRepository() {
+      return injectType4DashboardRepository(Type4DashboardRepository_Factory.newInstance(singletonCImpl.apiInterface()));
+    }
+
+    // Each provider is a SwitchingProvider whose id selects the view model it builds.
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // Ids start at 0 and increase by one with no gaps, following the field names in
+      // case-sensitive character order. Inserting a view model in the middle shifts every later id
+      // by one, and the id-to-view-model mapping in SwitchingProvider must shift the same way. The
+      // diamond takes its type argument from the field, so a mismatched id still compiles. The id,
+      // not the field's declared type, decides what get() builds.
+      this.acknowledgementListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.addCustomerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.agreementListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.agreementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.cartReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.changeBinViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.consumerReturnDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.consumerReturnOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.consumerReturnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.consumerSalesDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.consumerSalesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.countrySelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.dashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.dealerSalesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.doStatusUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.forgotPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.forgotPasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      // The gIUpload fields (ids 18 to 21) come before gatewayDashboard (22) because uppercase 'I'
+      // is 0x49 and lowercase 'a' is 0x61. Sorting by plain alphabet would reorder these ids.
+      this.gIUploadAddStockOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.gIUploadAddStockViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.gIUploadBatchDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.gIUploadListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.gatewayDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.goodsReceiveDetailsOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.goodsReceiveDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    }
+
+    /**
+     * This method continues at 25, where initialize stopped. Each of the three methods covers 25
+     * consecutive ids: 0 to 24, 25 to 49, and 50 to 74. All three must have run before any
+     * provider field is read, or the fields they set are still null.
+     */
+    private void initialize2(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      this.goodsReceiveViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.goodsReceiveViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.grListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.grScanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.imeiDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.imeiSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.imeiSearchViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.incentiveAchievementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.incentiveDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.incentiveDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.incentiveViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.installmentListDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.installmentListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.loginStartViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.loginViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      // The mDChannelMatch fields (41 to 43) come before mainActivity (44) for the same reason:
+      // uppercase 'D' is 0x44, which sorts before lowercase 'a' at 0x61.
+      this.mDChannelMatchModelViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.mDChannelMatchReportViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.mDChannelMatchStoreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.mainActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.modelSalesSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.myStockViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.nearbyStoresViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.notificationListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.orderSalesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+    }
+
+    /**
+     * This method holds the last range, 50 to 74. A new view model sorting after
+     * regionSalesSummary would take id 75 here.
+     */
+    private void initialize3(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
+      // pODetailsViewModelProvider (50) and poDetailsViewModelProvider (58) differ only in the
+      // case of the 'O'. They are separate fields with separate ids. Uppercase 'O' (0x4F) puts
+      // this one before payableWallet (51).
+      this.pODetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.payableWalletViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.paymentListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.payoutDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.payoutHistoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.payoutSummaryDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.payoutSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      // poDetail (57) comes before poDetails (58) because, at the first difference, 'V' (0x56)
+      // sorts before 's' (0x73).
+      this.poDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.poDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.poListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      // The suffix 2 sorts directly after the unsuffixed name, so each pair takes adjacent ids: 59
+      // and 60 here, and 71 and 72 for the profile fields.
+      this.poListViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.postAgreementViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.preOrderCartViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.preOrderProductDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.preOrderSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.preOrderViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.priceListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.productDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.productListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.productSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.profilePageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      // This pairs with profileViewModelProvider at 71. Renumbering one of the two without the
+      // other would give both fields the wrong view model.
+      this.profileViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.promoterLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.regionSalesSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+    }
+
+    /**
+     * Builds the providers for ids 75 to 99. Each SwitchingProvider keeps only its id and
+     * builds its view model when get() is called, so nothing is built here. Each id must stay
+     * unique, one per field. If two fields shared an id, both would build the same class.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize4(final SavedStateHandle savedStateHandle,
+        final ViewModelLifecycle viewModelLifecycle) {
+      // Ids run in sequence, one per field in field order. Adding a view model means taking
+      // a free id and giving it a matching field and map entry.
+      this.resetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+      this.resetPasswordViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.returnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.salesListDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.salesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.salesReturnListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.salesReturnOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.salesReturnViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.salesSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.schemeModelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.schemeUpgradeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
+      this.seegDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 86);
+      this.sepakDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.shopRegistrationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
+      this.stockAllocationChannelRetailerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.stockAllocationDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
+      this.stockAllocationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
+      this.stockDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 93);
+      this.stockListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 94);
+      this.stockTransferOrderSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 95);
+      this.stockTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 96);
+      this.storeCoverageDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 97);
+      this.storeDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 98);
+      this.storeSignageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 99);
+    }
+
+    /**
+     * Goes on from initialize4 with ids 100 to 106. It must run too, or these seven fields
+     * stay null and asking for one of these view models fails.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize5(final SavedStateHandle savedStateHandle,
+        final ViewModelLifecycle viewModelLifecycle) {
+      // 100 follows the 99 given to storeSignageViewModelProvider in initialize4.
+      this.tokenDisplayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 100);
+      this.turkeyAddCustomerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 101);
+      this.turkeySearchCustomerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 102);
+      this.type3DashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 103);
+      this.type4DashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 104);
+      this.vouchersAndTransactionsSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 105);
+      this.walletDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 106);
+    }
 
     // Registers each view model provider under its lazy class key.
     ImmutableMap hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
@@ -368,6 +3684,2708 @@ public final class DaggerSamsungTDSApp_HiltComponents_SingletonC {
           .put(VouchersAndTransactionsSearchViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, vouchersAndTransactionsSearchViewModelProvider)
           .put(WalletDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, walletDetailsViewModelProvider)
           .build();
+    }
+
+    /**
+     * Gives Hilt's factory the provider for each view model class. The map is keyed by class
+     * so that one lookup picks the provider for the view model being asked for.
+     */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      // LazyClassKeyMap resolves keys by class name, so a view model class need not be
+      // loaded until its entry is looked up.
+      return LazyClassKeyMap.of(hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder());
+    }
+
+    /**
+     * Always empty: no view model in this component is registered for assisted creation, so
+     * every view model comes from getHiltViewModelMap.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      // Each call returns an immutable map, so callers cannot add entries to it.
+      return ImmutableMap.<Class<?>, Object>of();
+    }
+
+    /**
+     * Sets the BaseRepository fields on a ConsumerSalesRepository and returns that same
+     * instance, so the call can wrap a constructor expression. The repository must not be used
+     * before this returns, because its session, API and DAO fields are unset until then. A new
+     * BaseRepository field must be added to all five inject methods here.
+     */
+    private ConsumerSalesRepository injectConsumerSalesRepository(
+        ConsumerSalesRepository instance) {
+      // Singleton dependencies backed by a stored provider are read with get(). The others
+      // are built by calling a method on singletonCImpl. Either way, the value is fetched
+      // once for each repository being injected.
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      // The IO dispatcher is asked of the factory again for every repository. Whether it
+      // hands back the same dispatcher each time depends on AppModule.
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      // The five DAO fields are set after the API and dispatcher fields. Each set is
+      // independent, so this order only matters if a BaseRepository setter reads another
+      // field.
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same field set and order as injectConsumerSalesRepository, applied to
+     * ChangeBinRepository. The two must be kept in step when BaseRepository gains or loses a
+     * field.
+     */
+    private ChangeBinRepository injectChangeBinRepository(ChangeBinRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same BaseRepository injection for ConsumerReturnDetailsRepository. It returns the
+     * instance passed in, not a copy.
+     */
+    private ConsumerReturnDetailsRepository injectConsumerReturnDetailsRepository(
+        ConsumerReturnDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same BaseRepository injection for ConsumerReturnRepository. Each singleton binding
+     * fetched here is the one shared with the other repositories.
+     */
+    private ConsumerReturnRepository injectConsumerReturnRepository(
+        ConsumerReturnRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same BaseRepository injection for ConsumerSalesDetailsRepository. It is the last of the
+     * five methods that must list the same eleven fields.
+     */
+    private ConsumerSalesDetailsRepository injectConsumerSalesDetailsRepository(
+        ConsumerSalesDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets members on an instance the caller already constructed; nothing is created here. The
+     * same object comes back, typed as its concrete class, so the caller can use the result
+     * directly once injection is done.
+     */
+    private GIUploadListRepository injectGIUploadListRepository(
+        GIUploadListRepository instance) {
+      // Provider fields are read with get() at the moment of injection, so each repository
+      // receives whatever the provider yields at that time. Whether that is one shared object
+      // depends on how the binding is scoped, not on this code.
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      // The preference helper and the three API interfaces come from methods on the singleton
+      // component rather than from provider fields, so that method runs once for every repository
+      // injected.
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      // The dispatcher comes from calling the module's provide method directly with the
+      // component's module. No instance is cached in this class, so every injected repository
+      // triggers one such call.
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      // The five DAO members are set last and, like the session manager, are read from provider
+      // fields with get().
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      // All eleven members are set before the instance is returned, so a caller never gets a
+      // partly injected repository from this method.
+      return instance;
+    }
+
+    /**
+     * Same eleven injections as for GIUploadListRepository, here for DashboardRepository; keep the
+     * lists in step when a base member is added or removed.
+     */
+    private DashboardRepository injectDashboardRepository(DashboardRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for DealerSalesRepository; it receives the DAO providers exactly as every
+     * other repository here does.
+     */
+    private DealerSalesRepository injectDealerSalesRepository(DealerSalesRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for GIUploadAddStockRepository. Only the parameter and return type differ
+     * from the other methods.
+     */
+    private GIUploadAddStockRepository injectGIUploadAddStockRepository(
+        GIUploadAddStockRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for GIUploadBatchDetailsRepository. The instance passed in is the one
+     * returned, with its base members filled.
+     */
+    private GIUploadBatchDetailsRepository injectGIUploadBatchDetailsRepository(
+        GIUploadBatchDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for ModelSalesSummaryRepository. Each provider is read afresh at this call,
+     * not shared with earlier injections in this class.
+     */
+    private ModelSalesSummaryRepository injectModelSalesSummaryRepository(
+        ModelSalesSummaryRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for GoodsReceiveDetailsRepository. The dispatcher is again obtained through
+     * its own call to the module.
+     */
+    private GoodsReceiveDetailsRepository injectGoodsReceiveDetailsRepository(
+        GoodsReceiveDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for GoodsReceiveRepository. Its list must stay identical to the one for
+     * GoodsReceiveDetailsRepository so both get the same base state.
+     */
+    private GoodsReceiveRepository injectGoodsReceiveRepository(GoodsReceiveRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for ImeiDetailsRepository. All eleven members are assigned before the method
+     * returns.
+     */
+    private ImeiDetailsRepository injectImeiDetailsRepository(ImeiDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for ImeiSearchRepository. Only the static type differs from the other
+     * methods in this class.
+     */
+    private ImeiSearchRepository injectImeiSearchRepository(ImeiSearchRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set for InstallmentListRepository. This list must match the others whenever the
+     * base repository's injected members change.
+     */
+    private InstallmentListRepository injectInstallmentListRepository(
+        InstallmentListRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * The repository arrives already constructed, and its members are set only here. Its
+     * constructor and initializer blocks therefore cannot use the session manager, APIs,
+     * dispatcher or DAOs. The eleven calls match the injected members of the base repository type;
+     * a base member with no call here keeps its default value.
+     */
+    private PayoutSummaryDetailsRepository injectPayoutSummaryDetailsRepository(
+        PayoutSummaryDetailsRepository instance) {
+      // Fetched through the provider on every injection. Whether repositories share one session
+      // manager depends on that binding's scope, not on this call.
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      // Accessor methods on the singleton component, called once per injection. Whether each call
+      // yields a new object or a shared one is decided inside those methods.
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      // The module's dispatcher method runs again for every repository injected. Any sharing of
+      // the dispatcher comes from what that module method returns.
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      // The DAOs come through providers like the session manager, so their sharing also follows
+      // the bindings' scopes. No call in this sequence reads a member set by an earlier call, so
+      // the order carries no dependency.
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      // Hands back the same object it received, not a copy, so the caller can inject and use the
+      // repository in one expression.
+      return instance;
+    }
+
+    /**
+     * Sets the same eleven base-repository members in the same order as the other helpers. Any
+     * subtype-specific members are not set here.
+     */
+    private PayoutSummaryRepository injectPayoutSummaryRepository(PayoutSummaryRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same member set and sources as the other helpers. A change to the base repository's injected
+     * members has to appear in every helper, or this type drifts from the rest.
+     */
+    private PreOrderSearchRepository injectPreOrderSearchRepository(PreOrderSearchRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the shared base members only; the instance is returned unchanged apart from those
+     * eleven assignments.
+     */
+    private ProfileRepository injectProfileRepository(ProfileRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same eleven injections. The two API interfaces with regional names come from separate
+     * accessors, so each can be configured apart from the default API interface.
+     */
+    private ReturnRepository injectReturnRepository(ReturnRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same pattern as the helpers above. Each provider and accessor is queried on every call, so
+     * two detail repositories injected in turn each make their own requests to the singleton
+     * component.
+     */
+    private SalesListDetailsRepository injectSalesListDetailsRepository(
+        SalesListDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets the base members for the sales-list repository; it carries no state of its own between
+     * calls.
+     */
+    private SalesListRepository injectSalesListRepository(SalesListRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same eleven injections, same sources and same order. The helper takes no action on the
+     * instance other than these assignments.
+     */
+    private SalesReturnRepository injectSalesReturnRepository(SalesReturnRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base-member injection for this dashboard repository, identical to the other dashboard helper
+     * below.
+     */
+    private SeegDashboardRepository injectSeegDashboardRepository(SeegDashboardRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same base-member injection as the other dashboard repository; the two receive values from
+     * the same bindings.
+     */
+    private SepakDashboardRepository injectSepakDashboardRepository(
+        SepakDashboardRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Last of the repository helpers, with the same member set. It returns the passed instance so
+     * it can be chained like the others.
+     */
+    private StockDetailsRepository injectStockDetailsRepository(StockDetailsRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the BaseRepository members of an already constructed StockListRepository and returns
+     * the same instance. The four inject methods here set the identical list of members, so a
+     * member added to BaseRepository must be added to each of them.
+     */
+    private StockListRepository injectStockListRepository(StockListRepository instance) {
+      // Session manager and the DAOs come through provider get() calls, while the preference
+      // helper and the API interfaces come from direct methods on the singleton component. Keep
+      // that split when adding members.
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      // The IO dispatcher is requested from the app module on every injection rather than through
+      // a cached provider, so what each repository receives depends on what that module method
+      // returns per call.
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same BaseRepository member injection as for StockListRepository, applied to a
+     * StockTransferRepository instance.
+     */
+    private StockTransferRepository injectStockTransferRepository(
+        StockTransferRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same BaseRepository member injection, applied to a Type3DashboardRepository instance.
+     */
+    private Type3DashboardRepository injectType3DashboardRepository(
+        Type3DashboardRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same BaseRepository member injection, applied to a Type4DashboardRepository instance.
+     */
+    private Type4DashboardRepository injectType4DashboardRepository(
+        Type4DashboardRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, singletonCImpl.sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, singletonCImpl.prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, singletonCImpl.apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, singletonCImpl.apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, singletonCImpl.apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, singletonCImpl.provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, singletonCImpl.provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, singletonCImpl.provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * One provider class serves many bindings, picked by an integer id. The id given at
+     * construction must match a case in get0() or get1(), or get() throws AssertionError.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * The only field that can differ between providers created for one view model component.
+       * Each provider instance is told apart by this value.
+       */
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      // Ids are dispatched in blocks of 100 to get0() and get1().
+      @Override
+      public T get() {
+        // Integer division picks the block. For example, id 103 gives 103 / 100 = 1, so get1()
+        // runs and matches case 103. Any id of 200 or more has no block and throws.
+        switch (id / 100) {
+          case 0:  {
+            return get0();
+          }
+          case 1:  {
+            return get1();
+          }
+          default: throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * Covers ids 0 to 99, the first block. Each case builds its view model with a new instance
+       * of every unscoped dependency; singleton bindings come from singletonCImpl.
+       */
+      private T get0() {
+        switch (id) {
+          case 0:  {
+            // com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListViewModel 
+            return (T) new AcknowledgementListViewModel(singletonCImpl.bindAcknowledgementRepositoryProvider.get());
+          }
+
+          case 1:  {
+            // com.zennelor.samsungtds.ui.consumerSales.add_customer_dialog.AddCustomerViewModel 
+            return (T) new AddCustomerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.consumerSalesRepository());
+          }
+
+          case 2:  {
+            // com.zennelor.samsungtds.feature.login.AgreementListViewModel 
+            return (T) new AgreementListViewModel(singletonCImpl.bindLoginRepositoryProvider.get());
+          }
+
+          case 3:  {
+            // com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementViewModel 
+            return (T) new AgreementViewModel(singletonCImpl.provideAgreementRepository$appProvider.get(), singletonCImpl.prefHelper(), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 4:  {
+            // com.zennelor.samsungtds.ui.cart_review.CartReviewViewModel 
+            return (T) new CartReviewViewModel(new CartReviewRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), singletonCImpl.provideCartListDaoProvider.get(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 5:  {
+            // com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinViewModel 
+            return (T) new ChangeBinViewModel(viewModelCImpl.injectChangeBinRepository(ChangeBinRepository_Factory.newInstance()));
+          }
+
+          case 6:  {
+            // com.zennelor.samsungtds.ui.changepassword.ChangePasswordViewModel 
+            return (T) new ChangePasswordViewModel(singletonCImpl.provideContext$appProvider2.get(), new ChangePasswordRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper()));
+          }
+
+          case 7:  {
+            // com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsViewModel 
+            return (T) new ConsumerReturnDetailsViewModel(viewModelCImpl.injectConsumerReturnDetailsRepository(ConsumerReturnDetailsRepository_Factory.newInstance()));
+          }
+
+          case 8:  {
+            // com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryViewModel 
+            return (T) new ConsumerReturnOrderSummaryViewModel(new ConsumerReturnOrderSummaryRepository(singletonCImpl.prefHelper()));
+          }
+
+          case 9:  {
+            // com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnViewModel 
+            return (T) new ConsumerReturnViewModel(viewModelCImpl.injectConsumerReturnRepository(ConsumerReturnRepository_Factory.newInstance()), singletonCImpl.prefHelper());
+          }
+
+          case 10:  {
+            // com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.ConsumerSalesDetailsViewModel 
+            return (T) new ConsumerSalesDetailsViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectConsumerSalesDetailsRepository(ConsumerSalesDetailsRepository_Factory.newInstance()));
+          }
+
+          case 11:  {
+            // com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel 
+            return (T) new ConsumerSalesViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.consumerSalesRepository(), singletonCImpl.prefHelper());
+          }
+
+          case 12:  {
+            // com.zennelor.samsungtds.feature.login.CountrySelectionViewModel 
+            return (T) new CountrySelectionViewModel(singletonCImpl.bindLoginRepositoryProvider.get());
+          }
+
+          case 13:  {
+            // com.zennelor.samsungtds.ui.dashboard.DashboardViewModel 
+            return (T) new DashboardViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.dashboardRepository());
+          }
+
+          case 14:  {
+            // com.zennelor.samsungtds.ui.dealerSales.DealerSalesViewModel 
+            return (T) new DealerSalesViewModel(viewModelCImpl.injectDealerSalesRepository(DealerSalesRepository_Factory.newInstance(singletonCImpl.provideOfflineTransactionDaoProvider.get())), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.prefHelper());
+          }
+
+          case 15:  {
+            // com.zennelor.samsungtds.feature.polist.dostatus.DoStatusUpdateViewModel 
+            return (T) new DoStatusUpdateViewModel(singletonCImpl.bindDoStatusUpdateRepositoryProvider.get());
+          }
+
+          case 16:  {
+            // com.zennelor.samsungtds.feature.forgotpassword.ForgotPasswordViewModel 
+            return (T) new ForgotPasswordViewModel(singletonCImpl.bindForgotPasswordRepositoryProvider.get());
+          }
+
+          case 17:  {
+            // com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordViewModel 
+            return (T) new com.zennelor.samsungtds.ui.forgotPassword.ForgotPasswordViewModel(singletonCImpl.provideContext$appProvider2.get(), new ForgotPasswordRepository(singletonCImpl.apiInterface(), singletonCImpl.apiInterfaceForTurkey(), singletonCImpl.prefHelper()));
+          }
+
+          case 18:  {
+            // com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryViewModel 
+            return (T) new GIUploadAddStockOrderSummaryViewModel(new GIUploadAddStockOrderSummaryRepository(singletonCImpl.prefHelper()));
+          }
+
+          case 19:  {
+            // com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockViewModel 
+            return (T) new GIUploadAddStockViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.injectGIUploadAddStockRepository(GIUploadAddStockRepository_Factory.newInstance()));
+          }
+
+          case 20:  {
+            // com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetailsViewModel 
+            return (T) new GIUploadBatchDetailsViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectGIUploadBatchDetailsRepository(GIUploadBatchDetailsRepository_Factory.newInstance()));
+          }
+
+          case 21:  {
+            // com.zennelor.samsungtds.ui.giupload.GIUploadListViewModel 
+            return (T) new GIUploadListViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectGIUploadListRepository(GIUploadListRepository_Factory.newInstance()));
+          }
+
+          case 22:  {
+            // com.zennelor.samsungtds.feature.dashboard.GatewayDashboardViewModel 
+            return (T) new GatewayDashboardViewModel(singletonCImpl.bindGatewayDashboardRepositoryProvider.get());
+          }
+
+          case 23:  {
+            // com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryViewModel 
+            return (T) new GoodsReceiveDetailsOrderSummaryViewModel();
+          }
+
+          case 24:  {
+            // com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsViewModel 
+            return (T) new GoodsReceiveDetailsViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectGoodsReceiveDetailsRepository(GoodsReceiveDetailsRepository_Factory.newInstance()));
+          }
+
+          case 25:  {
+            // com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveViewModel 
+            return (T) new GoodsReceiveViewModel(singletonCImpl.bindGoodsReceiveRepositoryProvider.get(), singletonCImpl.prefHelper());
+          }
+
+          case 26:  {
+            // com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveViewModel 
+            return (T) new com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveViewModel(viewModelCImpl.injectGoodsReceiveRepository(GoodsReceiveRepository_Factory.newInstance()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 27:  {
+            // com.zennelor.samsungtds.feature.grlist.GrListViewModel 
+            return (T) new GrListViewModel(singletonCImpl.bindGrListRepositoryProvider.get());
+          }
+
+          case 28:  {
+            // com.zennelor.samsungtds.feature.grlist.GrScanViewModel 
+            return (T) new GrScanViewModel(singletonCImpl.bindGrListRepositoryProvider.get());
+          }
+
+          case 29:  {
+            // com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsViewModel 
+            return (T) new ImeiDetailsViewModel(viewModelCImpl.injectImeiDetailsRepository(ImeiDetailsRepository_Factory.newInstance()));
+          }
+
+          case 30:  {
+            // com.zennelor.samsungtds.features.feature_imei_search.presentation.ImeiSearchViewModel 
+            return (T) new ImeiSearchViewModel(singletonCImpl.bindImeiSearchRepositoryProvider.get(), singletonCImpl.prefHelper());
+          }
+
+          case 31:  {
+            // com.zennelor.samsungtds.ui.imei_search.ImeiSearchViewModel 
+            return (T) new com.zennelor.samsungtds.ui.imei_search.ImeiSearchViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectImeiSearchRepository(ImeiSearchRepository_Factory.newInstance()));
+          }
+
+          case 32:  {
+            // com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievement.IncentiveAchievementViewModel 
+            return (T) new IncentiveAchievementViewModel(singletonCImpl.provideContext$appProvider.get(), new IncentiveAchievementRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface()));
+          }
+
+          case 33:  {
+            // com.zennelor.samsungtds.feature.incentive.IncentiveDetailViewModel 
+            return (T) new IncentiveDetailViewModel(singletonCImpl.bindIncentiveRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+          }
+
+          case 34:  {
+            // com.zennelor.samsungtds.ui.incentive.incentiveDetails.IncentiveDetailsViewModel 
+            return (T) new IncentiveDetailsViewModel(singletonCImpl.provideContext$appProvider.get(), new IncentiveDetailsRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()));
+          }
+
+          case 35:  {
+            // com.zennelor.samsungtds.ui.incentive.IncentiveViewModel 
+            return (T) new IncentiveViewModel(singletonCImpl.provideContext$appProvider.get(), new IncentiveRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get(), singletonCImpl.provideOfflineTransactionDaoProvider.get(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get()));
+          }
+
+          case 36:  {
+            // com.zennelor.samsungtds.ui.installment_list.details.InstallmentListDetailsViewModel 
+            return (T) new InstallmentListDetailsViewModel(new InstallmentListDetailsRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()));
+          }
+
+          case 37:  {
+            // com.zennelor.samsungtds.ui.installment_list.InstallmentListViewModel 
+            return (T) new InstallmentListViewModel(viewModelCImpl.injectInstallmentListRepository(InstallmentListRepository_Factory.newInstance()));
+          }
+
+          case 38:  {
+            // com.zennelor.samsungtds.feature.login.navigation.LoginStartViewModel 
+            return (T) new LoginStartViewModel(singletonCImpl.bindLoginRepositoryProvider.get());
+          }
+
+          case 39:  {
+            // com.zennelor.samsungtds.feature.login.LoginViewModel 
+            return (T) new LoginViewModel(singletonCImpl.bindLoginRepositoryProvider.get(), singletonCImpl.bindBiometricCredentialsProvider.get(), viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+
+          case 40:  {
+            // com.zennelor.samsungtds.ui.login.LoginViewModel 
+            return (T) new com.zennelor.samsungtds.ui.login.LoginViewModel(singletonCImpl.provideContext$appProvider2.get(), singletonCImpl.loginRepository(), singletonCImpl.prefHelper());
+          }
+
+          case 41:  {
+            // com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.md_channel_match_model_report.MDChannelMatchModelViewModel 
+            return (T) new MDChannelMatchModelViewModel(new MDChannelMatchModelRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 42:  {
+            // com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportViewModel 
+            return (T) new MDChannelMatchReportViewModel(new MDChannelMatchReportRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 43:  {
+            // com.zennelor.samsungtds.ui.channelMatchReport.channel_match_store_report.MDChannelMatchStoreViewModel 
+            return (T) new MDChannelMatchStoreViewModel(new MDChannelMatchStoreRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 44:  {
+            // com.zennelor.samsungtds.MainActivityViewModel 
+            return (T) new MainActivityViewModel(singletonCImpl.bindStartupRepositoryProvider.get(), singletonCImpl.loginPreferencesMigratorProvider.get(), singletonCImpl.sessionManagerProvider.get());
+          }
+
+          case 45:  {
+            // com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSalesSummaryViewModel 
+            return (T) new ModelSalesSummaryViewModel(viewModelCImpl.injectModelSalesSummaryRepository(ModelSalesSummaryRepository_Factory.newInstance()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 46:  {
+            // com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockViewModel 
+            return (T) new MyStockViewModel(singletonCImpl.bindMyStockRepositoryProvider.get());
+          }
+
+          case 47:  {
+            // com.zennelor.samsungtds.feature.smartpo.list.NearbyStoresViewModel 
+            return (T) new NearbyStoresViewModel(singletonCImpl.bindSmartPoRepositoryProvider.get());
+          }
+
+          case 48:  {
+            // com.zennelor.samsungtds.ui.notificationlist.NotificationListViewModel 
+            return (T) new NotificationListViewModel(new NotificationListRepository(singletonCImpl.apiInterface(), singletonCImpl.apiInterfaceForTurkey(), singletonCImpl.apiInterfaceForSESARANDSELV(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get(), singletonCImpl.prefHelper());
+          }
+
+          case 49:  {
+            // com.zennelor.samsungtds.features.feature_sales_list.presentation.OrderSalesListViewModel 
+            return (T) new OrderSalesListViewModel(singletonCImpl.bindSalesListRepositoryProvider.get(), singletonCImpl.prefHelper());
+          }
+
+          case 50:  {
+            // com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsViewModel 
+            return (T) new PODetailsViewModel(singletonCImpl.bindPODetailsRepositoryProvider.get(), new ProductSearchRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), singletonCImpl.provideCartListDaoProvider.get(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get()), viewModelCImpl.injectDealerSalesRepository(DealerSalesRepository_Factory.newInstance(singletonCImpl.provideOfflineTransactionDaoProvider.get())), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 51:  {
+            // com.zennelor.samsungtds.features.feature_payable_wallet.presentation.PayableWalletViewModel 
+            return (T) new PayableWalletViewModel(singletonCImpl.bindPayableWalletRepositoryProvider.get());
+          }
+
+          case 52:  {
+            // com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListViewModel 
+            return (T) new PaymentListViewModel(singletonCImpl.bindPaymentListRepositoryProvider.get());
+          }
+
+          case 53:  {
+            // com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutDetailViewModel 
+            return (T) new PayoutDetailViewModel(singletonCImpl.bindPayoutListRepositoryProvider.get());
+          }
+
+          case 54:  {
+            // com.zennelor.samsungtds.features.feature_payout_history.presentation.PayoutHistoryViewModel 
+            return (T) new PayoutHistoryViewModel(singletonCImpl.bindPayoutListRepositoryProvider.get());
+          }
+
+          case 55:  {
+            // com.zennelor.samsungtds.ui.payout_summary.payout_summary_details.PayoutSummaryDetailsViewModel 
+            return (T) new PayoutSummaryDetailsViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectPayoutSummaryDetailsRepository(PayoutSummaryDetailsRepository_Factory.newInstance()));
+          }
+
+          case 56:  {
+            // com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryViewModel 
+            return (T) new PayoutSummaryViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectPayoutSummaryRepository(PayoutSummaryRepository_Factory.newInstance()));
+          }
+
+          case 57:  {
+            // com.zennelor.samsungtds.ui.po_details.PoDetailViewModel 
+            return (T) new PoDetailViewModel(new PoDetailRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 58:  {
+            // com.zennelor.samsungtds.feature.polist.PoDetailsViewModel 
+            return (T) new PoDetailsViewModel(singletonCImpl.bindPoDetailsRepositoryProvider.get());
+          }
+
+          case 59:  {
+            // com.zennelor.samsungtds.feature.polist.PoListViewModel 
+            return (T) new PoListViewModel(singletonCImpl.bindPoListRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+          }
+
+          case 60:  {
+            // com.zennelor.samsungtds.ui.po_list.PoListViewModel 
+            return (T) new com.zennelor.samsungtds.ui.po_list.PoListViewModel(new PoListRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get(), singletonCImpl.provideMenuItemDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 61:  {
+            // com.zennelor.samsungtds.feature.login.PostAgreementViewModel 
+            return (T) new PostAgreementViewModel(singletonCImpl.bindLoginRepositoryProvider.get());
+          }
+
+          case 62:  {
+            // com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartViewModel 
+            return (T) new PreOrderCartViewModel(new PreOrderCartRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get(), singletonCImpl.provideContext$appProvider.get()));
+          }
+
+          case 63:  {
+            // com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailViewModel 
+            return (T) new PreOrderProductDetailViewModel(new PreOrderProductDetailRepository(singletonCImpl.apiInterface(), singletonCImpl.providePreOrderDaoProvider.get(), singletonCImpl.prefHelper(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+
+          case 64:  {
+            // com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchViewModel 
+            return (T) new PreOrderSearchViewModel(viewModelCImpl.injectPreOrderSearchRepository(PreOrderSearchRepository_Factory.newInstance()));
+          }
+
+          case 65:  {
+            // com.zennelor.samsungtds.ui.pre_order.PreOrderViewModel 
+            return (T) new PreOrderViewModel(new PreOrderRepository(singletonCImpl.apiInterface(), singletonCImpl.providePreOrderDaoProvider.get(), singletonCImpl.prefHelper(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()));
+          }
+
+          case 66:  {
+            // com.zennelor.samsungtds.feature.pricelist.PriceListViewModel 
+            return (T) new PriceListViewModel(singletonCImpl.bindPriceListRepositoryProvider.get());
+          }
+
+          case 67:  {
+            // com.zennelor.samsungtds.ui.product_details.ProductDetailViewModel 
+            return (T) new ProductDetailViewModel(new ProductDetailRepository(singletonCImpl.apiInterface(), singletonCImpl.provideCartListDaoProvider.get(), singletonCImpl.prefHelper()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 68:  {
+            // com.zennelor.samsungtds.features.feature_product_list.presentation.ProductListViewModel 
+            return (T) new ProductListViewModel(singletonCImpl.bindProductListRepositoryProvider.get(), singletonCImpl.prefHelper(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          }
+
+          case 69:  {
+            // com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel 
+            return (T) new ProductSearchViewModel(new ProductSearchRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), singletonCImpl.provideCartListDaoProvider.get(), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 70:  {
+            // com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageViewModel 
+            return (T) new ProfilePageViewModel(singletonCImpl.bindProfilePageRepositoryProvider.get(), singletonCImpl.prefHelper());
+          }
+
+          case 71:  {
+            // com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileViewModel 
+            return (T) new ProfileViewModel(singletonCImpl.provideProfileRepository$appProvider.get(), singletonCImpl.prefHelper(), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 72:  {
+            // com.zennelor.samsungtds.ui.profile.ProfileViewModel 
+            return (T) new com.zennelor.samsungtds.ui.profile.ProfileViewModel(viewModelCImpl.injectProfileRepository(ProfileRepository_Factory.newInstance()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 73:  {
+            // com.zennelor.samsungtds.feature.login.PromoterLoginViewModel 
+            return (T) new PromoterLoginViewModel(singletonCImpl.bindLoginRepositoryProvider.get());
+          }
+
+          case 74:  {
+            // com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.RegionSalesSummaryViewModel 
+            return (T) new RegionSalesSummaryViewModel(new RegionSalesSummaryRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 75:  {
+            // com.zennelor.samsungtds.feature.resetpassword.ResetPasswordViewModel 
+            return (T) new ResetPasswordViewModel(singletonCImpl.bindResetPasswordRepositoryProvider.get());
+          }
+
+          case 76:  {
+            // com.zennelor.samsungtds.ui.resetpassword.ResetPasswordViewModel 
+            return (T) new com.zennelor.samsungtds.ui.resetpassword.ResetPasswordViewModel(singletonCImpl.provideContext$appProvider2.get(), new ResetPasswordRepository(singletonCImpl.apiInterface(), singletonCImpl.apiInterfaceForSESARANDSELV(), singletonCImpl.prefHelper()));
+          }
+
+          case 77:  {
+            // com.zennelor.samsungtds.ui.returns.ReturnViewModel 
+            return (T) new ReturnViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectReturnRepository(ReturnRepository_Factory.newInstance()));
+          }
+
+          case 78:  {
+            // com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsViewModel 
+            return (T) new SalesListDetailsViewModel(viewModelCImpl.injectSalesListDetailsRepository(SalesListDetailsRepository_Factory.newInstance()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 79:  {
+            // com.zennelor.samsungtds.ui.salesList.SalesListViewModel 
+            return (T) new SalesListViewModel(singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.injectSalesListRepository(SalesListRepository_Factory.newInstance()));
+          }
+
+          case 80:  {
+            // com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListViewModel 
+            return (T) new SalesReturnListViewModel(singletonCImpl.bindSalesListRepositoryProvider2.get(), singletonCImpl.prefHelper());
+          }
+
+          case 81:  {
+            // com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryViewModel 
+            return (T) new SalesReturnOrderSummaryViewModel(new SalesReturnOrderSummaryRepository(singletonCImpl.prefHelper()));
+          }
+
+          case 82:  {
+            // com.zennelor.samsungtds.ui.salesreturn.SalesReturnViewModel 
+            return (T) new SalesReturnViewModel(viewModelCImpl.injectSalesReturnRepository(SalesReturnRepository_Factory.newInstance()), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.prefHelper());
+          }
+
+          case 83:  {
+            // com.zennelor.samsungtds.ui.salesSummary.SalesSummaryViewModel 
+            return (T) new SalesSummaryViewModel(new SalesSummaryRepository(singletonCImpl.prefHelper(), singletonCImpl.apiInterface(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 84:  {
+            // com.zennelor.samsungtds.feature.incentive.SchemeModelsViewModel 
+            return (T) new SchemeModelsViewModel(singletonCImpl.bindIncentiveRepositoryProvider.get());
+          }
+
+          case 85:  {
+            // com.zennelor.samsungtds.feature.incentive.SchemeUpgradeViewModel 
+            return (T) new SchemeUpgradeViewModel(singletonCImpl.bindIncentiveRepositoryProvider.get());
+          }
+
+          case 86:  {
+            // com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardViewModel 
+            return (T) new SeegDashboardViewModel(viewModelCImpl.injectSeegDashboardRepository(SeegDashboardRepository_Factory.newInstance(singletonCImpl.provideOfflineTransactionDaoProvider.get())), singletonCImpl.provideContext$appProvider.get(), singletonCImpl.prefHelper(), viewModelCImpl.dashboardRepository());
+          }
+
+          case 87:  {
+            // com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewModel 
+            return (T) new SepakDashboardViewModel(viewModelCImpl.injectSepakDashboardRepository(SepakDashboardRepository_Factory.newInstance()), singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.dashboardRepository());
+          }
+
+          case 88:  {
+            // com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationViewModel 
+            return (T) new ShopRegistrationViewModel(singletonCImpl.bindShopRegistrationRepositoryProvider.get());
+          }
+
+          case 89:  {
+            // com.zennelor.samsungtds.ui.splash.SplashViewModel 
+            return (T) new SplashViewModel(new SplashRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper()), singletonCImpl.sessionManagerProvider.get());
+          }
+
+          case 90:  {
+            // com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAllocationChannelRetailerDetails.StockAllocationChannelRetailerDetailsViewModel 
+            return (T) new StockAllocationChannelRetailerDetailsViewModel(new StockAllocationChannelRetailerDetailsRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 91:  {
+            // com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAllocationDetailsViewModel 
+            return (T) new StockAllocationDetailsViewModel(new StockAllocationDetailsRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()), singletonCImpl.provideContext$appProvider.get());
+          }
+
+          case 92:  {
+            // com.zennelor.samsungtds.ui.stockAllocation.StockAllocationViewModel 
+            return (T) new StockAllocationViewModel(new StockAllocationRepository(singletonCImpl.apiInterface(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get()));
+          }
+
+          case 93:  {
+            // com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsViewModel 
+            return (T) new StockDetailsViewModel(viewModelCImpl.injectStockDetailsRepository(StockDetailsRepository_Factory.newInstance()));
+          }
+
+          case 94:  {
+            // com.zennelor.samsungtds.ui.stockList.StockListViewModel 
+            return (T) new StockListViewModel(viewModelCImpl.injectStockListRepository(StockListRepository_Factory.newInstance()));
+          }
+
+          case 95:  {
+            // com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryViewModel 
+            return (T) new StockTransferOrderSummaryViewModel(new StockTransferOrderSummaryRepository(singletonCImpl.prefHelper()));
+          }
+
+          case 96:  {
+            // com.zennelor.samsungtds.ui.stocktransfer.StockTransferViewModel 
+            return (T) new StockTransferViewModel(viewModelCImpl.injectStockTransferRepository(StockTransferRepository_Factory.newInstance()), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+          }
+
+          case 97:  {
+            // com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsViewModel 
+            return (T) new StoreCoverageDetailsViewModel(singletonCImpl.bindStoreCoverageDetailsRepositoryProvider.get());
+          }
+
+          case 98:  {
+            // com.zennelor.samsungtds.feature.smartpo.details.StoreDetailsViewModel 
+            return (T) new StoreDetailsViewModel(singletonCImpl.bindSmartPoRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+          }
+
+          case 99:  {
+            // com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageViewModel 
+            return (T) new StoreSignageViewModel(singletonCImpl.bindStoreSignageRepositoryProvider.get());
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+
+      /**
+       * Covers ids 100 to 106. An id from 107 to 199 passes the block check in get() but still
+       * throws here. Each call constructs a new view model, so nothing is cached at this level.
+       */
+      private T get1() {
+        switch (id) {
+          case 100:  {
+            // com.zennelor.samsungtds.features.feature_payout_history.presentation.TokenDisplayViewModel 
+            return (T) new TokenDisplayViewModel(singletonCImpl.bindPayoutListRepositoryProvider.get());
+          }
+
+          case 101:  {
+            // com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeyAddCustomerViewModel 
+            return (T) new TurkeyAddCustomerViewModel(viewModelCImpl.consumerSalesRepository());
+          }
+
+          case 102:  {
+            // com.zennelor.samsungtds.ui.consumerSales.turkey_customer.TurkeySearchCustomerViewModel 
+            return (T) new TurkeySearchCustomerViewModel(viewModelCImpl.consumerSalesRepository());
+          }
+
+          case 103:  {
+            // com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardViewModel 
+            return (T) new Type3DashboardViewModel(viewModelCImpl.type3DashboardRepository(), singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.dashboardRepository());
+          }
+
+          case 104:  {
+            // com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardViewModel 
+            return (T) new Type4DashboardViewModel(viewModelCImpl.type4DashboardRepository(), singletonCImpl.provideContext$appProvider.get(), viewModelCImpl.dashboardRepository());
+          }
+
+          case 105:  {
+            // com.zennelor.samsungtds.features.feature_wallet.presentation.check_full_history.VouchersAndTransactionsSearchViewModel 
+            return (T) new VouchersAndTransactionsSearchViewModel(singletonCImpl.bindWalletDetailsRepositoryProvider.get());
+          }
+
+          case 106:  {
+            // com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details.WalletDetailsViewModel 
+            return (T) new WalletDetailsViewModel(singletonCImpl.bindWalletDetailsRepositoryProvider.get());
+          }
+
+          // Reached only when the id is between 100 and 199 and has no case, meaning the id and
+          // the case labels are out of step.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * This component's scope is tied to the retained lifecycle rather than a single activity
+   * instance. It hands out activity builders that share this component as their parent.
+   */
+  private static final class ActivityRetainedCImpl extends SamsungTDSApp_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    /**
+     * This is a self reference, so builders and providers created inside this component receive
+     * the same instance as their parent.
+     */
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+        SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+
+      // This runs after singletonCImpl is assigned because the provider built in initialize
+      // captures that field's value. Calling it first would hand the provider a null parent.
+      initialize(savedStateHandleHolderParam);
+
+    }
+
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // DoubleCheck memoizes the switching provider, so every get() on one ActivityRetainedCImpl
+      // returns the same ActivityRetainedLifecycle. Without it, each call would create a new
+      // lifecycle. The id 0 must match the case in SwitchingProvider.get().
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      // Each call returns a fresh builder, and every builder shares this component as its parent.
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // This returns the memoized lifecycle, so repeated calls observe the same object.
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+
+    /**
+     * This resolves bindings by id instead of one provider class per binding. It keeps references
+     * to both components so cases can draw on either scope.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id selects one binding. A new binding needs a new case with a distinct id, and
+        // every caller must pass that same id. An id with no case throws AssertionError on the
+        // first get(), not at construction.
+        switch (id) {
+          case 0: // dagger.hilt.android.ActivityRetainedLifecycle
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Component for Android services. It keeps only the singleton component, so every dependency a
+   * service receives here comes from the application-wide graph.
+   */
+  private static final class ServiceCImpl extends SamsungTDSApp_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    /**
+     * The Service argument is accepted to match the builder contract but is not stored. No binding
+     * in this component reads it.
+     */
+    ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectFirebaseMessagingService(FirebaseMessagingService firebaseMessagingService) {
+      // The public override passes the work to a private helper. The helper returns the instance,
+      // which lets the member-injection steps be chained. The return value is dropped here because
+      // the interface method is void.
+      injectFirebaseMessagingService2(firebaseMessagingService);
+    }
+
+    private FirebaseMessagingService injectFirebaseMessagingService2(
+        FirebaseMessagingService instance) {
+      // Sets the preferences data source on the service from the singleton component. This must
+      // run before the service uses that field, or the field is still unset.
+      FirebaseMessagingService_MembersInjector.injectPreferencesDataSource(instance, singletonCImpl.preferencesDataSource());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds every module instance and the shared providers for the application scope. Each
+   * accessor below either asks a Provider field or calls a module factory directly.
+   */
+  private static final class SingletonCImpl extends SamsungTDSApp_HiltComponents.SingletonC {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final DaoModule daoModule;
+
+    private final ProfileModule profileModule;
+
+    /**
+     * Module instance that the IO dispatcher factory reads from on every injection. It must be set
+     * before any inject method runs.
+     */
+    private final AppModule appModule;
+
+    private final AcknowledgementListModule acknowledgementListModule;
+
+    private final AgreementModule agreementModule;
+
+    private final GoodsReceiveModule goodsReceiveModule;
+
+    private final ImeiSearchModule imeiSearchModule;
+
+    private final MyStockModule myStockModule;
+
+    private final SalesListModule salesListModule;
+
+    private final PODetailsModule pODetailsModule;
+
+    private final PayableWalletModule payableWalletModule;
+
+    private final PaymentListModule paymentListModule;
+
+    private final PayoutListModule payoutListModule;
+
+    private final ProductListModule productListModule;
+
+    private final ProfilePageModule profilePageModule;
+
+    private final SalesReturnListModule salesReturnListModule;
+
+    private final ShopRegistrationModule shopRegistrationModule;
+
+    private final StoreCoverageDetailsModule storeCoverageDetailsModule;
+
+    /**
+     * Kept as a field because storeSignageApi() reads it on every call, not only during
+     * initialize.
+     */
+    private final StoreSignageModule storeSignageModule;
+
+    private final WalletModule walletModule;
+
+    /**
+     * This reference is passed to every SwitchingProvider so it can reach the sibling provider
+     * fields and module instances of this same component.
+     */
+    private final SingletonCImpl singletonCImpl = this;
+
+    /**
+     * These Provider fields are not final and are not set in the constructor body, so they
+     * stay null until the initialize steps assign them. Every accessor below that calls get()
+     * on one of them must only run after the constructor has returned.
+     */
+    Provider<Context> provideContext$appProvider;
+
+    Provider<Database> provideDatabaseProvider;
+
+    Provider<MenuItemDao> provideMenuItemDaoProvider;
+
+    Provider<CoroutineScope> providesTdsAppCoroutineScopeProvider;
+
+    /**
+     * DataStore allows only one active instance per file in a process. TdsRequestContextStore,
+     * PoDetailsRepositoryImpl and PriceListRepositoryImpl all read it through this field rather
+     * than calling the module method themselves.
+     */
+    Provider<DataStore<UserPreferences>> providesUserPreferencesDataStoreProvider;
+
+    /**
+     * These provider fields are not final and start as null under Java defaults. Every one of them
+     * must be assigned before the first inject method runs, or the matching get() call throws
+     * NullPointerException.
+     */
+    Provider<SessionManager> sessionManagerProvider;
+
+    Provider<OkHttpClient> providesOkHttpClientProvider;
+
+    Provider<Gson> provideGsonProvider;
+
+    /**
+     * Each injection calls get() on this provider. Whether repositories share one DAO instance
+     * depends on how the provider is scoped, not on these methods.
+     */
+    Provider<DealerSalesSenderAndRecepientDao> provideDealerSalesSenderAndReceiverDaoProvider;
+
+    Provider<StockTransferSenderAndRecepientDao> provideStockTransferSenderAndReceiverDaoProvider;
+
+    /**
+     * The field name is used exactly as declared. Any rename must be matched in all eleven inject
+     * methods that read it.
+     */
+    Provider<ConsumerSalesSenderDao> provideConsumeralesSenderDaoProvider;
+
+    Provider<InventoryListDao> provideInventoryListDaoProvider;
+
+    Provider<AcknowledgementRepository> bindAcknowledgementRepositoryProvider;
+
+    Provider<AcknowledgementRepositoryImpl> acknowledgementRepositoryImplProvider;
+
+    Provider<OfflineTransactionDao> provideOfflineTransactionDaoProvider;
+
+    Provider<Json> provideJsonProvider;
+
+    Provider<ApiEndpoints> provideApiEndpointsProvider;
+
+    /**
+     * The auth-header and country-routing interceptors (cases 19 and 22) share this store, so both
+     * read the same request context.
+     */
+    Provider<TdsRequestContextStore> tdsRequestContextStoreProvider;
+
+    Provider<TdsAuthHeadersInterceptor> tdsAuthHeadersInterceptorProvider;
+
+    Provider<TdsCountryRoutingInterceptor> tdsCountryRoutingInterceptorProvider;
+
+    Provider<SessionExpiredInterceptor> sessionExpiredInterceptorProvider;
+
+    /**
+     * One of two OkHttpClient providers, the other being providesOkHttpClientProvider. Which
+     * client a caller gets depends on which field it reads.
+     */
+    Provider<OkHttpClient> provideTdsOkHttpClientProvider;
+
+    /**
+     * One of two Retrofit providers, the other being provideTdsGatewayRetrofitProvider. Mixing
+     * them up still compiles but points services at the wrong Retrofit instance.
+     */
+    Provider<Retrofit> provideTdsRetrofitProvider;
+
+    Provider<TDSService> provideTDSServiceProvider;
+
+    /**
+     * Cases 16 and 25 build both Retrofit instances from the same Json, OkHttp client and endpoint
+     * providers. An interceptor change in case 18 therefore reaches both the TDS and the gateway
+     * service.
+     */
+    Provider<Retrofit> provideTdsGatewayRetrofitProvider;
+
+    Provider<TDSGatewayService> provideTDSGatewayServiceProvider;
+
+    Provider<CommonImageUploader> commonImageUploaderProvider;
+
+    Provider<SignInSessionPersister> bindSignInSessionPersisterProvider;
+
+    Provider<LegacySignInSessionPersister> legacySignInSessionPersisterProvider;
+
+    /**
+     * Second Provider<Context>. It has the same type as provideContext$appProvider, so the
+     * compiler cannot catch a mix-up between the two.
+     */
+    Provider<Context> provideContext$appProvider2;
+
+    Provider<LegacyLoginPrefsSync> bindLegacyLoginPrefsSyncProvider;
+
+    Provider<LegacyLoginPrefsSyncBridge> legacyLoginPrefsSyncBridgeProvider;
+
+    Provider<LoginRepository> bindLoginRepositoryProvider;
+
+    Provider<LoginRepositoryImpl> loginRepositoryImplProvider;
+
+    Provider<AgreementApi> provideAgreementApi$appProvider;
+
+    Provider<AgreementRepository> provideAgreementRepository$appProvider;
+
+    Provider<CartListDao> provideCartListDaoProvider;
+
+    Provider<DoStatusUpdateRepository> bindDoStatusUpdateRepositoryProvider;
+
+    Provider<DoStatusUpdateRepositoryImpl> doStatusUpdateRepositoryImplProvider;
+
+    /**
+     * The three bind* providers expose the legacy login classes from cases 27, 28 and 35 through
+     * core interfaces. LoginRepositoryImpl and ForgotPasswordRepositoryImpl see only those
+     * interfaces.
+     */
+    Provider<BiometricCredentialsProvider> bindBiometricCredentialsProvider;
+
+    Provider<LegacyBiometricCredentialsProvider> legacyBiometricCredentialsProvider;
+
+    Provider<com.zennelor.samsungtds.core.data.repository.forgotpassword.ForgotPasswordRepository> bindForgotPasswordRepositoryProvider;
+
+    Provider<ForgotPasswordRepositoryImpl> forgotPasswordRepositoryImplProvider;
+
+    Provider<GatewayDashboardRepository> bindGatewayDashboardRepositoryProvider;
+
+    Provider<GatewayDashboardRepositoryImpl> gatewayDashboardRepositoryImplProvider;
+
+    Provider<com.zennelor.samsungtds.features.feature_goods_receive.domain.GoodsReceiveRepository> bindGoodsReceiveRepositoryProvider;
+
+    Provider<GoodsReceiveRepositoryImpl> goodsReceiveRepositoryImplProvider;
+
+    Provider<GrListRepository> bindGrListRepositoryProvider;
+
+    Provider<GrListRepositoryImpl> grListRepositoryImplProvider;
+
+    Provider<ImeiSearchRepositoryImpl> imeiSearchRepositoryImplProvider;
+
+    Provider<com.zennelor.samsungtds.features.feature_imei_search.domain.repository.ImeiSearchRepository> bindImeiSearchRepositoryProvider;
+
+    Provider<com.zennelor.samsungtds.core.data.repository.incentive.IncentiveRepository> bindIncentiveRepositoryProvider;
+
+    Provider<IncentiveRepositoryImpl> incentiveRepositoryImplProvider;
+
+    Provider<StartupRepository> bindStartupRepositoryProvider;
+
+    Provider<StartupRepositoryImpl> startupRepositoryImplProvider;
+
+    Provider<LoginPreferencesMigrator> loginPreferencesMigratorProvider;
+
+    Provider<MyStockRepository> bindMyStockRepositoryProvider;
+
+    Provider<MyStockRepositoryImpl> myStockRepositoryImplProvider;
+
+    Provider<SmartPoRepository> bindSmartPoRepositoryProvider;
+
+    Provider<SmartPoRepositoryImpl> smartPoRepositoryImplProvider;
+
+    Provider<MySalesRepository> bindSalesListRepositoryProvider;
+
+    Provider<SalesListRepositoryImpl> salesListRepositoryImplProvider;
+
+    /**
+     * Separate from bindPoDetailsRepositoryProvider above. Check the package before wiring either
+     * one.
+     */
+    Provider<PODetailsRepository> bindPODetailsRepositoryProvider;
+
+    Provider<PODetailsRepositoryImpl> pODetailsRepositoryImplProvider;
+
+    Provider<PayableWalletRepository> bindPayableWalletRepositoryProvider;
+
+    Provider<PayableWalletRepositoryImpl> payableWalletRepositoryImplProvider;
+
+    Provider<PaymentListRepository> bindPaymentListRepositoryProvider;
+
+    Provider<PaymentListDataRepositoryImpl> paymentListDataRepositoryImplProvider;
+
+    Provider<PayoutListRepository> bindPayoutListRepositoryProvider;
+
+    Provider<PayoutListRepositoryImpl> payoutListRepositoryImplProvider;
+
+    /**
+     * PoDetailsRepository (core.data.repository.polist) and PODetailsRepository below
+     * (feature_po_details.domain) are different types that differ only in letter case.
+     */
+    Provider<PoDetailsRepository> bindPoDetailsRepositoryProvider;
+
+    Provider<PoDetailsRepositoryImpl> poDetailsRepositoryImplProvider;
+
+    Provider<com.zennelor.samsungtds.core.data.repository.polist.PoListRepository> bindPoListRepositoryProvider;
+
+    Provider<PoListRepositoryImpl> poListRepositoryImplProvider;
+
+    Provider<PreOrderDao> providePreOrderDaoProvider;
+
+    Provider<PriceListRepository> bindPriceListRepositoryProvider;
+
+    Provider<PriceListRepositoryImpl> priceListRepositoryImplProvider;
+
+    Provider<ProductListRepository> bindProductListRepositoryProvider;
+
+    Provider<ProductListRepositoryImpl> productListRepositoryImplProvider;
+
+    Provider<ProfilePageRepository> bindProfilePageRepositoryProvider;
+
+    Provider<ProfilePageRepositoryImpl> profilePageRepositoryImplProvider;
+
+    Provider<ProfileApi> provideProfileApi$appProvider;
+
+    Provider<com.zennelor.samsungtds.features.feature_profile_update.domain.ProfileRepository> provideProfileRepository$appProvider;
+
+    Provider<com.zennelor.samsungtds.core.data.repository.resetpassword.ResetPasswordRepository> bindResetPasswordRepositoryProvider;
+
+    Provider<ResetPasswordRepositoryImpl> resetPasswordRepositoryImplProvider;
+
+    /**
+     * Different type from bindSalesListRepositoryProvider: this one provides
+     * SalesReturnRepository, not MySalesRepository. Only the trailing 2 tells them apart.
+     */
+    Provider<com.zennelor.samsungtds.features.feature_sales_return_list.domain.SalesReturnRepository> bindSalesListRepositoryProvider2;
+
+    Provider<SalesListReturnRepositoryImpl> salesListReturnRepositoryImplProvider;
+
+    Provider<ShopRegistrationRepository> bindShopRegistrationRepositoryProvider;
+
+    Provider<ShopRegistrationRepositoryImpl> shopRegistrationRepositoryImplProvider;
+
+    Provider<ShopCoverageDetailsRepository> bindStoreCoverageDetailsRepositoryProvider;
+
+    Provider<StoreCoverageDetailsRepositoryImpl> storeCoverageDetailsRepositoryImplProvider;
+
+    Provider<StoreSignageRepository> bindStoreSignageRepositoryProvider;
+
+    Provider<StoreSignageLoadDataRepositoryImpl> storeSignageLoadDataRepositoryImplProvider;
+
+    /**
+     * Declared as WalletRepository despite the WalletDetails name. The wallet details and voucher
+     * search view models both read it.
+     */
+    Provider<WalletRepository> bindWalletDetailsRepositoryProvider;
+
+    Provider<WalletRepositoryImpl> walletRepositoryImplProvider;
+
+    /**
+     * Takes one instance of each module. The initialize steps are then run one after another
+     * in a fixed order, so a provider set in a later step can refer to one set in an earlier
+     * step.
+     */
+    SingletonCImpl(AcknowledgementListModule acknowledgementListModuleParam,
+        AgreementModule agreementModuleParam, AppModule appModuleParam,
+        DaoModule daoModuleParam, ApplicationContextModule applicationContextModuleParam,
+        GoodsReceiveModule goodsReceiveModuleParam, ImeiSearchModule imeiSearchModuleParam,
+        MyStockModule myStockModuleParam, PODetailsModule pODetailsModuleParam,
+        PayableWalletModule payableWalletModuleParam,
+        PaymentListModule paymentListModuleParam, PayoutListModule payoutListModuleParam,
+        ProductListModule productListModuleParam, ProfileModule profileModuleParam,
+        ProfilePageModule profilePageModuleParam, SalesListModule salesListModuleParam,
+        SalesReturnListModule salesReturnListModuleParam,
+        ShopRegistrationModule shopRegistrationModuleParam,
+        StoreCoverageDetailsModule storeCoverageDetailsModuleParam,
+        StoreSignageModule storeSignageModuleParam, WalletModule walletModuleParam) {
+      // Module fields are stored before any initialize step runs. The accessors below read
+      // these fields, so they see them set whenever they are reached during or after
+      // initialization.
+      this.appModule = appModuleParam;
+      this.daoModule = daoModuleParam;
+      this.applicationContextModule = applicationContextModuleParam;
+      this.acknowledgementListModule = acknowledgementListModuleParam;
+      this.agreementModule = agreementModuleParam;
+      this.goodsReceiveModule = goodsReceiveModuleParam;
+      this.imeiSearchModule = imeiSearchModuleParam;
+      this.myStockModule = myStockModuleParam;
+      this.salesListModule = salesListModuleParam;
+      this.pODetailsModule = pODetailsModuleParam;
+      this.payableWalletModule = payableWalletModuleParam;
+      this.paymentListModule = paymentListModuleParam;
+      this.payoutListModule = payoutListModuleParam;
+      this.productListModule = productListModuleParam;
+      this.profilePageModule = profilePageModuleParam;
+      this.profileModule = profileModuleParam;
+      this.salesReturnListModule = salesReturnListModuleParam;
+      this.shopRegistrationModule = shopRegistrationModuleParam;
+      this.storeCoverageDetailsModule = storeCoverageDetailsModuleParam;
+      this.storeSignageModule = storeSignageModuleParam;
+      this.walletModule = walletModuleParam;
+      // The same full module list is passed to all four steps. Keep the order initialize,
+      // initialize2, initialize3, initialize4 when adding a binding that depends on one set
+      // in an earlier step.
+      initialize(acknowledgementListModuleParam, agreementModuleParam, appModuleParam, daoModuleParam, applicationContextModuleParam, goodsReceiveModuleParam, imeiSearchModuleParam, myStockModuleParam, pODetailsModuleParam, payableWalletModuleParam, paymentListModuleParam, payoutListModuleParam, productListModuleParam, profileModuleParam, profilePageModuleParam, salesListModuleParam, salesReturnListModuleParam, shopRegistrationModuleParam, storeCoverageDetailsModuleParam, storeSignageModuleParam, walletModuleParam);
+      initialize2(acknowledgementListModuleParam, agreementModuleParam, appModuleParam, daoModuleParam, applicationContextModuleParam, goodsReceiveModuleParam, imeiSearchModuleParam, myStockModuleParam, pODetailsModuleParam, payableWalletModuleParam, paymentListModuleParam, payoutListModuleParam, productListModuleParam, profileModuleParam, profilePageModuleParam, salesListModuleParam, salesReturnListModuleParam, shopRegistrationModuleParam, storeCoverageDetailsModuleParam, storeSignageModuleParam, walletModuleParam);
+      initialize3(acknowledgementListModuleParam, agreementModuleParam, appModuleParam, daoModuleParam, applicationContextModuleParam, goodsReceiveModuleParam, imeiSearchModuleParam, myStockModuleParam, pODetailsModuleParam, payableWalletModuleParam, paymentListModuleParam, payoutListModuleParam, productListModuleParam, profileModuleParam, profilePageModuleParam, salesListModuleParam, salesReturnListModuleParam, shopRegistrationModuleParam, storeCoverageDetailsModuleParam, storeSignageModuleParam, walletModuleParam);
+      initialize4(acknowledgementListModuleParam, agreementModuleParam, appModuleParam, daoModuleParam, applicationContextModuleParam, goodsReceiveModuleParam, imeiSearchModuleParam, myStockModuleParam, pODetailsModuleParam, payableWalletModuleParam, paymentListModuleParam, payoutListModuleParam, productListModuleParam, profileModuleParam, profilePageModuleParam, salesListModuleParam, salesReturnListModuleParam, shopRegistrationModuleParam, storeCoverageDetailsModuleParam, storeSignageModuleParam, walletModuleParam);
+    }
+
+    /**
+     * Calls the AppModule factory on every call and keeps no instance here. Two calls give
+     * whatever the module returns twice, using the application context from the provider.
+     */
+    PrefHelper prefHelper() {
+      return AppModule_ProvidePrefHelper$appFactory.providePrefHelper$app(appModule, provideContext$appProvider.get());
+    }
+
+    /**
+     * A new PreferencesDataSource is made on every call. All of them wrap the one DataStore
+     * handed out by the provider.
+     */
+    PreferencesDataSource preferencesDataSource() {
+      return new PreferencesDataSource(providesUserPreferencesDataStoreProvider.get());
+    }
+
+    /**
+     * Calls the module factory on every call, with the OkHttpClient and Gson taken from their
+     * providers. Every feature API accessor below goes through this method, so any change to
+     * the Retrofit setup reaches all of them at once.
+     */
+    Retrofit retrofit() {
+      return AppModule_ProvideRetrofitInterface$appFactory.provideRetrofitInterface$app(appModule, providesOkHttpClientProvider.get(), provideGsonProvider.get());
+    }
+
+    /**
+     * Each call asks for a fresh Retrofit and builds the API from it. No API instance is held
+     * by this component.
+     */
+    ApiInterface apiInterface() {
+      return AppModule_ProvideApi$appFactory.provideApi$app(appModule, retrofit());
+    }
+
+    /**
+     * Follows the same pattern as apiInterface. The module is asked on every call and uses the
+     * Retrofit from retrofit().
+     */
+    AcknowledgmentApi acknowledgmentApi() {
+      return AcknowledgementListModule_ProvideApi$appFactory.provideApi$app(acknowledgementListModule, retrofit());
+    }
+
+    /**
+     * This variant and the Turkey variant below use the same retrofit() as the default
+     * ApiInterface. They differ only in the interface the module builds, not in client,
+     * converter or interceptors chosen here.
+     */
+    ApiInterfaceForSESARANDSELV apiInterfaceForSESARANDSELV() {
+      return AppModule_ProvideSESARANDSELVApi$appFactory.provideSESARANDSELVApi$app(appModule, retrofit());
+    }
+
+    ApiInterfaceForTurkey apiInterfaceForTurkey() {
+      return AppModule_ProvideTurkeyApi$appFactory.provideTurkeyApi$app(appModule, retrofit());
+    }
+
+    /**
+     * Uses the two service providers and not retrofit(), so TDSClient's requests do not depend
+     * on the Retrofit that the feature APIs use.
+     */
+    TDSClient tDSClient() {
+      return new TDSClient(provideTDSServiceProvider.get(), provideTDSGatewayServiceProvider.get());
+    }
+
+    /**
+     * Asks AppModule for the encrypted SharedPreferences on every call. The app context comes
+     * from the same provider that prefHelper uses.
+     */
+    SharedPreferences sharedPreferences() {
+      return AppModule_ProvideEncryptedSharedPreference$appFactory.provideEncryptedSharedPreference$app(appModule, provideContext$appProvider.get());
+    }
+
+    /**
+     * Builds LoginRepository from fresh SharedPreferences and a fresh PreferencesDataSource,
+     * then passes it through injectLoginRepository. The result is only complete once that
+     * member injection step has run.
+     */
+    com.zennelor.samsungtds.ui.login.LoginRepository loginRepository() {
+      return injectLoginRepository(LoginRepository_Factory.newInstance(sharedPreferences(), preferencesDataSource()));
+    }
+
+    /**
+     * Goods receive has three entry points: default, Turkey and SESARANDSELV. All three are
+     * built from the same retrofit(), and each call makes a new one.
+     */
+    GoodsReceiveApi goodsReceiveApi() {
+      return GoodsReceiveModule_ProvideApi$appFactory.provideApi$app(goodsReceiveModule, retrofit());
+    }
+
+    GoodsReceiveApiForTurkey goodsReceiveApiForTurkey() {
+      return GoodsReceiveModule_ProvideApiForTurkey$appFactory.provideApiForTurkey$app(goodsReceiveModule, retrofit());
+    }
+
+    GoodsReceiveApiForSESARANDSELV goodsReceiveApiForSESARANDSELV() {
+      return GoodsReceiveModule_ProvideApiForSESARANDSELV$appFactory.provideApiForSESARANDSELV$app(goodsReceiveModule, retrofit());
+    }
+
+    /**
+     * The IMEI search default and SESARAndSELV variants both come from the one
+     * imeiSearchModule. The variant is chosen by the method called, not by any state in this
+     * component.
+     */
+    ImeiSearchApi imeiSearchApi() {
+      return ImeiSearchModule_ProvideImeiSearchApi$appFactory.provideImeiSearchApi$app(imeiSearchModule, retrofit());
+    }
+
+    ImeiSearchApiForSESARAndSELV imeiSearchApiForSESARAndSELV() {
+      return ImeiSearchModule_ProvideImeiSearchApiForSESARAndSELV$appFactory.provideImeiSearchApiForSESARAndSELV$app(imeiSearchModule, retrofit());
+    }
+
+    MyStockApi myStockApi() {
+      return MyStockModule_ProvideApi$appFactory.provideApi$app(myStockModule, retrofit());
+    }
+
+    MyStockApiForSESARAndSELV myStockApiForSESARAndSELV() {
+      return MyStockModule_ProvideApiForSESARAndSELV$appFactory.provideApiForSESARAndSELV$app(myStockModule, retrofit());
+    }
+
+    /**
+     * Sales list, like goods receive and sales return, offers default, Turkey and SESARAndSELV
+     * accessors. Each takes the stored salesListModule and a new retrofit().
+     */
+    SalesListApi salesListApi() {
+      return SalesListModule_ProvideApi$appFactory.provideApi$app(salesListModule, retrofit());
+    }
+
+    SalesListApiForTurkey salesListApiForTurkey() {
+      return SalesListModule_ProvideApiForTurkey$appFactory.provideApiForTurkey$app(salesListModule, retrofit());
+    }
+
+    SalesListApiForSESARAndSELV salesListApiForSESARAndSELV() {
+      return SalesListModule_ProvideApiForSESARAndSELV$appFactory.provideApiForSESARAndSELV$app(salesListModule, retrofit());
+    }
+
+    /**
+     * The PO details, payable wallet, payment list, payout list, product list, shop
+     * registration and store coverage accessors have only a default variant. Each follows the
+     * same module-plus-retrofit() pattern.
+     */
+    PODetailsApi pODetailsApi() {
+      return PODetailsModule_ProvideApi$appFactory.provideApi$app(pODetailsModule, retrofit());
+    }
+
+    PayableWalletApi payableWalletApi() {
+      return PayableWalletModule_ProvideApi$appFactory.provideApi$app(payableWalletModule, retrofit());
+    }
+
+    PaymentListApi paymentListApi() {
+      return PaymentListModule_ProvideApi$appFactory.provideApi$app(paymentListModule, retrofit());
+    }
+
+    PayoutListApi payoutListApi() {
+      return PayoutListModule_ProvideApi$appFactory.provideApi$app(payoutListModule, retrofit());
+    }
+
+    ProductListApi productListApi() {
+      return ProductListModule_ProvideApi$appFactory.provideApi$app(productListModule, retrofit());
+    }
+
+    /**
+     * Profile page has a default and a SESARAndSELV variant, both from profilePageModule. This
+     * module is separate from the profileModule field.
+     */
+    ProfilePageApi profilePageApi() {
+      return ProfilePageModule_ProvideApi$appFactory.provideApi$app(profilePageModule, retrofit());
+    }
+
+    ProfilePageApiForSESARAndSELV profilePageApiForSESARAndSELV() {
+      return ProfilePageModule_ProvideApiForSESARAndSELV$appFactory.provideApiForSESARAndSELV$app(profilePageModule, retrofit());
+    }
+
+    /**
+     * The three sales return accessors share salesReturnListModule. A new Retrofit is built on
+     * each call, so callers that keep the API should keep the instance they got.
+     */
+    SalesReturnListApi salesReturnListApi() {
+      return SalesReturnListModule_ProvideApi$appFactory.provideApi$app(salesReturnListModule, retrofit());
+    }
+
+    SalesReturnListApiForTurkey salesReturnListApiForTurkey() {
+      return SalesReturnListModule_ProvideApiForTurkey$appFactory.provideApiForTurkey$app(salesReturnListModule, retrofit());
+    }
+
+    SalesReturnListApiForSESARAndSELV salesReturnListApiForSESARAndSELV() {
+      return SalesReturnListModule_ProvideApiForSESARAndSELV$appFactory.provideApiForSESARAndSELV$app(salesReturnListModule, retrofit());
+    }
+
+    ShopRegistrationApi shopRegistrationApi() {
+      return ShopRegistrationModule_ProvideApi$appFactory.provideApi$app(shopRegistrationModule, retrofit());
+    }
+
+    StoreCoverageDetailsApi storeCoverageDetailsApi() {
+      return StoreCoverageDetailsModule_ProvideApi$appFactory.provideApi$app(storeCoverageDetailsModule, retrofit());
+    }
+
+    StoreSignageApi storeSignageApi() {
+      // Nothing here is cached. Every call runs the module's provide method again with the result
+      // of retrofit(), so repeated callers get whatever that method returns each time.
+      return StoreSignageModule_ProvideApi$appFactory.provideApi$app(storeSignageModule, retrofit());
+    }
+
+    WalletApi walletApi() {
+      // Like storeSignageApi(), this calls the provide method on every call, without a DoubleCheck
+      // wrapper.
+      return WalletModule_ProvideApi$appFactory.provideApi$app(walletModule, retrofit());
+    }
+
+    /**
+     * Assigns the first part of the provider fields, and initialize2 assigns the rest.
+     * DoubleCheck.provider only wraps a provider and builds nothing, so the order of assignment
+     * does not need to follow dependency order. Still, every field should be set before the first
+     * get() call on any of them.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AcknowledgementListModule acknowledgementListModuleParam,
+        final AgreementModule agreementModuleParam, final AppModule appModuleParam,
+        final DaoModule daoModuleParam, final ApplicationContextModule applicationContextModuleParam,
+        final GoodsReceiveModule goodsReceiveModuleParam, final ImeiSearchModule imeiSearchModuleParam,
+        final MyStockModule myStockModuleParam, final PODetailsModule pODetailsModuleParam,
+        final PayableWalletModule payableWalletModuleParam, final PaymentListModule paymentListModuleParam,
+        final PayoutListModule payoutListModuleParam, final ProductListModule productListModuleParam,
+        final ProfileModule profileModuleParam, final ProfilePageModule profilePageModuleParam,
+        final SalesListModule salesListModuleParam, final SalesReturnListModule salesReturnListModuleParam,
+        final ShopRegistrationModule shopRegistrationModuleParam,
+        final StoreCoverageDetailsModule storeCoverageDetailsModuleParam,
+        final StoreSignageModule storeSignageModuleParam, final WalletModule walletModuleParam) {
+      // The integer is the key given to SwitchingProvider. Keys do not follow assignment order.
+      // For example, key 3 (database) is assigned before key 2 (menu item DAO), and key 0 (session
+      // manager) comes after keys 1 to 5.
+      provideContext$appProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 1));
+      provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 3));
+      provideMenuItemDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 2));
+      providesTdsAppCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 5));
+      providesUserPreferencesDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 4));
+      // Wrapping in DoubleCheck makes get() build the value once and return the same instance
+      // afterward, including under concurrent first calls.
+      sessionManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 0));
+      providesOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 6));
+      provideGsonProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 7));
+      provideDealerSalesSenderAndReceiverDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl,
+          9));
+      provideStockTransferSenderAndReceiverDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl,
+          10));
+      provideConsumeralesSenderDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 11));
+      provideInventoryListDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 12));
+      // The inner assignment keeps the unwrapped provider in
+      // acknowledgementRepositoryImplProvider. Only bindAcknowledgementRepositoryProvider caches.
+      // A get() on the Impl field goes straight to SwitchingProvider with no DoubleCheck in
+      // between.
+      bindAcknowledgementRepositoryProvider = (Provider) DoubleCheck.provider(acknowledgementRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          8));
+      provideOfflineTransactionDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 13));
+      // The TDS network chain uses keys 17 to 23 here: Json 17, client 18, interceptors 19, 22,
+      // 23, request context 20, endpoints 21. Retrofit is 16 and the service is 15. Since wrapping
+      // is lazy, the client can be assigned after its interceptors or before them.
+      provideJsonProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 17));
+      provideApiEndpointsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 21));
+      tdsRequestContextStoreProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 20));
+      tdsAuthHeadersInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 19));
+      tdsCountryRoutingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 22));
+      sessionExpiredInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 23));
+      provideTdsOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 18));
+      provideTdsRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 16));
+      provideTDSServiceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 15));
+      // Only the gateway Retrofit (key 25) is assigned here. The gateway service that uses it (key
+      // 24) is assigned at the start of initialize2.
+      provideTdsGatewayRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 25));
+    }
+
+    /**
+     * Takes the same module list as initialize and assigns the remaining provider fields, keys 24
+     * to 39.
+     */
+    private void initialize2(final AcknowledgementListModule acknowledgementListModuleParam,
+        final AgreementModule agreementModuleParam, final AppModule appModuleParam,
+        final DaoModule daoModuleParam, final ApplicationContextModule applicationContextModuleParam,
+        final GoodsReceiveModule goodsReceiveModuleParam, final ImeiSearchModule imeiSearchModuleParam,
+        final MyStockModule myStockModuleParam, final PODetailsModule pODetailsModuleParam,
+        final PayableWalletModule payableWalletModuleParam, final PaymentListModule paymentListModuleParam,
+        final PayoutListModule payoutListModuleParam, final ProductListModule productListModuleParam,
+        final ProfileModule profileModuleParam, final ProfilePageModule profilePageModuleParam,
+        final SalesListModule salesListModuleParam, final SalesReturnListModule salesReturnListModuleParam,
+        final ShopRegistrationModule shopRegistrationModuleParam,
+        final StoreCoverageDetailsModule storeCoverageDetailsModuleParam,
+        final StoreSignageModule storeSignageModuleParam, final WalletModule walletModuleParam) {
+      provideTDSGatewayServiceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 24));
+      commonImageUploaderProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 14));
+      // Same pattern as the acknowledgement binding. legacySignInSessionPersisterProvider is the
+      // unwrapped provider, and the bound-interface field is the cached one.
+      bindSignInSessionPersisterProvider = (Provider) DoubleCheck.provider(legacySignInSessionPersisterProvider = new SwitchingProvider(singletonCImpl,
+          27));
+      provideContext$appProvider2 = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 29));
+      // legacyLoginPrefsSyncBridgeProvider (key 28) stays unwrapped.
+      // bindLegacyLoginPrefsSyncProvider is the cached view of the same key.
+      bindLegacyLoginPrefsSyncProvider = (Provider) DoubleCheck.provider(legacyLoginPrefsSyncBridgeProvider = new SwitchingProvider(singletonCImpl,
+          28));
+      // loginRepositoryImplProvider (key 26) stays unwrapped. The LoginRepository binding is
+      // cached and is assigned after keys 27 to 29 in this method.
+      bindLoginRepositoryProvider = (Provider) DoubleCheck.provider(loginRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          26));
+      provideAgreementApi$appProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 31));
+      provideAgreementRepository$appProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 30));
+      provideCartListDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 32));
+      bindDoStatusUpdateRepositoryProvider = (Provider) DoubleCheck.provider(doStatusUpdateRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          33));
+      // Key 35 is assigned before key 34 on the next line. Order has no effect here because
+      // neither provider is queried during initialization.
+      bindBiometricCredentialsProvider = (Provider) DoubleCheck.provider(legacyBiometricCredentialsProvider = new SwitchingProvider(singletonCImpl,
+          35));
+      bindForgotPasswordRepositoryProvider = (Provider) DoubleCheck.provider(forgotPasswordRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          34));
+      bindGatewayDashboardRepositoryProvider = (Provider) DoubleCheck.provider(gatewayDashboardRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          36));
+      bindGoodsReceiveRepositoryProvider = (Provider) DoubleCheck.provider(goodsReceiveRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          37));
+      bindGrListRepositoryProvider = (Provider) DoubleCheck.provider(grListRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          38));
+      // This is the one field in this method that is not wrapped in DoubleCheck. Each get() on it
+      // goes to SwitchingProvider with no caching at this level.
+      imeiSearchRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 39);
+    }
+
+    /**
+     * Assigns keys 40 to 51. Like initialize2, it only wraps providers, so nothing is built here.
+     */
+    private void initialize3(final AcknowledgementListModule acknowledgementListModuleParam,
+        final AgreementModule agreementModuleParam, final AppModule appModuleParam,
+        final DaoModule daoModuleParam, final ApplicationContextModule applicationContextModuleParam,
+        final GoodsReceiveModule goodsReceiveModuleParam, final ImeiSearchModule imeiSearchModuleParam,
+        final MyStockModule myStockModuleParam, final PODetailsModule pODetailsModuleParam,
+        final PayableWalletModule payableWalletModuleParam, final PaymentListModule paymentListModuleParam,
+        final PayoutListModule payoutListModuleParam, final ProductListModule productListModuleParam,
+        final ProfileModule profileModuleParam, final ProfilePageModule profilePageModuleParam,
+        final SalesListModule salesListModuleParam, final SalesReturnListModule salesReturnListModuleParam,
+        final ShopRegistrationModule shopRegistrationModuleParam,
+        final StoreCoverageDetailsModule storeCoverageDetailsModuleParam,
+        final StoreSignageModule storeSignageModuleParam, final WalletModule walletModuleParam) {
+      // Key 39 was left unwrapped at the end of initialize2; the bound interface is its cached
+      // view.
+      bindImeiSearchRepositoryProvider = (Provider) DoubleCheck.provider(imeiSearchRepositoryImplProvider);
+      bindIncentiveRepositoryProvider = (Provider) DoubleCheck.provider(incentiveRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          40));
+      bindStartupRepositoryProvider = (Provider) DoubleCheck.provider(startupRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          41));
+      loginPreferencesMigratorProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 42));
+      bindMyStockRepositoryProvider = (Provider) DoubleCheck.provider(myStockRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          43));
+      bindSmartPoRepositoryProvider = (Provider) DoubleCheck.provider(smartPoRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          44));
+      bindSalesListRepositoryProvider = (Provider) DoubleCheck.provider(salesListRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          45));
+      bindPODetailsRepositoryProvider = (Provider) DoubleCheck.provider(pODetailsRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          46));
+      bindPayableWalletRepositoryProvider = (Provider) DoubleCheck.provider(payableWalletRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          47));
+      bindPaymentListRepositoryProvider = (Provider) DoubleCheck.provider(paymentListDataRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          48));
+      bindPayoutListRepositoryProvider = (Provider) DoubleCheck.provider(payoutListRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          49));
+      bindPoDetailsRepositoryProvider = (Provider) DoubleCheck.provider(poDetailsRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          50));
+      bindPoListRepositoryProvider = (Provider) DoubleCheck.provider(poListRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          51));
+    }
+
+    /**
+     * Assigns the last keys, 52 to 63.
+     */
+    private void initialize4(final AcknowledgementListModule acknowledgementListModuleParam,
+        final AgreementModule agreementModuleParam, final AppModule appModuleParam,
+        final DaoModule daoModuleParam, final ApplicationContextModule applicationContextModuleParam,
+        final GoodsReceiveModule goodsReceiveModuleParam, final ImeiSearchModule imeiSearchModuleParam,
+        final MyStockModule myStockModuleParam, final PODetailsModule pODetailsModuleParam,
+        final PayableWalletModule payableWalletModuleParam, final PaymentListModule paymentListModuleParam,
+        final PayoutListModule payoutListModuleParam, final ProductListModule productListModuleParam,
+        final ProfileModule profileModuleParam, final ProfilePageModule profilePageModuleParam,
+        final SalesListModule salesListModuleParam, final SalesReturnListModule salesReturnListModuleParam,
+        final ShopRegistrationModule shopRegistrationModuleParam,
+        final StoreCoverageDetailsModule storeCoverageDetailsModuleParam,
+        final StoreSignageModule storeSignageModuleParam, final WalletModule walletModuleParam) {
+      providePreOrderDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 52));
+      bindPriceListRepositoryProvider = (Provider) DoubleCheck.provider(priceListRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          53));
+      bindProductListRepositoryProvider = (Provider) DoubleCheck.provider(productListRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          54));
+      bindProfilePageRepositoryProvider = (Provider) DoubleCheck.provider(profilePageRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          55));
+      provideProfileApi$appProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 57));
+      provideProfileRepository$appProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 56));
+      bindResetPasswordRepositoryProvider = (Provider) DoubleCheck.provider(resetPasswordRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          58));
+      bindSalesListRepositoryProvider2 = (Provider) DoubleCheck.provider(salesListReturnRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          59));
+      bindShopRegistrationRepositoryProvider = (Provider) DoubleCheck.provider(shopRegistrationRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          60));
+      bindStoreCoverageDetailsRepositoryProvider = (Provider) DoubleCheck.provider(storeCoverageDetailsRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          61));
+      bindStoreSignageRepositoryProvider = (Provider) DoubleCheck.provider(storeSignageLoadDataRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          62));
+      bindWalletDetailsRepositoryProvider = (Provider) DoubleCheck.provider(walletRepositoryImplProvider = new SwitchingProvider(singletonCImpl,
+          63));
+    }
+
+    /**
+     * No module contributes to this set, so the fragment getContext() fix keeps its default.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return ImmutableSet.<Boolean>of();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private AcknowledgementRepositoryImpl injectAcknowledgementRepositoryImpl(
+        AcknowledgementRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills the base-repository members of an already constructed instance and returns that same
+     * object, so the caller can use the result directly. The eleven inject methods run an
+     * identical sequence. If BaseRepository gains an injected member, every method needs the
+     * matching call, or that repository keeps the member unset.
+     */
+    private GoodsReceiveRepositoryImpl injectGoodsReceiveRepositoryImpl(
+        GoodsReceiveRepositoryImpl instance) {
+      // Session manager first, so later members land on an instance that already has its session.
+      // The injector calls only assign fields, so reordering them does not change the result
+      // unless a setter reads another member.
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      // The dispatcher comes from the module factory at each injection instead of from a provider
+      // field. A repository receives whatever the module returns at the moment it is injected.
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      // The five DAO lines follow the same order as the provider fields above. A missing DAO
+      // binding surfaces here as a null provider.
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the goods receive repository. Edits to the shared sequence must be copied
+     * here.
+     */
+    private ImeiSearchRepositoryImpl injectImeiSearchRepositoryImpl(
+        ImeiSearchRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private MyStockRepositoryImpl injectMyStockRepositoryImpl(MyStockRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private SalesListRepositoryImpl injectSalesListRepositoryImpl(SalesListRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private PODetailsRepositoryImpl injectPODetailsRepositoryImpl(PODetailsRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private PayableWalletRepositoryImpl injectPayableWalletRepositoryImpl(
+        PayableWalletRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private PaymentListDataRepositoryImpl injectPaymentListDataRepositoryImpl(
+        PaymentListDataRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private ProductListRepositoryImpl injectProductListRepositoryImpl(
+        ProductListRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private ProfilePageRepositoryImpl injectProfilePageRepositoryImpl(
+        ProfilePageRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private SalesListReturnRepositoryImpl injectSalesListReturnRepositoryImpl(
+        SalesListReturnRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private ShopRegistrationRepositoryImpl injectShopRegistrationRepositoryImpl(
+        ShopRegistrationRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring as the other repositories. The instance is mutated in place and returned.
+     */
+    private StoreCoverageDetailsRepositoryImpl injectStoreCoverageDetailsRepositoryImpl(
+        StoreCoverageDetailsRepositoryImpl instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Same wiring for the ui.login LoginRepository that loginRepository() builds.
+     */
+    private com.zennelor.samsungtds.ui.login.LoginRepository injectLoginRepository(
+        com.zennelor.samsungtds.ui.login.LoginRepository instance) {
+      BaseRepository_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+      BaseRepository_MembersInjector.injectPrefHelper(instance, prefHelper());
+      BaseRepository_MembersInjector.injectApiInterface(instance, apiInterface());
+      BaseRepository_MembersInjector.injectApiInterfaceForSESARANDSELV(instance, apiInterfaceForSESARANDSELV());
+      BaseRepository_MembersInjector.injectApiInterfaceForTurkey(instance, apiInterfaceForTurkey());
+      BaseRepository_MembersInjector.injectIoDispatcher(instance, AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(appModule));
+      BaseRepository_MembersInjector.injectDealerSalesSenderAndRecepientDao(instance, provideDealerSalesSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectStockTransferSenderAndRecepientDao(instance, provideStockTransferSenderAndReceiverDaoProvider.get());
+      BaseRepository_MembersInjector.injectConsumerSalesSenderDao(instance, provideConsumeralesSenderDaoProvider.get());
+      BaseRepository_MembersInjector.injectInventoryListDao(instance, provideInventoryListDaoProvider.get());
+      BaseRepository_MembersInjector.injectMenuItemDao(instance, provideMenuItemDaoProvider.get());
+      return instance;
+    }
+
+    /**
+     * Sets no members on the application object, so calling it leaves the instance as it was.
+     */
+    @Override
+    public void injectSamsungTDSApp(SamsungTDSApp samsungTDSApp) {
+    }
+
+    /**
+     * One provider class serves every binding, and the id fixed at creation selects the branch in
+     * get(). The cast to T is unchecked, so the id must match the declared type of the field that
+     * holds the provider. A mismatch surfaces only as ClassCastException where the value is used.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      /**
+       * Final and set once, so the binding a provider answers for never changes after creation.
+       */
+      private final int id;
+
+      /**
+       * The component reference must be the one that owns the provider fields, which is why the
+       * self-reference above is passed in.
+       */
+      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        // Each branch resolves its dependencies at call time through the provider fields. Every
+        // field a branch reads must be assigned before the first get() that reaches it.
+        switch (id) {
+          // SessionManager needs the menu item DAO, which pulls in the database and the DaoModule
+          // context (cases 2, 3 and 1). The session-expired interceptor in case 23 reads
+          // SessionManager too. Building the TDS OkHttp client in case 18 therefore reaches the
+          // database through this chain.
+          case 0:
+          return (T) new SessionManager(singletonCImpl.prefHelper(), singletonCImpl.provideMenuItemDaoProvider.get(), singletonCImpl.preferencesDataSource(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule));
+
+          case 1:
+          return (T) DaoModule_ProvideContext$appFactory.provideContext$app(singletonCImpl.daoModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          case 2:
+          return (T) DaoModule_ProvideMenuItemDaoFactory.provideMenuItemDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 3:
+          return (T) DaoModule_ProvideDatabaseFactory.provideDatabase(singletonCImpl.daoModule, singletonCImpl.provideContext$appProvider.get());
+
+          // Uses the ApplicationContextModule context, the static IO dispatcher and the shared app
+          // scope from case 5. Whatever this scope is tied to also bounds the DataStore's
+          // background work.
+          case 4:
+          return (T) DataStoreModule_ProvidesUserPreferencesDataStoreFactory.providesUserPreferencesDataStore(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(), singletonCImpl.providesTdsAppCoroutineScopeProvider.get(), new UserPreferencesSerializer());
+
+          case 5:
+          return (T) DispatchersModule_ProvidesTdsAppCoroutineScopeFactory.providesTdsAppCoroutineScope();
+
+          // Built by a different factory from the TDS client in case 18. A change to one of the
+          // two clients does not carry over to the other.
+          case 6:
+          return (T) AppModule_ProvidesOkHttpClientFactory.providesOkHttpClient(singletonCImpl.appModule, singletonCImpl.prefHelper());
+
+          case 7:
+          return (T) AppModule_ProvideGsonFactory.provideGson(singletonCImpl.appModule);
+
+          // Every inject* branch follows this pattern: construct through the factory's
+          // newInstance, then run member injection. Injected fields are set only after the
+          // constructor returns, so constructors must not read them.
+          case 8:
+          return (T) singletonCImpl.injectAcknowledgementRepositoryImpl(AcknowledgementRepositoryImpl_Factory.newInstance(singletonCImpl.acknowledgmentApi()));
+
+          case 9:
+          return (T) DaoModule_ProvideDealerSalesSenderAndReceiverDaoFactory.provideDealerSalesSenderAndReceiverDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 10:
+          return (T) DaoModule_ProvideStockTransferSenderAndReceiverDaoFactory.provideStockTransferSenderAndReceiverDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 11:
+          return (T) DaoModule_ProvideConsumeralesSenderDaoFactory.provideConsumeralesSenderDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 12:
+          return (T) DaoModule_ProvideInventoryListDaoFactory.provideInventoryListDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 13:
+          return (T) DaoModule_ProvideOfflineTransactionDaoFactory.provideOfflineTransactionDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 14:
+          return (T) new CommonImageUploader(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get());
+
+          case 15:
+          return (T) NetworkModule_ProvideTDSServiceFactory.provideTDSService(singletonCImpl.provideTdsRetrofitProvider.get());
+
+          case 16:
+          return (T) NetworkModule_ProvideTdsRetrofitFactory.provideTdsRetrofit(singletonCImpl.provideJsonProvider.get(), singletonCImpl.provideTdsOkHttpClientProvider.get(), singletonCImpl.provideApiEndpointsProvider.get());
+
+          case 17:
+          return (T) NetworkModule_ProvideJsonFactory.provideJson();
+
+          // The interceptors are passed in this order: auth headers, country routing, session
+          // expired. The order in which they run is set where provideTdsOkHttpClient adds them.
+          case 18:
+          return (T) NetworkModule_ProvideTdsOkHttpClientFactory.provideTdsOkHttpClient(singletonCImpl.tdsAuthHeadersInterceptorProvider.get(), singletonCImpl.tdsCountryRoutingInterceptorProvider.get(), singletonCImpl.sessionExpiredInterceptorProvider.get());
+
+          case 19:
+          return (T) new TdsAuthHeadersInterceptor(singletonCImpl.tdsRequestContextStoreProvider.get());
+
+          // Depends on the DataStore from case 4 and the endpoints from case 21. Both interceptors
+          // built on this store inherit those dependencies.
+          case 20:
+          return (T) new TdsRequestContextStore(singletonCImpl.providesUserPreferencesDataStoreProvider.get(), singletonCImpl.provideApiEndpointsProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providesTdsAppCoroutineScopeProvider.get());
+
+          case 21:
+          return (T) EndpointsModule_ProvideApiEndpointsFactory.provideApiEndpoints();
+
+          case 22:
+          return (T) new TdsCountryRoutingInterceptor(singletonCImpl.tdsRequestContextStoreProvider.get(), singletonCImpl.provideApiEndpointsProvider.get());
+
+          case 23:
+          return (T) new SessionExpiredInterceptor(singletonCImpl.sessionManagerProvider.get());
+
+          case 24:
+          return (T) NetworkModule_ProvideTDSGatewayServiceFactory.provideTDSGatewayService(singletonCImpl.provideTdsGatewayRetrofitProvider.get());
+
+          case 25:
+          return (T) NetworkModule_ProvideTdsGatewayRetrofitFactory.provideTdsGatewayRetrofit(singletonCImpl.provideJsonProvider.get(), singletonCImpl.provideTdsOkHttpClientProvider.get(), singletonCImpl.provideApiEndpointsProvider.get());
+
+          // Takes the session persister and prefs sync through the bind providers. Their legacy
+          // implementations in cases 27 and 28 are built from loginRepository(). If either side
+          // needs the other to be fully built at construction time, get() recurses without end.
+          case 26:
+          return (T) new LoginRepositoryImpl(singletonCImpl.preferencesDataSource(), singletonCImpl.tDSClient(), singletonCImpl.bindSignInSessionPersisterProvider.get(), singletonCImpl.bindLegacyLoginPrefsSyncProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 27:
+          return (T) new LegacySignInSessionPersister(singletonCImpl.loginRepository());
+
+          case 28:
+          return (T) new LegacyLoginPrefsSyncBridge(singletonCImpl.provideContext$appProvider2.get(), singletonCImpl.loginRepository());
+
+          case 29:
+          return (T) AppModule_ProvideContext$appFactory.provideContext$app(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+
+          // The agreement API in case 31, like the profile API in case 57, comes from retrofit().
+          // It does not use the TDS or gateway Retrofit from cases 16 and 25.
+          case 30:
+          return (T) AgreementModule_ProvideAgreementRepository$appFactory.provideAgreementRepository$app(singletonCImpl.agreementModule, singletonCImpl.provideAgreementApi$appProvider.get(), singletonCImpl.prefHelper());
+
+          case 31:
+          return (T) AgreementModule_ProvideAgreementApi$appFactory.provideAgreementApi$app(singletonCImpl.agreementModule, singletonCImpl.retrofit());
+
+          case 32:
+          return (T) DaoModule_ProvideCartListDaoFactory.provideCartListDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 33:
+          return (T) new DoStatusUpdateRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.commonImageUploaderProvider.get(), singletonCImpl.sessionManagerProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 34:
+          return (T) new ForgotPasswordRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.preferencesDataSource(), singletonCImpl.bindBiometricCredentialsProvider.get());
+
+          case 35:
+          return (T) new LegacyBiometricCredentialsProvider(singletonCImpl.loginRepository());
+
+          case 36:
+          return (T) new GatewayDashboardRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          // Receives three API clients at once: the default, the ForTurkey and the ForSESARANDSELV
+          // variants. Adding a variant means adding a constructor argument here as well.
+          case 37:
+          return (T) singletonCImpl.injectGoodsReceiveRepositoryImpl(GoodsReceiveRepositoryImpl_Factory.newInstance(singletonCImpl.goodsReceiveApi(), singletonCImpl.goodsReceiveApiForTurkey(), singletonCImpl.goodsReceiveApiForSESARANDSELV()));
+
+          case 38:
+          return (T) new GrListRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 39:
+          return (T) singletonCImpl.injectImeiSearchRepositoryImpl(ImeiSearchRepositoryImpl_Factory.newInstance(singletonCImpl.imeiSearchApi(), singletonCImpl.imeiSearchApiForSESARAndSELV()));
+
+          case 40:
+          return (T) new IncentiveRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.commonImageUploaderProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 41:
+          return (T) new StartupRepositoryImpl(singletonCImpl.preferencesDataSource(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 42:
+          return (T) new LoginPreferencesMigrator(singletonCImpl.prefHelper(), singletonCImpl.preferencesDataSource());
+
+          case 43:
+          return (T) singletonCImpl.injectMyStockRepositoryImpl(MyStockRepositoryImpl_Factory.newInstance(singletonCImpl.myStockApi(), singletonCImpl.myStockApiForSESARAndSELV()));
+
+          case 44:
+          return (T) new SmartPoRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 45:
+          return (T) singletonCImpl.injectSalesListRepositoryImpl(SalesListRepositoryImpl_Factory.newInstance(singletonCImpl.salesListApi(), singletonCImpl.salesListApiForTurkey(), singletonCImpl.salesListApiForSESARAndSELV()));
+
+          case 46:
+          return (T) singletonCImpl.injectPODetailsRepositoryImpl(PODetailsRepositoryImpl_Factory.newInstance(singletonCImpl.pODetailsApi()));
+
+          case 47:
+          return (T) singletonCImpl.injectPayableWalletRepositoryImpl(PayableWalletRepositoryImpl_Factory.newInstance(singletonCImpl.payableWalletApi()));
+
+          case 48:
+          return (T) singletonCImpl.injectPaymentListDataRepositoryImpl(PaymentListDataRepositoryImpl_Factory.newInstance(singletonCImpl.provideContext$appProvider.get(), singletonCImpl.paymentListApi()));
+
+          case 49:
+          return (T) new PayoutListRepositoryImpl(singletonCImpl.payoutListApi(), singletonCImpl.prefHelper());
+
+          // Reads the shared DataStore directly, alongside the network client and SessionManager.
+          case 50:
+          return (T) new PoDetailsRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.providesUserPreferencesDataStoreProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 51:
+          return (T) new PoListRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 52:
+          return (T) DaoModule_ProvidePreOrderDaoFactory.providePreOrderDao(singletonCImpl.daoModule, singletonCImpl.provideDatabaseProvider.get());
+
+          case 53:
+          return (T) new PriceListRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.providesUserPreferencesDataStoreProvider.get(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 54:
+          return (T) singletonCImpl.injectProductListRepositoryImpl(ProductListRepositoryImpl_Factory.newInstance(singletonCImpl.productListApi(), singletonCImpl.commonImageUploaderProvider.get()));
+
+          case 55:
+          return (T) singletonCImpl.injectProfilePageRepositoryImpl(ProfilePageRepositoryImpl_Factory.newInstance(singletonCImpl.profilePageApi(), singletonCImpl.profilePageApiForSESARAndSELV()));
+
+          case 56:
+          return (T) ProfileModule_ProvideProfileRepository$appFactory.provideProfileRepository$app(singletonCImpl.profileModule, singletonCImpl.provideProfileApi$appProvider.get(), singletonCImpl.prefHelper());
+
+          case 57:
+          return (T) ProfileModule_ProvideProfileApi$appFactory.provideProfileApi$app(singletonCImpl.profileModule, singletonCImpl.retrofit());
+
+          case 58:
+          return (T) new ResetPasswordRepositoryImpl(singletonCImpl.tDSClient(), singletonCImpl.preferencesDataSource(), DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher());
+
+          case 59:
+          return (T) singletonCImpl.injectSalesListReturnRepositoryImpl(SalesListReturnRepositoryImpl_Factory.newInstance(singletonCImpl.salesReturnListApi(), singletonCImpl.salesReturnListApiForTurkey(), singletonCImpl.salesReturnListApiForSESARAndSELV()));
+
+          case 60:
+          return (T) singletonCImpl.injectShopRegistrationRepositoryImpl(ShopRegistrationRepositoryImpl_Factory.newInstance(singletonCImpl.shopRegistrationApi(), singletonCImpl.provideContext$appProvider.get()));
+
+          case 61:
+          return (T) singletonCImpl.injectStoreCoverageDetailsRepositoryImpl(StoreCoverageDetailsRepositoryImpl_Factory.newInstance(singletonCImpl.provideContext$appProvider.get(), singletonCImpl.storeCoverageDetailsApi()));
+
+          // Here and in case 63, all five DAOs come from the same provideDatabaseProvider. These
+          // repositories also use the AppModule IO dispatcher, not the DispatchersModule
+          // dispatcher used by the core repositories.
+          case 62:
+          return (T) new StoreSignageLoadDataRepositoryImpl(singletonCImpl.provideContext$appProvider.get(), singletonCImpl.storeSignageApi(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get(), singletonCImpl.provideMenuItemDaoProvider.get());
+
+          case 63:
+          return (T) new WalletRepositoryImpl(singletonCImpl.walletApi(), singletonCImpl.prefHelper(), AppModule_ProvideIODispatcher$appFactory.provideIODispatcher$app(singletonCImpl.appModule), singletonCImpl.provideDealerSalesSenderAndReceiverDaoProvider.get(), singletonCImpl.provideStockTransferSenderAndReceiverDaoProvider.get(), singletonCImpl.provideConsumeralesSenderDaoProvider.get(), singletonCImpl.provideInventoryListDaoProvider.get(), singletonCImpl.provideMenuItemDaoProvider.get());
+
+          // An id outside 0 to 63 has no binding behind it. Failing at once keeps such a provider
+          // from silently returning null.
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -48,7 +48,7 @@ class MainActivity : ComponentActivity() {
         // The splash stays up while this returns true. It is checked again on later frames, so it
         // follows each new uiState.
         splashScreen.setKeepOnScreenCondition {
-            shouldKeepSplashScreen(uiState.value)
+            uiState.value.shouldKeepSplashScreen()
         }
 
         lifecycleScope.launch {
@@ -74,8 +74,8 @@ class MainActivity : ComponentActivity() {
                 is MainActivityUiState.Success -> userData.startDestination.toComposeScreen()
             }
             TDSMain(
-                needsIntegration = false,
-                startDestination = startDestination,
+                darkTheme = false,
+                startScreen = startDestination,
             )
         }
     }
@@ -93,7 +93,7 @@ class MainActivity : ComponentActivity() {
                     }
 
                     StartDestination.Dashboard1 -> {
-                        val intent = DashboardNavigation.createIntent(this, tabIndex = 1)
+                        val intent = DashboardNavigation.createIntent(this, dashboardId = 1)
                         // Set before launching, so later emissions see it. Login never sets it, so
                         // a later Dashboard state still navigates.
                         hasNavigated = true
@@ -102,28 +102,28 @@ class MainActivity : ComponentActivity() {
                     }
 
                     StartDestination.Dashboard2 -> {
-                        val intent = DashboardNavigation.createIntent(this, tabIndex = 2)
+                        val intent = DashboardNavigation.createIntent(this, dashboardId = 2)
                         hasNavigated = true
                         startActivity(intent)
                         finish()
                     }
 
                     StartDestination.Dashboard3 -> {
-                        val intent = DashboardNavigation.createIntent(this, tabIndex = 3)
+                        val intent = DashboardNavigation.createIntent(this, dashboardId = 3)
                         hasNavigated = true
                         startActivity(intent)
                         finish()
                     }
 
                     StartDestination.Dashboard4 -> {
-                        val intent = DashboardNavigation.createIntent(this, tabIndex = 4)
+                        val intent = DashboardNavigation.createIntent(this, dashboardId = 4)
                         hasNavigated = true
                         startActivity(intent)
                         finish()
                     }
 
                     StartDestination.Dashboard5 -> {
-                        val intent = DashboardNavigation.createIntent(this, tabIndex = 5)
+                        val intent = DashboardNavigation.createIntent(this, dashboardId = 5)
                         hasNavigated = true
                         startActivity(intent)
                         finish()

@@ -6,6 +6,7 @@ import com.zennelor.samsungtds.core.data.repository.startup.StartupRepository
 import com.zennelor.samsungtds.core.model.startup.StartupState
 import com.zennelor.samsungtds.data.login.LoginPreferencesMigrator
 import com.zennelor.samsungtds.data.session.SessionManager
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * View model for MainActivity driving the UI state based on persisted user data.
  */
+@HiltViewModel
 class MainActivityViewModel
 @Inject
 constructor(
@@ -42,7 +44,7 @@ constructor(
 
             // Only the first emitted state is used, so later startup state changes never update
             // userData.
-            val startupState = startupRepository.getStartupState().first()
+            val startupState = startupRepository.startupState.first()
             // Set before markNoticePopupVisible, so the start destination can be shown while that
             // call is still pending.
             _userData.value = MainActivityUiState.Success(startupState.toStartDestination())
@@ -56,7 +58,7 @@ constructor(
      * 알 수 없는 dashboardId는 Dashboard1로 처리.
      */
     private fun StartupState.toStartDestination(): StartDestination =
-        if (!isLoggedIn) {
+        if (!keepLoggedIn) {
             StartDestination.Login
         } else {
             when (dashboardId) {

@@ -141,8 +141,8 @@ public class ActivityDealerSalesOrderSummaryBindingImpl extends ActivityDealerSa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false, so a caller can tell the variable is not part of this layout.
         boolean variableSet = true;
-        // 7 is the id of the viewModel variable
-        if (7 == variableId) {
+        // 12 is the id of the viewModel variable
+        if (12 == variableId) {
             setViewModel((com.zennelor.samsungtds.ui.dealerSales.ordersummary.DealerSalesOrderSummaryViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityDealerSalesOrderSummaryBindingImpl extends ActivityDealerSa
         }
         // Observers of the bindable viewModel property are told about the new value before the
         // rebind is requested.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(12);
         super.requestRebind();
     }
 

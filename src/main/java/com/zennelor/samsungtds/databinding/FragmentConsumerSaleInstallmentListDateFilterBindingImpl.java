@@ -162,9 +162,9 @@ public class FragmentConsumerSaleInstallmentListDateFilterBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable id for viewModel. Any other id returns false, telling the caller the
+        // 12 is the variable id for viewModel. Any other id returns false, telling the caller the
         // variable is not in this layout.
-        if (7 == variableId) {
+        if (12 == variableId) {
             setViewModel((com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel) variable);
         }
         else {
@@ -180,7 +180,7 @@ public class FragmentConsumerSaleInstallmentListDateFilterBindingImpl extends Fr
             // fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(12);
         super.requestRebind();
     }
 

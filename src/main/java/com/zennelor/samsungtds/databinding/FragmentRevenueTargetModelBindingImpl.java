@@ -299,6 +299,7 @@ public class FragmentRevenueTargetModelBindingImpl extends FragmentRevenueTarget
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelModelWiseTargetVsAchievementListVisibilityGet = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelModelWiseTargetVsAchievementListVisibilityViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectedModelUnits = null;
+        androidx.databinding.ObservableBoolean viewModelModelWiseTargetVsAchievementListVisibility = null;
         boolean viewModelModelWiseTargetVsAchievementListVisibilityGet = false;
         androidx.databinding.ObservableBoolean viewModelModelWiseTargetVsAchievementEmptyDataVisibility = null;
         com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewModel viewModel = mViewModel;

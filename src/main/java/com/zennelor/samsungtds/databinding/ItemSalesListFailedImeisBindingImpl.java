@@ -85,6 +85,14 @@ public class ItemSalesListFailedImeisBindingImpl extends ItemSalesListFailedImei
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change needs a rebind.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setImei that races with this pass sets its

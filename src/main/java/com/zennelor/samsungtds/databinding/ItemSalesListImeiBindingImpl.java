@@ -84,6 +84,14 @@ public class ItemSalesListImeiBindingImpl extends ItemSalesListImeiBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change needs a rebind.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the flags together means a concurrent setImei re-marks itself for a

@@ -144,6 +144,14 @@ public class ItemSalesListProductsBindingImpl extends ItemSalesListProductsBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable is registered, so no field change needs a rebind.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed in one locked step, so a setModel during this pass

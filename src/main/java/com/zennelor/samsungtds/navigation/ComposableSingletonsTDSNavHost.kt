@@ -28,6 +28,6 @@ internal val resetPasswordRouteContent: @Composable (TDSScreen.ResetPassword) ->
             }
         }
         ResetPasswordScreen(
-            onPasswordReset = onPasswordReset,
+            onResetSuccess = onPasswordReset,
         )
     }

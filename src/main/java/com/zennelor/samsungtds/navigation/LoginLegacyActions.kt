@@ -44,7 +44,7 @@ fun Context.findActivity(): Activity? {
  */
 fun loginExternalActions(context: Context, navigator: TDSNavigator): LoginExternalActions =
     LoginExternalActions(
-        onForgotPassword = { navigator.navigate(TDSScreen.ForgotPassword) },
+        onForgotPasswordClick = { navigator.navigate(TDSScreen.ForgotPassword) },
         onLoginSuccess = { consumerDestination ->
             context.startActivity(
                 DashboardNavigation.createIntent(
@@ -55,7 +55,7 @@ fun loginExternalActions(context: Context, navigator: TDSNavigator): LoginExtern
             )
             (context as? Activity)?.finish()
         },
-        onBiometricLogin = { onAuthenticated ->
+        onBiometricAuthenticate = { onAuthenticated ->
             val activity = context.findActivity() as? FragmentActivity
             if (activity != null) {
                 // BiometricPrompt needs a FragmentActivity; without one no prompt is shown and
@@ -65,7 +65,7 @@ fun loginExternalActions(context: Context, navigator: TDSNavigator): LoginExtern
                 }.authenticate(BiometricPromptUtils.createPromptInfo(activity))
             }
         },
-        onBiometricRegister = { onAuthenticated ->
+        onBiometricSetup = { onAuthenticated ->
             val activity = context.findActivity() as? FragmentActivity
             // Prompt only when a weak-or-stronger biometric can be used on this device.
             if (activity != null &&
@@ -79,22 +79,22 @@ fun loginExternalActions(context: Context, navigator: TDSNavigator): LoginExtern
                 }.authenticate(BiometricPromptUtils.createPromptInfo(activity))
             }
         },
-        onOpenWebsite = {
+        onSamsungSiteClick = {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example")))
         },
-        onPrivacyPolicy = {
+        onPrivacyClick = {
             context.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/info/privacy/")),
             )
         },
-        onTermsOfUse = {
+        onLegalClick = {
             context.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/info/legal/")),
             )
         },
-        onResetPassword = { navigator.navigate(TDSScreen.ResetPassword) },
+        onFormFirstTimeLogin = { navigator.navigate(TDSScreen.ResetPassword) },
         onFirstTimeLogin = { openFirstTimePasswordScreen(context) },
-        onPromoterDestination = { destination ->
+        onPromoterSuccess = { destination ->
             val activityClass = when (destination) {
                 // This when is an expression without else, so a new PromoterDestination value will
                 // not compile until it is mapped to an Activity here.
@@ -106,8 +106,8 @@ fun loginExternalActions(context: Context, navigator: TDSNavigator): LoginExtern
             context.startActivity(intent)
             (context as? Activity)?.finish()
         },
-        onSignUp = {},
-        onUpdateApp = {
+        onSecurityPledgeAccepted = {},
+        onOpenAppUpdate = {
             context.startActivity(
                 Intent(
                     Intent.ACTION_VIEW,

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation3.runtime.NavKey
-import androidx.navigation3.runtime.entry
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
@@ -47,7 +46,7 @@ fun TDSNavHost(
                     backStack.removeLastOrNull()
                 },
                 entryDecorators = appEntryDecorator,
-                sceneStrategy = dialogSceneStrategy,
+                sceneStrategies = listOf(dialogSceneStrategy),
                 entryProvider =
                     entryProvider {
                         entry<TDSScreen.Login> {
@@ -57,23 +56,24 @@ fun TDSNavHost(
                             val activity = context as? Activity
                             val animatedVisibilityScope = LocalNavAnimatedContentScope.current
                             val extActions = loginExternalActions(context, navigator)
-                            val ssoResult = activity?.intent?.let(::toPromoterSsoInput)
+                            val ssoResult = activity?.intent?.toPromoterSsoInput()
                             LoginScreen(
                                 sharedTransitionScope = this@SharedTransitionLayout,
-                                animatedVisibilityScope = animatedVisibilityScope,
+                                animatedContentScope = animatedVisibilityScope,
                                 externalActions = extActions,
-                                ssoResult = ssoResult,
+                                promoterInput = ssoResult,
                             )
                         }
 
                         entry<TDSScreen.ForgotPassword> {
                             ForgotPasswordScreen(
-                                onPrev = { navigator.navigateUp() },
-                                onVerifyComplete = { navigator.navigateUp() },
+                                onBackClick = { navigator.navigateUp() },
+                                onSuccess = { navigator.navigateUp() },
                             )
                         }
 
                         entry<TDSScreen.ResetPassword> {
+                            resetPasswordRouteContent(it)
                         }
                     },
             )

@@ -8,8 +8,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.FilterList
+import androidx.compose.material.icons.outlined.FavoriteBorder
+import androidx.compose.material.icons.outlined.ShoppingCart
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -151,6 +157,28 @@ fun AppBar(
     }
 }
 
+
+// The action icons of the app bars. The arrow is auto-mirrored, so it points back in right-to-left
+// layouts too.
+@Composable
+internal fun backIcon() {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back")
+}
+
+@Composable
+internal fun filterIcon() {
+    Icon(Icons.Filled.FilterList, contentDescription = "filter")
+}
+
+@Composable
+internal fun wishlistIcon() {
+    Icon(Icons.Outlined.FavoriteBorder, contentDescription = "wishlist")
+}
+
+@Composable
+internal fun cartIcon() {
+    Icon(Icons.Outlined.ShoppingCart, contentDescription = "cart")
+}
 
 /**
  * Shows the filter icon without its dot and the cart with a badge of 2. The wishlist stays hidden.

@@ -2,12 +2,15 @@ package com.zennelor.samsungtds.core.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -56,9 +59,9 @@ object AppComponents {
         // gets no action at all and onRetry is ignored even if one was passed.
         val retryLabel = if (isRetryAllowed) stringResource(R.string.txt_retry) else null
         ErrorEmptyState(
-            cta1Label = retryLabel,
-            errorMessage = errorMessage,
-            cta1OnClick = if (isRetryAllowed) onRetry else null
+            actionLabel = retryLabel,
+            title = errorMessage,
+            onActionClick = if (isRetryAllowed) onRetry else null
         )
     }
 
@@ -71,11 +74,52 @@ object AppComponents {
         // No label is passed here, unlike ErrorComposable; turning off isRetryAllowed only nulls
         // the click handler, and the required onRetry is then dropped.
         NoInternetEmptyState(
-            errorMessage = errorMessage,
-            cta1OnClick = if (isRetryAllowed) onRetry else null
+            title = errorMessage,
+            onActionClick = if (isRetryAllowed) onRetry else null
         )
     }
 
+    /**
+     * A spinner centred in a full-width row, e.g. as the last item of a list that loads more.
+     */
+    @Composable
+    fun LoadingCenter() {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            CircularProgressIndicator(color = Color.Black)
+        }
+    }
+
+    /**
+     * A spinner centred in the space it is given, without covering it.
+     */
+    @Composable
+    fun CircularProgressComposable() {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ) {
+            CircularProgressIndicator(color = Color.Black)
+        }
+    }
+
+    /** The back arrow of the app bars, for a top bar's navigation icon. */
+    @Composable
+    fun TopAppBarBackIcon() {
+        backIcon()
+    }
+
+    /** The filter icon of the app bars, for a top bar's actions. */
+    @Composable
+    fun TopAppBarFilterIcon() {
+        filterIcon()
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun AppBar(
         title: String,
@@ -118,4 +162,21 @@ object AppComponents {
             )
         }
     }
+}
+
+@Composable
+fun LoadingComposablePreview() {
+    AppComponents.Loading()
+}
+
+@Composable
+fun ErrorComposablePreview() {
+    // Fixed non-loading state; the trailing lambda does nothing.
+    AppComponents.ErrorComposable {}
+}
+
+@Composable
+fun NoInternetPreview() {
+    // Same fixed state and no-op lambda as above.
+    AppComponents.NoInternet {}
 }

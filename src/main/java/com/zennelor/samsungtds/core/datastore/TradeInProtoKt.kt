@@ -2,9 +2,10 @@ package com.zennelor.samsungtds.core.datastore
 
 /**
  * Unset, the message reads as a false flag and an empty tradeInId.
+ * Runs block on a fresh builder, so any field the block does not set keeps its default.
  */
 @kotlin.jvm.JvmName("-initializetradeInProto")
-inline fun tradeInProto(block: com.zennelor.samsungtds.core.datastore.TradeInProtoKt.Dsl.() -> kotlin.Unit): com.zennelor.samsungtds.core.datastore.TradeInProto =
+public inline fun tradeInProto(block: com.zennelor.samsungtds.core.datastore.TradeInProtoKt.Dsl.() -> kotlin.Unit): com.zennelor.samsungtds.core.datastore.TradeInProto =
   com.zennelor.samsungtds.core.datastore.TradeInProtoKt.Dsl._create(com.zennelor.samsungtds.core.datastore.TradeInProto.newBuilder()).apply { block() }._build()
 /**
  * The flag and tradeInId are independent fields. The builder does not enforce that tradeInId is
@@ -79,3 +80,10 @@ public object TradeInProtoKt {
     }
   }
 }
+/**
+ * Returns a new message; the receiver is unchanged because the block only edits the builder made
+ * by toBuilder.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.zennelor.samsungtds.core.datastore.TradeInProto.copy(block: com.zennelor.samsungtds.core.datastore.TradeInProtoKt.Dsl.() -> kotlin.Unit): com.zennelor.samsungtds.core.datastore.TradeInProto =
+  com.zennelor.samsungtds.core.datastore.TradeInProtoKt.Dsl._create(this.toBuilder()).apply { block() }._build()

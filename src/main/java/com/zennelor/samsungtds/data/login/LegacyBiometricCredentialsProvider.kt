@@ -8,9 +8,9 @@ import javax.inject.Inject
 class LegacyBiometricCredentialsProvider @Inject constructor(
     private val legacyLoginRepository: LoginRepository,
 ) : BiometricCredentialsProvider {
-    override fun getSavedUserId(): String = legacyLoginRepository.userId
-    override fun getSavedPassword(): String = legacyLoginRepository.password
-    override fun isBiometricEnabled(): Boolean = legacyLoginRepository.isBiometricEnabled
+    override fun getSavedUserId(): String = legacyLoginRepository.getUserId()
+    override fun getSavedPassword(): String? = legacyLoginRepository.getPassword()
+    override fun isBiometricEnabled(): Boolean = legacyLoginRepository.isBiometricEnabled()
     override suspend fun setBiometricEnabled(enabled: Boolean) {
         legacyLoginRepository.setBiometricEnabled(enabled)
     }

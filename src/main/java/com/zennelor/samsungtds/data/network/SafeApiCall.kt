@@ -11,8 +11,8 @@ import retrofit2.Response
 
 suspend inline fun <T> safeApiCall(
     sessionManager: SessionManager,
-    noinline isLogin: (T) -> Boolean? = { (it as? TdsApiResponse)?.isLogin() },
-    noinline isSuccess: (T) -> Boolean? = { (it as? TdsApiResponse)?.isSuccess() },
+    noinline isLogin: (T) -> Boolean? = { (it as? TdsApiResponse)?.isLogin },
+    noinline isSuccess: (T) -> Boolean? = { (it as? TdsApiResponse)?.isSuccess },
     noinline message: (T) -> String? = { (it as? TdsApiResponse)?.message },
     notifySessionExpired: Boolean = true,
     crossinline call: suspend () -> Response<T>

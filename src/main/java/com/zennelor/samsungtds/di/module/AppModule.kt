@@ -13,6 +13,7 @@ import com.zennelor.samsungtds.data.network.ApiInterface
 import com.zennelor.samsungtds.data.network.ApiInterfaceForSESARANDSELV
 import com.zennelor.samsungtds.data.network.ApiInterfaceForTurkey
 import com.zennelor.samsungtds.data.network.interceptor.LegacyCountryRoutingInterceptor
+import com.zennelor.samsungtds.data.network.interceptor.LegacyRequestUrlRewriter
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
@@ -77,7 +78,7 @@ class AppModule {
      */
     @Provides
     internal fun provideRetrofitInterface(okHttpClient: OkHttpClient, gson: Gson): Retrofit {
-        return Retrofit.Builder().client(okHttpClient).baseUrl("https://api.retail-portal.example/gateway/SESAR/")
+        return Retrofit.Builder().client(okHttpClient).baseUrl(LegacyRequestUrlRewriter.serverUrl("https://api.retail-portal.example/gateway/SESAR/"))
             .addConverterFactory(GsonConverterFactory.create(gson)).build()
     }
 

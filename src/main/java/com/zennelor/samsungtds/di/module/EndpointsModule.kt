@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.di.module
 
 import com.zennelor.samsungtds.core.network.ApiEndpoints
+import com.zennelor.samsungtds.data.network.interceptor.LegacyRequestUrlRewriter.serverUrl
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -18,10 +19,10 @@ object EndpointsModule {
     @Provides
     @Singleton
     fun provideApiEndpoints(): ApiEndpoints = ApiEndpoints(
-        "https://www.retail-portal.example/api.portal/api/",
-        "https://retail-portal.example/api_ma/api/",
-        "https://api.retail-portal.example/gateway/SETK/",
-        "https://api.retail-portal.example/gateway/SESAR/",
-        "https://api.retail-portal.example/gateway/SELV/",
+        serverUrl("https://www.retail-portal.example/api.portal/api/"),
+        serverUrl("https://retail-portal.example/api_ma/api/"),
+        serverUrl("https://api.retail-portal.example/gateway/SETK/"),
+        serverUrl("https://api.retail-portal.example/gateway/SESAR/"),
+        serverUrl("https://api.retail-portal.example/gateway/SELV/"),
     )
 }

@@ -6,10 +6,10 @@ import com.zennelor.samsungtds.feature.dashboard.orderdesk.OrderDeskSector
  * Every callback defaults to a no-op, so callers pass only the actions they handle.
  */
 data class GatewayDashboardExternalActions(
-    val onOrderDeskItemClick: (OrderDeskSector) -> Unit = {},
-    val onSeeAllOrdersClick: () -> Unit = {},
-    val onOrderItemClick: (String) -> Unit = {},
-    val onPromotionItemClick: (String) -> Unit = {},
-    val onUserManualClick: (String) -> Unit = {},
+    val onSectorAction: (OrderDeskSector) -> Unit = {},
+    val onViewAllOrders: () -> Unit = {},
+    val onOrderClick: (String) -> Unit = {},
+    val onViewAllIncentives: (String?) -> Unit = {},
+    val onOpenUrl: (String) -> Unit = {},
     val onLogout: () -> Unit = {},
 )

@@ -103,9 +103,9 @@ class GatewayDashboardViewModel @Inject constructor(
         onError: (String?, Boolean) -> Unit,
     ) {
         repository.fetchGatewayDashboard(
-            onUnknownError = {},
+            onComplete = {},
             onError = onError,
-            onSuccessUnAuth = {
+            onSessionExpired = {
                 _uiState.value = GatewayDashboardUiState.SessionExpired
             },
         ).collect { data ->
@@ -122,11 +122,11 @@ class GatewayDashboardViewModel @Inject constructor(
             try {
                 repository
                     .fetchPopupNotificationContent(
-                        onError = {},
-                        onDisplayError = {
+                        onComplete = {},
+                        onError = {
                             clearPopupSession()
                         },
-                        onSuccessUnAuth = {
+                        onSessionExpired = {
                             clearPopupSession()
                         },
                     )
@@ -154,9 +154,9 @@ class GatewayDashboardViewModel @Inject constructor(
         handlePopupAction(
             actionUrl = popup.button1ActionUrl,
             request = PopUpNotificationActionRequest(
-                actionId = popup.button1Id,
-                actionType = popup.button1Action,
-                label = popup.button1Label,
+                buttonId = popup.button1Id,
+                buttonAction = popup.button1Action,
+                buttonText = popup.button1Label,
                 notificationId = popup.notificationId,
             ),
             forceLogout = popup.isLogoutReqUponButton1 == true,
@@ -168,9 +168,9 @@ class GatewayDashboardViewModel @Inject constructor(
         handlePopupAction(
             actionUrl = popup.button2ActionUrl,
             request = PopUpNotificationActionRequest(
-                actionId = popup.button2Id,
-                actionType = popup.button2Action,
-                label = popup.button2Label,
+                buttonId = popup.button2Id,
+                buttonAction = popup.button2Action,
+                buttonText = popup.button2Label,
                 notificationId = popup.notificationId,
             ),
             forceLogout = popup.isLogoutReqUponButton2 == true,
@@ -195,9 +195,9 @@ class GatewayDashboardViewModel @Inject constructor(
 
                     repository
                         .popupNotificationAction(
-                            actionUrl = actionUrl,
+                            url = actionUrl,
                             request = request,
-                            onUnknownError = {},
+                            onComplete = {},
                             onError = { _ ->
                                 handled = true
                                 if (forceLogout) {
@@ -206,7 +206,7 @@ class GatewayDashboardViewModel @Inject constructor(
                                     showNextPopupOrFinish()
                                 }
                             },
-                            onSuccessUnAuth = {
+                            onSessionExpired = {
                                 handled = true
                                 clearPopupSession()
                             },

@@ -127,7 +127,7 @@ fun GatewayNoticePopupDialog(
                 ) {
                     if (isWebPopup) {
                         PopupHtmlWebView(
-                            html = popup.contentMessage.orEmpty(),
+                            htmlContent = popup.contentMessage.orEmpty(),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(360.dp),
@@ -261,7 +261,7 @@ private fun PopupImageContent(imageUrl: String, contentMessage: String?) {
     // renders an empty content area.
     if (!contentMessage.isNullOrBlank()) {
         PopupHtmlWebView(
-            html = contentMessage,
+            htmlContent = contentMessage,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 10.dp)

@@ -15,7 +15,7 @@ internal object ComposableSingletonsForgotPasswordScreenKt {
   val previewContent: @Composable () -> Unit = {
     val state = ForgotPasswordFormState(userId = "", email = "")
     ForgotPasswordContent(state = state, onUserIdChange = {  }, onEmailChange = {  },
-        onSubmit = {  }, onBackToLogin = {  })
+        onSubmitClick = {  }, onBackClick = {  })
   }
 
   // Label of the submit button.

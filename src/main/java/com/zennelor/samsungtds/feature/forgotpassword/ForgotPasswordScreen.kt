@@ -36,7 +36,7 @@ import com.zennelor.samsungtds.core.designsystem.component.TDSAppBar
 import com.zennelor.samsungtds.core.designsystem.component.TDSCircularProgress
 import com.zennelor.samsungtds.core.designsystem.component.TDSText
 import com.zennelor.samsungtds.core.designsystem.theme.TDSTheme
-import com.zennelor.samsungtds.feature.forgotpassword.component.TDSUnderlineTextField
+import com.zennelor.samsungtds.feature.login.component.TDSUnderlineTextField
 
 private val TDSBlack = Color(0xFF000000)
 private val TDSWhite = Color(0xFFFFFFFF)
@@ -131,9 +131,9 @@ internal fun ForgotPasswordContent(
             TDSUnderlineTextField(
                 value = state.userId,
                 onValueChange = onUserIdChange,
-                label = stringResource(R.string.forgot_password_username_label),
+                hint = stringResource(R.string.forgot_password_username_label),
                 isError = state.userIdError != null,
-                supportingText = state.userIdError?.asMessage(),
+                errorMessage = state.userIdError?.asMessage(),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Text,
                     imeAction = ImeAction.Next,
@@ -144,9 +144,9 @@ internal fun ForgotPasswordContent(
             TDSUnderlineTextField(
                 value = state.email,
                 onValueChange = onEmailChange,
-                label = stringResource(R.string.forgot_password_email_label),
+                hint = stringResource(R.string.forgot_password_email_label),
                 isError = state.emailError != null,
-                supportingText = state.emailError?.asMessage(),
+                errorMessage = state.emailError?.asMessage(),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Email,
                     imeAction = ImeAction.Done,
@@ -177,7 +177,7 @@ internal fun ForgotPasswordContent(
                             defaultElevation = 0.dp,
                         ),
                     ) {
-                        ForgotPasswordButtonText()
+                        ComposableSingletonsForgotPasswordScreenKt.submitButtonContent(this)
                     }
                 }
             }
@@ -215,6 +215,6 @@ private fun ForgotPasswordError.asMessage(): String {
 @Composable
 private fun ForgotPasswordScreenPreview() {
     TDSTheme {
-        ForgotPasswordScreenPreviewContent()
+        ComposableSingletonsForgotPasswordScreenKt.previewContent()
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-internal class ForgotPasswordViewModel @Inject constructor(
+class ForgotPasswordViewModel @Inject constructor(
     private val forgotPasswordRepository: ForgotPasswordRepository,
 ) : ViewModel() {
 
@@ -98,8 +98,8 @@ internal class ForgotPasswordViewModel @Inject constructor(
             // Clears the previous failure so it is not shown while the retry runs.
             formState.update {
                 it.copy(
-                    isLoading = true,
-                    generalError = null,
+                    isSubmitting = true,
+                    errorMessage = null,
                 )
             }
 
@@ -112,7 +112,7 @@ internal class ForgotPasswordViewModel @Inject constructor(
                 com.zennelor.samsungtds.core.model.forgotpassword.ForgotPasswordResult.NoNetwork -> {
                     formState.update {
                         it.copy(
-                            generalError = ForgotPasswordError.NoNetwork,
+                            errorMessage = ForgotPasswordError.NoNetwork,
                         )
                     }
                 }
@@ -120,7 +120,7 @@ internal class ForgotPasswordViewModel @Inject constructor(
                 com.zennelor.samsungtds.core.model.forgotpassword.ForgotPasswordResult.ServerError -> {
                     formState.update {
                         it.copy(
-                            generalError = ForgotPasswordError.ServerError,
+                            errorMessage = ForgotPasswordError.ServerError,
                         )
                     }
                 }
@@ -128,7 +128,7 @@ internal class ForgotPasswordViewModel @Inject constructor(
                 is com.zennelor.samsungtds.core.model.forgotpassword.ForgotPasswordResult.Failure -> {
                     formState.update {
                         it.copy(
-                            generalError = ForgotPasswordError.GenericFailure,
+                            errorMessage = ForgotPasswordError.GenericFailure,
                         )
                     }
                 }
@@ -136,7 +136,7 @@ internal class ForgotPasswordViewModel @Inject constructor(
 
             // Runs after every result branch, Success included.
             formState.update {
-                it.copy(isLoading = false)
+                it.copy(isSubmitting = false)
             }
         }
     }
@@ -146,7 +146,7 @@ internal class ForgotPasswordViewModel @Inject constructor(
     fun clearMessages() {
         formState.update {
             it.copy(
-                generalError = null,
+                errorMessage = null,
             )
         }
     }

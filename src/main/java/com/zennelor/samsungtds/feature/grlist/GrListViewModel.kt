@@ -63,7 +63,7 @@ class GrListViewModel @Inject constructor(
     private fun loadInitialLabels() {
         viewModelScope.launch {
             repository.fetchInitialLabels(
-                onInit = {},
+                onComplete = {},
                 onError = { message ->
                     if (_uiState.value is GrListUiState.Loading) {
                         // Only reports label failures while the list is still loading, so a shown
@@ -96,7 +96,7 @@ class GrListViewModel @Inject constructor(
 
                 repository.fetchGrView(
                     filter = key.filter.copy(page = 1),
-                    onInit = {
+                    onComplete = {
                         if (_uiState.value is GrListUiState.Loading) {
                             // Goes to Idle only from Loading, so an Error or SessionExpired set
                             // earlier stays.
@@ -137,7 +137,7 @@ class GrListViewModel @Inject constructor(
             val filter = fetchTrigger.value.filter.copy(page = page)
             repository.fetchGrView(
                 filter = filter,
-                onInit = { _isLoadingMore.value = false },
+                onComplete = { _isLoadingMore.value = false },
                 onError = {
                     _isLoadingMore.value = false
                     _actionMessage.value = it
@@ -212,7 +212,7 @@ class GrListViewModel @Inject constructor(
             repository.approveOrRejectTransfer(
                 imei = imei,
                 isApprove = isApprove,
-                onInit = {},
+                onComplete = {},
                 onError = { _actionMessage.value = it },
                 onSessionExpired = { _uiState.value = GrListUiState.SessionExpired },
             ).collect { result ->
@@ -257,7 +257,7 @@ class GrListViewModel @Inject constructor(
     private fun loadSearchConfig() {
         viewModelScope.launch {
             repository.fetchAdvanceSearch(
-                onInit = { },
+                onComplete = { },
                 onError = { _ -> },
                 onSessionExpired = { _uiState.value = GrListUiState.SessionExpired }
             ).firstOrNull()?.let { labels ->
@@ -299,7 +299,7 @@ class GrListViewModel @Inject constructor(
         viewModelScope.launch {
             repository.deleteImei(
                 imei = imei,
-                onInit = {},
+                onComplete = {},
                 onError = { _actionMessage.value = it ?: _initialLabels.value.deletePopupErrorMessage },
                 onSessionExpired = { _uiState.value = GrListUiState.SessionExpired }
             ).collect { result ->

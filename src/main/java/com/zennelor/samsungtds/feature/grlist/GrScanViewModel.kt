@@ -82,7 +82,7 @@ class GrScanViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.value = GrScanUiState.Loading
             repository.fetchScanInitialLabels(
-                onNavigateLogin = {},
+                onComplete = {},
                 onError = { _uiState.value = GrScanUiState.Error(it) },
                 onSessionExpired = { _uiState.value = GrScanUiState.SessionExpired },
             ).collect { labels ->
@@ -134,7 +134,7 @@ class GrScanViewModel @Inject constructor(
             _uiState.value = GrScanUiState.Submitting
             repository.checkDuplicateImeis(
                 imeis = list,
-                onNavigateLogin = {},
+                onComplete = {},
                 onError = {
                     _uiState.value = GrScanUiState.Idle
                     _toastMessage.value = it
@@ -178,7 +178,7 @@ class GrScanViewModel @Inject constructor(
             poNumber = po,
             grDate = gr,
             imeis = imeis,
-            onNavigateLogin = { _uiState.value = GrScanUiState.Idle },
+            onComplete = { _uiState.value = GrScanUiState.Idle },
             onError = {
                 _uiState.value = GrScanUiState.Idle
                 _toastMessage.value = it

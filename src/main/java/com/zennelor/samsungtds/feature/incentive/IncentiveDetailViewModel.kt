@@ -151,11 +151,11 @@ class IncentiveDetailViewModel @Inject constructor(
                         _schemeId.value = schemeId
                         incentiveRepository.fetchIncentiveDetail(
                             schemeId = schemeId,
-                            onHandleException = {},
-                            onHandleErrorResponse = { message ->
+                            onComplete = {},
+                            onError = { message ->
                                 _uiState.value = IncentiveDetailUiState.Error(message)
                             },
-                            onExpireToken = {
+                            onSessionExpired = {
                                 _uiState.value = IncentiveDetailUiState.SessionExpired
                             },
                         ).map<IncentiveDetail, IncentiveDetail?> { it }
@@ -312,13 +312,13 @@ class IncentiveDetailViewModel @Inject constructor(
                 var hasExpired = false
                 incentiveRepository.uploadCommonImage(
                     file = file,
-                    onHandleException = { },
-                    onHandleErrorResponse = { msg ->
+                    onComplete = { },
+                    onError = { msg ->
                         _isUploading.value = false
                         val text = _messages.value.toastPhotoFailed.ifBlank { msg.orEmpty() }
                         _uploadEvent.tryEmit(text)
                     },
-                    onExpireToken = {
+                    onSessionExpired = {
                         hasExpired = true
                         _isUploading.value = false
                         _uiState.value = IncentiveDetailUiState.SessionExpired
@@ -344,13 +344,13 @@ class IncentiveDetailViewModel @Inject constructor(
                 val request = buildSubmitPoRequest(documents)
                 incentiveRepository.updateShelfShareDocument(
                     request = request,
-                    onHandleException = { _isUploading.value = false },
-                    onHandleErrorResponse = { msg ->
+                    onComplete = { _isUploading.value = false },
+                    onError = { msg ->
                         _isUploading.value = false
                         val text = _messages.value.toastPhotoFailed.ifBlank { msg.orEmpty() }
                         _uploadEvent.tryEmit(text)
                     },
-                    onExpireToken = {
+                    onSessionExpired = {
                         _isUploading.value = false
                         _uiState.value = IncentiveDetailUiState.SessionExpired
                     },
@@ -375,10 +375,10 @@ class IncentiveDetailViewModel @Inject constructor(
     }
 
     private fun buildSubmitPoRequest(documents: List<Document>): UpdateShelfShareDocumentRequest {
-        // rtgrId is empty when no scheme id has been set.
+        // schemeCode is empty when no scheme id has been set.
         return UpdateShelfShareDocumentRequest(
             documents = documents,
-            rtgrId = schemeIdTrigger.value.orEmpty(),
+            schemeCode = schemeIdTrigger.value.orEmpty(),
         )
     }
 

@@ -56,7 +56,7 @@ class SchemeUpgradeViewModel @Inject constructor(
         viewModelScope.launch {
             incentiveRepository.fetchSchemeGradeUpdate(
                 schemeId = schemeId,
-                onSuccess = {
+                onComplete = {
                     if (_uiState.value == SchemeUpgradeUiState.Loading) {
                         _uiState.tryEmit(SchemeUpgradeUiState.Idle)
                     }
@@ -97,10 +97,10 @@ class SchemeUpgradeViewModel @Inject constructor(
         if (!canSubmitInternal()) return
         val form = _form.value
         val request = UpdateSchemeGradeRequest(
-            schemeId = schemeId,
-            currentStoreGradeCode = form.storeName.currentStoreGradeCode,
-            selectedStoreGradeCode = _selectedGradeCode.value,
-            remarks = _remarksText.value.trim(),
+            schemeCode = schemeId,
+            currentGradeCode = form.storeName.currentStoreGradeCode,
+            requestGradeCode = _selectedGradeCode.value,
+            userRemarks = _remarksText.value.trim(),
         )
         viewModelScope.launch {
             // Every repository callback clears this flag, which also blocks repeat submits in
@@ -110,7 +110,7 @@ class SchemeUpgradeViewModel @Inject constructor(
             // becomes "Success".
             incentiveRepository.updateSchemeGrade(
                 request = request,
-                onSuccess = { _isSubmitting.tryEmit(false) },
+                onComplete = { _isSubmitting.tryEmit(false) },
                 onError = { message ->
                     _isSubmitting.tryEmit(false)
                     _events.tryEmit(SchemeUpgradeEvent.Error(message))

@@ -22,8 +22,8 @@ internal object ComposableSingletonsCountrySelectionScreenKt {
     internal val lambda_1281039339_login: @Composable () -> Unit = { ->
             CountrySelectionContent(
                 uiState = CountrySelectionUiState(
-                    currentCountry = CountryItem(flag = "IN", name = "India", code = "91"),
-                    currentLanguage = "English",
+                    selectedCountry = CountryItem(isoCode = "IN", name = "India", subCode = "91"),
+                    selectedLanguageLabel = "English",
                     isLoading = false,
                     countries = listOf(
                         CountryItem("IN", "India", "91"),
@@ -35,12 +35,12 @@ internal object ComposableSingletonsCountrySelectionScreenKt {
                         LanguageItem("ko", "Korean"),
                     ),
                 ),
-                onCountryClick = {},
-                onLanguageClick = {},
+                onRetry = {},
+                onLanguagePickerClick = {},
                 onCountrySelected = {},
                 onLanguageSelected = {},
-                onDismissDialog = {},
-                onContinue = {},
+                onLanguagePickerDismiss = {},
+                onOkClick = {},
             )
         }
 

@@ -22,10 +22,10 @@ object `ComposableSingletons$LoginFormScreenKt` {
      */
     internal val `lambda$1856578884`: @Composable () -> Unit = {
         val preferences = LoginPreferences(
-            username = "demo.user",
+            savedUserId = "demo.user",
             language = SupportedLanguage.ENGLISH,
-            country = SupportedCountry.EGYPT,
-            lastCountryIsoCode = SupportedCountry.EGYPT.isoCode
+            selectedCountry = SupportedCountry.EGYPT,
+            selectedCountryIso = SupportedCountry.EGYPT.isoCode
         )
         val formState = LoginFormState(
             username = "demo.user",
@@ -108,10 +108,10 @@ object `ComposableSingletons$LoginFormScreenKt` {
      */
     internal val `lambda$-1571336187`: @Composable () -> Unit = {
         val preferences = LoginPreferences(
-            username = "demo.user",
+            savedUserId = "demo.user",
             language = SupportedLanguage.ENGLISH,
-            country = SupportedCountry.EGYPT,
-            lastCountryIsoCode = SupportedCountry.EGYPT.isoCode
+            selectedCountry = SupportedCountry.EGYPT,
+            selectedCountryIso = SupportedCountry.EGYPT.isoCode
         )
         val formState = LoginFormState(
             username = "demo.user",
@@ -194,10 +194,10 @@ object `ComposableSingletons$LoginFormScreenKt` {
      */
     internal val `lambda$-704283962`: @Composable () -> Unit = {
         val preferences = LoginPreferences(
-            username = "demo.user",
+            savedUserId = "demo.user",
             language = SupportedLanguage.ENGLISH,
-            country = SupportedCountry.EGYPT,
-            lastCountryIsoCode = SupportedCountry.EGYPT.isoCode
+            selectedCountry = SupportedCountry.EGYPT,
+            selectedCountryIso = SupportedCountry.EGYPT.isoCode
         )
         val formState = LoginFormState(
             username = "demo.user",
@@ -280,10 +280,10 @@ object `ComposableSingletons$LoginFormScreenKt` {
      */
     internal val `lambda$162768263`: @Composable () -> Unit = {
         val preferences = LoginPreferences(
-            username = "demo.user",
+            savedUserId = "demo.user",
             language = SupportedLanguage.ENGLISH,
-            country = SupportedCountry.EGYPT,
-            lastCountryIsoCode = SupportedCountry.EGYPT.isoCode
+            selectedCountry = SupportedCountry.EGYPT,
+            selectedCountryIso = SupportedCountry.EGYPT.isoCode
         )
         val formState = LoginFormState(
             username = "demo.user",

@@ -14,7 +14,7 @@ private class CountryItemRow(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val country = items[index]
         // Selection matches on isoCode, so no row is selected while selectedCountry is null.
-        CountryRow(country = country, selected = uiState.selectedCountry?.isoCode == country.isoCode) {
+        CountryRow(item = country, selected = uiState.selectedCountry?.isoCode == country.isoCode) {
             onCountrySelected(country)
         }
     }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -65,13 +66,14 @@ fun CountrySelectionScreen(
     LaunchedEffect(viewModel) {
         viewModel.events.collect { event ->
             when (event) {
-                is CountrySelectionEvent.GoLogin -> {
+                CountrySelectionEvent.NavigateToLogin -> {
                     // With no Activity in the context chain, setUserLooper is skipped but
                     // navigation to login still happens.
                     context.findActivity()?.let { StateManager.setUserLooper(it) }
                     onNavigateToLogin()
                 }
-                CountrySelectionEvent.GoAgreements -> onNavigateToAgreements()
+                CountrySelectionEvent.NavigateToAgreements -> onNavigateToAgreements()
+                CountrySelectionEvent.RecreateForLocale -> context.findActivity()?.recreate()
             }
         }
     }
@@ -87,6 +89,7 @@ fun CountrySelectionScreen(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CountrySelectionContent(
     uiState: CountrySelectionUiState,
@@ -241,7 +244,7 @@ fun CountrySelectionContent(
             LazyColumn(modifier = Modifier.padding(bottom = 24.dp)) {
                 // Keys must be unique, so two languages with the same code make LazyColumn throw.
                 items(uiState.languages, key = { it.code }) { language ->
-                    val selected = language.displayName == uiState.selectedLanguageLabel
+                    val selected = language.name == uiState.selectedLanguageLabel
                     Row(
                         Modifier.fillMaxWidth()
                             .clickable { onLanguageSelected(language) }
@@ -249,7 +252,7 @@ fun CountrySelectionContent(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         TDSText(
-                            text = language.displayName,
+                            text = language.name,
                             modifier = Modifier.weight(1f),
                             color = Color.Black,
                             fontSize = 14.sp,
@@ -265,7 +268,7 @@ fun CountrySelectionContent(
 }
 
 @Composable
-private fun CountryRow(
+internal fun CountryRow(
     item: CountryItem,
     selected: Boolean,
     onClick: () -> Unit,
@@ -308,7 +311,7 @@ private fun CountryLoadError.asMessage(): String = when (this) {
  * walk baseContext until an Activity turns up. Returns null when the chain ends in a context that
  * is neither a wrapper nor an Activity.
  */
-private fun Context.findActivity(): Activity? {
+internal fun Context.findActivity(): Activity? {
     var ctx = this
     while (ctx is ContextWrapper) {
         if (ctx is Activity) return ctx
@@ -324,7 +327,7 @@ private fun CountrySelectionScreenPreview() {
         CountrySelectionContent(
             uiState =
                 CountrySelectionUiState(
-                    selectedCountry = CountryItem("KR", "Korea, Republic of"),
+                    selectedCountry = CountryItem("KR", "Korea, Republic of", ""),
                     selectedLanguageLabel = "한국어 (Korean)",
                 ),
             onCountrySelected = {},

@@ -42,7 +42,7 @@ class CountrySelectionViewModel @Inject constructor(
             _uiState.update { it.copy(isLoading = true, loadError = null) }
             val countriesResult = loginRepository.getCountriesList()
             val languagesResult = loginRepository.getLanguagesList()
-            val preferences = loginRepository.getLoginPreferences().first()
+            val preferences = loginRepository.loginPreferences.first()
             // Checked before the generic failure below, so when either list fails offline the
             // screen shows NoNetwork even if the other list failed for a different reason.
             val hasNetworkFailure = countriesResult is LoginLoadResult.NoNetwork ||
@@ -83,7 +83,7 @@ class CountrySelectionViewModel @Inject constructor(
                     languages = languagesResult.data,
                     selectedCountry = selectedCountry,
                     selectedLanguage = preferences.language,
-                    languageLabel = languageLabel(preferences.language, languagesResult.data),
+                    selectedLanguageLabel = languageLabel(preferences.language, languagesResult.data),
                     isLoading = false,
                     loadError = null,
                 )
@@ -96,11 +96,11 @@ class CountrySelectionViewModel @Inject constructor(
     }
 
     fun onLanguagePickerClick() {
-        _uiState.update { it.copy(isLanguagePickerVisible = true) }
+        _uiState.update { it.copy(showLanguagePicker = true) }
     }
 
     fun onLanguagePickerDismiss() {
-        _uiState.update { it.copy(isLanguagePickerVisible = false) }
+        _uiState.update { it.copy(showLanguagePicker = false) }
     }
 
     fun onLanguageSelected(language: LanguageItem) {
@@ -112,8 +112,8 @@ class CountrySelectionViewModel @Inject constructor(
             _uiState.update {
                 it.copy(
                     selectedLanguage = selectedLanguage,
-                    languageLabel = language.name,
-                    isLanguagePickerVisible = false,
+                    selectedLanguageLabel = language.name,
+                    showLanguagePicker = false,
                 )
             }
             eventsChannel.send(CountrySelectionEvent.RecreateForLocale)

@@ -31,6 +31,7 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
@@ -65,6 +66,7 @@ import com.zennelor.samsungtds.core.designsystem.R as DesignSystemR
 import com.zennelor.samsungtds.core.designsystem.component.TDSCircularProgress
 import com.zennelor.samsungtds.core.designsystem.component.TDSText
 import com.zennelor.samsungtds.core.designsystem.theme.TDSTheme
+import com.zennelor.samsungtds.core.model.language.SupportedLanguage
 import com.zennelor.samsungtds.core.model.login.LanguageItem
 import com.zennelor.samsungtds.core.model.login.LoginPreferences
 import com.zennelor.samsungtds.core.model.login.VersionCheckInfo
@@ -135,8 +137,9 @@ fun LoginFormScreen(
  * This is stateless: everything it shows comes from its parameters and every event goes out
  * through a callback. That lets the previews drive it without a view model.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun LoginFormContent(
+internal fun LoginFormContent(
     preferences: LoginPreferences,
     form: LoginFormState,
     dialogs: LoginDialogState,
@@ -511,7 +514,7 @@ private fun LoginFormContent(
 
         if (dialogs.showSecurityPledge) {
             SecurityGuidelineDialog(
-                onAccepted = onSecurityPledgeAccepted,
+                onAgreeClick = onSecurityPledgeAccepted,
             )
         }
 
@@ -519,7 +522,7 @@ private fun LoginFormContent(
         // true makes it hard.
         if (dialogs.showVersionUpdate) {
             AppUpdateDialog(
-                isHardUpdate = dialogs.versionInfo?.isForceUpdate == true,
+                isForceUpdate = dialogs.versionInfo?.isForceUpdate == true,
                 onUpdateClick = onOpenAppUpdate,
                 onDismiss = onDismissVersionDialog,
             )
@@ -543,11 +546,7 @@ private fun LoginFormContent(
                 // at runtime. If no item's code equals preferences.languageCode, no row is marked
                 // current.
                 items(languages, key = { it.code }) { item ->
-                    LanguageItemContent(
-                        item = item,
-                        isCurrent = item.code == preferences.languageCode,
-                        onClick = { onLanguageSelected(item) },
-                    )
+                    LanguageItemContent(languages, onLanguageSelected, preferences)(languages.indexOf(item))
                 }
             }
         }
@@ -587,6 +586,9 @@ private fun loginFieldColors(accent: Color, labelPrimary: Color) = OutlinedTextF
  */
 val TDSGray = Color(0xFF9E9E9E)
 
+/** The languages the previews offer in the picker. */
+private val previewLanguageItems = SupportedLanguage.entries.map { LanguageItem(it.isoCode, it.legacyDisplayName) }
+
 /**
  * The previews use a fixed 400x850dp canvas so the two weighted spacers have a definite height to
  * split.
@@ -597,7 +599,7 @@ private fun LoginFormScreenPreview() {
     TDSTheme {
         // Default state: an empty form with no errors, no dialogs and no sheet.
         LoginFormContent(
-            preferences = LoginPreferences(regionCode = "US", languageCode = "en"),
+            preferences = LoginPreferences(savedUserId = "", language = SupportedLanguage.ENGLISH, selectedCountry = null, selectedCountryIso = "US"),
             form = LoginFormState(
                 isSubmitting = false,
                 usernameError = null,
@@ -642,7 +644,7 @@ private fun LoginFormScreenPreview() {
 private fun LoginFormScreenChangeCountryPreview() {
     TDSTheme {
         LoginFormContent(
-            preferences = LoginPreferences(regionCode = "US", languageCode = "en"),
+            preferences = LoginPreferences(savedUserId = "", language = SupportedLanguage.ENGLISH, selectedCountry = null, selectedCountryIso = "US"),
             form = LoginFormState(),
             dialogs = LoginDialogState(showChangeCountryConfirm = true),
             languages = previewLanguageItems,
@@ -684,7 +686,7 @@ private fun LoginFormScreenChangeCountryPreview() {
 private fun LoginFormScreenLanguagePickerPreview() {
     TDSTheme {
         LoginFormContent(
-            preferences = LoginPreferences(regionCode = "US", languageCode = "en"),
+            preferences = LoginPreferences(savedUserId = "", language = SupportedLanguage.ENGLISH, selectedCountry = null, selectedCountryIso = "US"),
             form = LoginFormState(showLanguagePicker = true),
             dialogs = LoginDialogState(),
             languages = previewLanguageItems,
@@ -725,16 +727,14 @@ private fun LoginFormScreenLanguagePickerPreview() {
 private fun LoginFormScreenVersionUpdatePreview() {
     TDSTheme {
         LoginFormContent(
-            preferences = LoginPreferences(regionCode = "US", languageCode = "en"),
+            preferences = LoginPreferences(savedUserId = "", language = SupportedLanguage.ENGLISH, selectedCountry = null, selectedCountryIso = "US"),
             form = LoginFormState(),
             dialogs = LoginDialogState(
                 showVersionUpdate = true,
                 versionInfo = VersionCheckInfo(
                     isForceUpdate = true,
-                    forceUpdateVersion = "1.0",
-                    isSoftUpdate = false,
-                    softUpdateVersion = "1.0",
-                    storeUrl = "https://example.com",
+                    versionCode = "1.0",
+                    minVersionCode = "1.0",
                 ),
             ),
             languages = previewLanguageItems,

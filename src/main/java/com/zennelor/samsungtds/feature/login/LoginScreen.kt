@@ -22,7 +22,7 @@ fun LoginScreen(
     LoginNavHost(
         sharedTransitionScope = sharedTransitionScope,
         animatedContentScope = animatedContentScope,
-        actions = externalActions,
-        promoterSsoInput = promoterInput,
+        externalActions = externalActions,
+        promoterInput = promoterInput,
     )
 }

@@ -112,10 +112,10 @@ fun PostAgreementListContent(
 private fun PostAgreementListContentPreview() {
     val pages = listOf(
         PostAgreementPage(
-            signCode = "1",
+            id = "1",
             title = "Terms and Service",
             body = "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
-            agreeYn = 1,
+            order = 1,
         ),
     )
     // With one page and index 0, the preview shows that page's title and body.

@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -64,12 +64,12 @@ class PromoterLoginViewModel @Inject constructor(
             val request = PromoterSsoRequest(
                 userId = input.userId,
                 ssoToken = input.ssoToken,
-                channelCd = input.channelCd,
-                systemName = input.systemName,
-                systemFromPage = input.systemFromPage,
-                systemToPage = input.systemToPage,
-                systemUserType = input.systemUserType,
-                currDt = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()),
+                storeCode = input.channelCd,
+                sysname = input.systemName,
+                sysFrmPage = input.systemFromPage,
+                sysToPage = input.systemToPage,
+                sysUserType = input.systemUserType,
+                sysReqDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()),
             )
 
             // 수신한 프로모터 파라미터를 로그로 남깁니다. (ssoToken 은 마스킹)

@@ -55,7 +55,7 @@ class PoDetailsViewModel @Inject constructor(
                     } else {
                         poDetailsRepository.fetchPoDetails(
                             poId = trimmedPoId,
-                            onSuccess = {
+                            onComplete = {
                                 if (_uiState.value == PoDetailsUiState.Loading) {
                                     // Only Loading is moved to Idle, so an Error or SessionExpired
                                     // state set meanwhile is kept.
@@ -177,11 +177,11 @@ class PoDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             _isValidatingImei.value = true
             poDetailsRepository.validateImei(
-                orderNumber = details.orderNumberValue,
-                senderCode = details.senderTdsCode,
-                receiverCode = details.receiverTdsCode,
+                poNo = details.orderNumberValue,
+                fromTds = details.senderTdsCode,
+                toTds = details.receiverTdsCode,
                 imei = trimmed,
-                onLoading = { _isValidatingImei.value = false },
+                onComplete = { _isValidatingImei.value = false },
                 onError = { message ->
                     _isValidatingImei.value = false
                     sendMessage(message?.ifBlank { "" } ?: "")
@@ -213,7 +213,7 @@ class PoDetailsViewModel @Inject constructor(
         // strings are dropped.
         val allImeis = details.items.flatMap { item ->
             _imeiDraft.value[item.productId].orEmpty().filter { it.isNotBlank() }.map { imei ->
-                GiScanImei(productId = item.productId, imei = imei)
+                GiScanImei(modelCd = item.productId, imei = imei)
             }
         }
 
@@ -225,10 +225,10 @@ class PoDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.tryEmit(PoDetailsUiState.Loading)
             poDetailsRepository.giScan(
-                orderNumber = details.orderNumberValue,
-                distributorId = details.distributerId,
-                imeis = allImeis,
-                onSuccess = { _uiState.tryEmit(PoDetailsUiState.Idle) },
+                poNo = details.orderNumberValue,
+                scanLocation = details.distributerId,
+                imeiList = allImeis,
+                onComplete = { _uiState.tryEmit(PoDetailsUiState.Idle) },
                 onError = { message ->
                     sendMessage(message?.ifBlank { "" } ?: "")
                 },
@@ -314,8 +314,8 @@ class PoDetailsViewModel @Inject constructor(
             isDownloadingMxInvoice = true
             _uiState.tryEmit(PoDetailsUiState.Loading)
             poDetailsRepository.getPODetailsMXInvoiceDownload(
-                orderNumber = orderNumber,
-                onLoading = {
+                orderNumberValue = orderNumber,
+                onComplete = {
                     isDownloadingMxInvoice = false
                     _uiState.tryEmit(PoDetailsUiState.Idle)
                 },
@@ -347,9 +347,9 @@ class PoDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.tryEmit(PoDetailsUiState.Loading)
             poDetailsRepository.mpoAcceptReject(
-                orderNumber = orderNumber,
-                accept = accept,
-                onSuccess = { _uiState.tryEmit(PoDetailsUiState.Idle) },
+                orderNumberValue = orderNumber,
+                isAccept = accept,
+                onComplete = { _uiState.tryEmit(PoDetailsUiState.Idle) },
                 onError = { message -> _uiState.tryEmit(PoDetailsUiState.Error(message)) },
                 onSessionExpired = { _uiState.tryEmit(PoDetailsUiState.SessionExpired) },
             ).collect { result ->

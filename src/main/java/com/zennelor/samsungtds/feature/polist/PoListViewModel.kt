@@ -136,7 +136,7 @@ class PoListViewModel @Inject constructor(
                         )
                         poListRepository.fetchPoList(
                             filter = pageFilter,
-                            onSuccess = {
+                            onComplete = {
                                 if (_uiState.value is PoListUiState.Loading) {
                                     _uiState.value = PoListUiState.Idle
                                 }
@@ -186,7 +186,7 @@ class PoListViewModel @Inject constructor(
             )
             poListRepository.fetchPoList(
                 filter = pageFilter,
-                onSuccess = {
+                onComplete = {
                     _isLoadingMore.value = false
                 },
                 onError = { message, canDismiss ->
@@ -301,7 +301,7 @@ class PoListViewModel @Inject constructor(
 
     private suspend fun loadLabels() {
         val labels = poListRepository.fetchAdvSearchConfig(
-            onSuccess = {},
+            onComplete = {},
             onError = {},
             onSessionExpired = {
                 _uiState.tryEmit(PoListUiState.SessionExpired)
@@ -319,7 +319,7 @@ class PoListViewModel @Inject constructor(
 
     private suspend fun loadPoFilter() {
         val statuses = poListRepository.fetchPoListFilter(
-            onSuccess = {},
+            onComplete = {},
             onError = {},
             onSessionExpired = {
                 _uiState.tryEmit(PoListUiState.SessionExpired)

@@ -33,7 +33,7 @@ class PriceListViewModel @Inject constructor(
      */
     val priceList: StateFlow<List<PriceItem>> = priceListRepository
         .fetchPriceList(
-            onSuccess = {
+            onComplete = {
                 if (_uiState.value == PriceListUiState.Loading) {
                     // Only Loading becomes Idle, so a success reported after an Error or
                     // SessionExpired leaves that state in place.

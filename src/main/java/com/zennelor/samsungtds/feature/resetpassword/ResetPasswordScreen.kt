@@ -37,7 +37,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.zennelor.samsungtds.core.designsystem.theme.TDSTheme
-import com.zennelor.samsungtds.feature.resetpassword.component.ResetPasswordUnderlineTextField
+import com.zennelor.samsungtds.feature.login.component.TDSUnderlineTextField
 import com.zennelor.samsungtds.feature.resetpassword.R
 
 @Composable
@@ -118,7 +118,7 @@ fun ResetPasswordContent(
 
                 // isError tests the raw error, not the resolved message. An error of another
                 // subtype still marks the field even though its message resolves to null.
-                ResetPasswordUnderlineTextField(
+                TDSUnderlineTextField(
                     value = uiState.newPassword,
                     onValueChange = onNewPasswordChange,
                     hint = stringResource(R.string.hnt_new_password),
@@ -140,7 +140,7 @@ fun ResetPasswordContent(
                     else -> null
                 }
 
-                ResetPasswordUnderlineTextField(
+                TDSUnderlineTextField(
                     value = uiState.confirmPassword,
                     onValueChange = onConfirmPasswordChange,
                     hint = stringResource(R.string.hnt_confirm_password),

@@ -3,7 +3,7 @@ package com.zennelor.samsungtds.feature.resetpassword
 /**
  * Defaults form the starting screen: empty fields, no errors, both rule flags true, not loading.
  */
-internal data class ResetPasswordUiState(
+data class ResetPasswordUiState(
     val newPassword: String = "",
     val confirmPassword: String = "",
     val newPasswordError: ResetPasswordError? = null,

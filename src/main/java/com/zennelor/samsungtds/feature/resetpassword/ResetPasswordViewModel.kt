@@ -33,8 +33,8 @@ class ResetPasswordViewModel @Inject constructor(
     fun resetErrorMessages() {
         _uiState.update {
             it.copy(
-                error = null,
-                isNoNetwork = false
+                errorMessage = null,
+                networkError = false
             )
         }
     }
@@ -81,8 +81,8 @@ class ResetPasswordViewModel @Inject constructor(
         _uiState.update { it.copy(
             newPasswordError = error1,
             confirmPasswordError = error2,
-            hasNoFourDigitRun = hasNoTraversal,
-            isPatternValid = isFormatOk
+            ruleValidation1 = hasNoTraversal,
+            ruleValidation2 = isFormatOk
         ) }
 
         if (isValid) {
@@ -95,14 +95,14 @@ class ResetPasswordViewModel @Inject constructor(
                         // Biometric login is switched off only after the server accepts the new
                         // password.
                         resetPasswordRepository.setBiometricEnabled(false)
-                        _uiState.update { it.copy(isLoading = false, isSuccess = true) }
+                        _uiState.update { it.copy(isLoading = false, resetSuccess = true) }
                     }
                     is ResetPasswordResult.Failure -> _uiState.update {
-                        it.copy(isLoading = false, error = ResetPasswordError.PlainString(result.message))
+                        it.copy(isLoading = false, errorMessage = ResetPasswordError.PlainString(result.message))
                     }
-                    ResetPasswordResult.NoNetwork -> _uiState.update { it.copy(isLoading = false, isNoNetwork = true) }
+                    ResetPasswordResult.NoNetwork -> _uiState.update { it.copy(isLoading = false, networkError = true) }
                     ResetPasswordResult.ServerError -> _uiState.update {
-                        it.copy(isLoading = false, error = ResetPasswordError.StringResource(R.string.txt_please_try_later))
+                        it.copy(isLoading = false, errorMessage = ResetPasswordError.StringResource(R.string.txt_please_try_later))
                     }
                 }
             }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-open class BaseActivity : AppCompatActivity() {
+open class BaseActivity : Hilt_BaseActivity() {
     @Inject
     lateinit var sessionManager: SessionManager
     private var sessionExpiredDialog: AlertDialog? = null

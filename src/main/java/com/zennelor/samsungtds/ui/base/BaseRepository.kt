@@ -25,12 +25,15 @@ import retrofit2.Response
 open class BaseRepository @Inject constructor() {
 
     @Inject
+    @get:JvmName("apiInterfaceValue")
     lateinit var apiInterface: ApiInterface
 
     @Inject
+    @get:JvmName("apiInterfaceForSESARANDSELVValue")
     lateinit var apiInterfaceForSESARANDSELV: ApiInterfaceForSESARANDSELV
 
     @Inject
+    @get:JvmName("apiInterfaceForTurkeyValue")
     lateinit var apiInterfaceForTurkey: ApiInterfaceForTurkey
 
     @Inject
@@ -52,6 +55,7 @@ open class BaseRepository @Inject constructor() {
     lateinit var sessionManager: SessionManager
 
     @Inject
+    @get:JvmName("prefHelperValue")
     lateinit var prefHelper: PrefHelper
 
     @Inject
@@ -69,6 +73,15 @@ open class BaseRepository @Inject constructor() {
         notifySessionExpired: Boolean = true,
         call: suspend () -> Response<T>,
     ): Resource<T> = safeApiCall(sessionManager, isLogin, isSuccess, message, notifySessionExpired, call)
+
+    // Java-style getters, for the subclasses that read the injected fields through them.
+    fun getApiInterface(): ApiInterface = apiInterface
+
+    fun getApiInterfaceForSESARANDSELV(): ApiInterfaceForSESARANDSELV = apiInterfaceForSESARANDSELV
+
+    fun getApiInterfaceForTurkey(): ApiInterfaceForTurkey = apiInterfaceForTurkey
+
+    fun getPrefHelper(): PrefHelper = prefHelper
 
     /**
      * This only clears the logged-in flag. Stored tables are left in place.

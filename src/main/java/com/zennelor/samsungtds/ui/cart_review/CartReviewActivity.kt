@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class CartReviewActivity : AppCompatActivity(), AdapterCartReview.OnAdapterCartReviewClickListener,
+class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapterCartReviewClickListener,
     View.OnClickListener {
 
     private lateinit var binding: ActivityCartReviewBinding

@@ -29,7 +29,7 @@ import com.zennelor.samsungtds.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MDChannelMatchReportActivity : AppCompatActivity(),
+class MDChannelMatchReportActivity : Hilt_MDChannelMatchReportActivity(),
     MDChanelMatchReportAdapter.OnSearchFilterListener {
 
     internal val viewModel by viewModels<MDChannelMatchReportViewModel>()

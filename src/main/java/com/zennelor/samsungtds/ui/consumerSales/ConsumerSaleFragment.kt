@@ -447,11 +447,7 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
                 )
                 // Changing the sender goes through a confirmation, because proceeding clears the
                 // scanned IMEIs. The sender text changes only on proceed.
-                spinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                    override fun onClick(item: String, position: Int) {
-                        showConfirmMessageToClearImei(item)
-                    }
-                })
+                spinnerDialog.bindOnSpinnerListener(ConsumerSaleFragmentSenderClick(spinnerDialog, this@ConsumerSaleFragment))
 
                 binding.senderTextView.setOnClickListener {
                     spinnerDialog.showSpinnerDialog(
@@ -848,7 +844,7 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
      * least two integer digits, so 7.5 becomes "07.50". Zero is shown as "0", and 1000 or more
      * goes through CurrencyFormatter.
      */
-    override fun onPriceEdit(list: ArrayList<ConsumerSalesScannedProductModel>) {
+    override fun onPriceEdit(list: ArrayList<ConsumerSalesScannedProductModel?>) {
         var totalAmount = 0.0
         for (model: ConsumerSalesScannedProductModel? in list) {
             if (model != null) {
@@ -877,7 +873,7 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
      * Same rules as the price total: discount times IMEI count, with the same zero, below-1000 and
      * 1000-or-more formatting.
      */
-    override fun onDiscountEdit(list: ArrayList<ConsumerSalesScannedProductModel>) {
+    override fun onDiscountEdit(list: ArrayList<ConsumerSalesScannedProductModel?>) {
         var totalDiscount = 0.0
         for (model: ConsumerSalesScannedProductModel? in list) {
             if (model != null) {

@@ -5,7 +5,7 @@ import com.zennelor.samsungtds.spinnerDialog.OnSpinnerItemClick
 import com.zennelor.samsungtds.spinnerDialog.SpinnerDialog
 
 class ConsumerSaleFragmentSenderClick(private val senderDialog: SpinnerDialog, private val outer: ConsumerSaleFragment) : OnSpinnerItemClick {
-    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String, position: Int) {
+    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String?, position: Int) {
         senderDialog.closeSpinnerDialog()
         val warehouseSelected = outer.getString(R.string.txt_tds_code_name, gscmCode, warehouseName)
         // Picking the warehouse already shown does nothing, so the IMEI list is kept.

@@ -361,7 +361,7 @@ class ConsumerSalesActivity : Hilt_ConsumerSalesActivity() {
                 isCurrentAddingImei = false
                 hideSaleForm()
                 binding.fragmentContainerView.visibility = View.VISIBLE
-                viewModel.setBankOrCompanyType("")
+                viewModel.bankOrCompanyType = ""
                 viewModel.getInstallmentCustInfo()
                 supportFragmentManager.beginTransaction().replace(
                     binding.fragmentContainerView.id,
@@ -1020,13 +1020,13 @@ class ConsumerSalesActivity : Hilt_ConsumerSalesActivity() {
         subTitleTextview.text = nonInventoryMessage
 
         proceedButton.setOnClickListener {
-            viewModel.setNonInventoryAccepted(true)
+            viewModel.isNonInventoryAccepted = true
             viewModel.isInstallmentPageRequired()
             noninventoryfound.dismiss()
         }
 
         notProceedButton.setOnClickListener {
-            viewModel.setNonInventoryAccepted(false)
+            viewModel.isNonInventoryAccepted = false
             noninventoryfound.dismiss()
         }
 

@@ -73,7 +73,7 @@ class ConsumerSalesProductAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // Keeps this holder out of the recycled view pool.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // Detach the old watchers before the setText calls below. Otherwise those calls would fire
         // the previous item's watchers, and the price watcher would clear the discount.
         holder.binding.priceEditText.removeTextChangedListener(holder.priceTextWatcher)
@@ -199,7 +199,7 @@ class ConsumerSalesProductAdapter(
     /**
      * A null list empties all three lists but does not call notifyDataSetChanged or the listener.
      */
-    fun updateData(list: ArrayList<ConsumerSalesScannedProductModel?>?) {
+    fun updateData(list: List<ConsumerSalesScannedProductModel?>?) {
         data.clear()
         categoryFilteredData.clear()
         searchFilteredData.clear()

@@ -6,7 +6,7 @@ import com.zennelor.samsungtds.util.Resource
 /**
  * Returns the repository result as is; errors are handled by the caller.
  */
-private suspend fun ConsumerSalesViewModel.fetchCountries(): Resource<GetCountriesResponseModel> {
+internal suspend fun ConsumerSalesViewModel.loadCountries(): Resource<GetCountriesResponseModel> {
     val result = consumerSalesRepository.getCountries()
     return result
 }

@@ -6,7 +6,7 @@ import com.zennelor.samsungtds.util.Resource
 /**
  * Returns the repository result as is; errors are handled by the caller.
  */
-private suspend fun ConsumerSalesViewModel.fetchCustomerTypes(): Resource<GetCustomerTypesResponseModel> {
+internal suspend fun ConsumerSalesViewModel.loadCustomerTypes(): Resource<GetCustomerTypesResponseModel> {
     val result = consumerSalesRepository.getCustomerTypes()
     return result
 }

@@ -6,7 +6,7 @@ import com.zennelor.samsungtds.util.Resource
 /**
  * Returns the repository result as is; errors are handled by the caller.
  */
-private suspend fun ConsumerSalesViewModel.fetchStores(): Resource<StoresListResponseModel> {
+internal suspend fun ConsumerSalesViewModel.loadStores(): Resource<StoresListResponseModel> {
     val result = consumerSalesRepository.getStores()
     return result
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each pre-order details resource into view model state: a result on success, an error event
  * or a login prompt on failure.
  */
-private class ConsumerSalesViewModelPreOrderDetailsCollector<T> constructor(private val viewModel: ConsumerSalesViewModel) :
+internal class ConsumerSalesViewModelPreOrderDetailsCollector<T> constructor(private val viewModel: ConsumerSalesViewModel) :
     FlowCollector<Resource<PreOrderDetailsResponseModel>> {
     override suspend fun emit(value: Resource<PreOrderDetailsResponseModel>) {
         when (value) {

@@ -78,7 +78,7 @@ class MoreInfoAdapter(private val context: Context) : RecyclerView.Adapter<MoreI
      * A null list leaves the adapter empty. Entries are copied into this adapter's own list, and
      * every row is rebound.
      */
-    fun updateData(groupItems: ArrayList<PreOrderDetailsResponseModel.Data.ProductInfo?>?) {
+    fun updateData(groupItems: List<PreOrderDetailsResponseModel.Data.ProductInfo?>?) {
         data.clear()
         groupItems?.let {
             data.addAll(it)

@@ -42,10 +42,10 @@ open class DashboardRepository @Inject constructor() : BaseRepository() {
         // Turkey is tested before the regional gateway, so a Turkey user always hits the Turkey
         // endpoint. All other countries fall back to apiInterface.
         return executeApi(
-            hasLogin = { it.isLogin },
-            hasToken = { it.isSuccess },
+            isLogin = { it.isLogin },
+            isSuccess = { it.isSuccess },
             message = { it.message },
-            execute = {
+            call = {
                 if (prefHelper.isTurkey())
                     apiInterfaceForTurkey.getdashboardMenu(model)
                 else if (prefHelper.usesRegionalGatewayForSelectedCountry())
@@ -133,7 +133,7 @@ open class DashboardRepository @Inject constructor() : BaseRepository() {
     val noticePopUpVisible:Boolean
         get() = prefHelper.noticePopUpVisible
     val channelCode:String
-        get() = prefHelper.channelCode
+        get() = prefHelper.channelCode.orEmpty()
 
     val fcmId:String
         get() = prefHelper.fcmId

@@ -158,7 +158,7 @@ open class DashboardViewModel @Inject constructor(
     init {
         // The notice popup flag is consumed once. Announcements are fetched and the flag is
         // cleared, so a later instance does not fetch them again until the flag is set true again.
-        if (repository.getNoticePopUpVisible()) {
+        if (repository.noticePopUpVisible) {
             getAnnouncements()
             repository.setNoticePopUpVisible(false)
         }
@@ -178,7 +178,7 @@ open class DashboardViewModel @Inject constructor(
     }
 
     fun getCurrentLanguage_2() {
-        val curentLanguage = repository.getCurentLanguage()
+        val curentLanguage = repository.curentLanguage
         // Observers of languageListener receive the stored language only after this is called.
         // Construction does not set it.
         currentLanguage.value = curentLanguage
@@ -304,7 +304,7 @@ open class DashboardViewModel @Inject constructor(
                 noInternetEmptyStateVisibility.set(true)
                 // The message is null here. The noInternet flag, not a message, tells observers
                 // why the load failed.
-                _menuLoadState.value = MenuLoadState.Failed(message = null, noInternet = true)
+                _menuLoadState.value = MenuLoadState.Failed(message = null, isNetworkError = true)
                 return@launch
             }
             // The offline state is cleared only once a request is about to be sent, so an earlier
@@ -337,17 +337,17 @@ open class DashboardViewModel @Inject constructor(
                         ApiError.NO_INTERNET -> {
                             noInternetEmptyStateVisibility.set(true)
                             _menuLoadState.value =
-                                MenuLoadState.Failed(resource.message, noInternet = true)
+                                MenuLoadState.Failed(resource.message, isNetworkError = true)
                         }
 
                         // The message passes through as is and may be null. The branch below
                         // substitutes the fixed text instead.
                         ApiError.UN_SUCCESSFUL -> _menuLoadState.value =
-                            MenuLoadState.Failed(resource.message, noInternet = false)
+                            MenuLoadState.Failed(resource.message, isNetworkError = false)
 
                         else -> _menuLoadState.value = MenuLoadState.Failed(
                             resource.message ?: "FAILED TO LOAD DATA",
-                            noInternet = false,
+                            isNetworkError = false,
                         )
                     }
                 }
@@ -358,7 +358,7 @@ open class DashboardViewModel @Inject constructor(
     }
 
     private fun getPopUpNotificationEnabled() {
-        if (repository.getPopUpNotificationEnabled()) {
+        if (repository.popUpNotificationEnabled) {
             getAnnouncements()
         }
     }
@@ -370,15 +370,15 @@ open class DashboardViewModel @Inject constructor(
                 // stay as they were.
                 val currentList = repository.getAnnoucements().body()!!
 
-                if (currentList.isSuccess()) {
+                if (currentList.isSuccess) {
                     // A missing or empty list posts nothing and leaves any earlier list and index
                     // untouched.
-                    if (currentList.getAnnouncements() != null && currentList.getAnnouncements()!!
+                    if (currentList.announcements != null && currentList.announcements!!
                             .isNotEmpty()
                     ) {
                         // The list is replaced and the index reset together, so
                         // setAnnouncementAsRead steps through the new list from its first item.
-                        popupNotificationList = currentList.getAnnouncements()!!
+                        popupNotificationList = currentList.announcements!!
                         currentPopupIndex = 0
                         currentPopupNotification.value = popupNotificationList[0]
                     }
@@ -393,7 +393,7 @@ open class DashboardViewModel @Inject constructor(
         viewModelScope.launch {
             // The flag is posted before the fetch, so observers learn terms are required even when
             // the fetch below returns early while offline.
-            onTermsAgreeRequired.value = repository.getTermsAcceptREquired()
+            onTermsAgreeRequired.value = repository.termsAcceptREquired
             if (onTermsAgreeRequired.value!!) {
                 getTermsAndConditions()
             }
@@ -410,7 +410,7 @@ open class DashboardViewModel @Inject constructor(
                 val responseModel = repository.getTermsAndConditions()
                 val body = responseModel.body()
                 // A null body posts null, replacing any earlier terms value.
-                termsAndConditions.value = body?.getData()
+                termsAndConditions.value = body?.data
             } catch (e: Exception) {
             }
         }
@@ -426,8 +426,8 @@ open class DashboardViewModel @Inject constructor(
 
                 // Login is checked before success. A logged-out response posts false to
                 // isLoginListener. A logged-in but unsuccessful response posts nothing.
-                if (responseModel.body()!!.isLogin()) {
-                    if (responseModel.body()!!.isSuccess()) {
+                if (responseModel.body()!!.isLogin) {
+                    if (responseModel.body()!!.isSuccess) {
                         onAgreeClick.value = true
                     }
                 } else {
@@ -460,8 +460,8 @@ open class DashboardViewModel @Inject constructor(
             try {
                 val response = repository.checkVersionCode()
 
-                if (response.body()!!.isLogin()) {
-                    versionCode.value = response.body()!!.getData()
+                if (response.body()!!.isLogin) {
+                    versionCode.value = response.body()!!.data
                 } else {
                     isLoginListener().value = false
                 }
@@ -738,45 +738,45 @@ open class DashboardViewModel @Inject constructor(
     }
 
     fun getCountryCode() {
-        countryCode.value = repository.getCountryCode()
+        countryCode.value = repository.countryCode
     }
 
     fun getLangCd() {
-        repository.getLang()
+        repository.lang
     }
 
     fun getSubCd() {
-        subCode.value = repository.getSubCd()
+        subCode.value = repository.subCd
     }
 
     fun getLatitude() {
-        repository.getLatitude()
+        repository.latitude
     }
 
     fun getLongitude() {
-        repository.getLongitude()
+        repository.longitude
     }
 
     fun getAppUserToken() {
-        repository.getToken()
+        repository.token
     }
 
     fun getUserId() {
-        userId.value = repository.getUserId()
-        userName.set(repository.getUserName())
-        storeName.set(repository.getChannelName())
+        userId.value = repository.userId
+        userName.set(repository.userName)
+        storeName.set(repository.channelName)
     }
 
     fun getToken() {
-        token.value = repository.getToken()
+        token.value = repository.token
     }
 
     fun getChannelCode() {
-        channelCode.value = repository.getChannelCode()
+        channelCode.value = repository.channelCode
     }
 
     fun getFcmID() {
-        fcmId.value = repository.getFcmId()
+        fcmId.value = repository.fcmId
     }
 
     fun setAnnouncementAsRead() {
@@ -808,7 +808,7 @@ open class DashboardViewModel @Inject constructor(
                 // A null body makes this !! throw, and the empty catch swallows it, so nothing is
                 // posted. A logged-out response does not return early, so the success check below
                 // still runs.
-                if (!response.body()?.isLogin()!!) {
+                if (!response.body()?.isLogin!!) {
                     // In this class the progress bar is hidden only on this logged-out path and
                     // the one in getTargetAgreementApproval. It starts visible.
                     progressBarVisibility.set(false)
@@ -816,8 +816,8 @@ open class DashboardViewModel @Inject constructor(
                 }
                 // Data is posted only when the body reports success. A null body cannot reach
                 // here, since the line above throws first.
-                if (response.body()?.isSuccess() == true) {
-                    dashboardTargetAgreement.value = response.body()?.getData()
+                if (response.body()?.isSuccess == true) {
+                    dashboardTargetAgreement.value = response.body()?.data
                 }
             } catch (e: Exception) {
             }
@@ -832,14 +832,14 @@ open class DashboardViewModel @Inject constructor(
 
                 // Same logged-out handling as getDashboardTargetAgreement. A null body throws and
                 // is logged by the outer catch.
-                if (!response.body()?.isLogin()!!) {
+                if (!response.body()?.isLogin!!) {
                     progressBarVisibility.set(false)
                     isLoginListener().value = false
                 }
-                if (response.body()?.isSuccess() == true) {
-                    if (response.body()?.getData() != null) {
+                if (response.body()?.isSuccess == true) {
+                    if (response.body()?.data != null) {
                         try {
-                            targetAgreementApproval.value = response.body()?.getData()
+                            targetAgreementApproval.value = response.body()?.data
                         } catch (e: Exception) {
                         }
                     }

@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
-
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -49,14 +48,14 @@ class DealerSalePromotionDetailFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(isFromPOList: Boolean, isFromPODetails: Boolean) =
+        fun newInstance(isAddNewProduct: Boolean, checkAddProduct: Boolean) =
             DealerSalePromotionDetailFragment().apply {
                 arguments = Bundle().apply {
-                    // isFromPODetails goes under "param1" and isFromPOList under "param2", the
-                    // reverse of the parameter order. onCreate reads the same keys, so both places
-                    // must change together.
-                    putBoolean("param1", isFromPODetails)
-                    putBoolean("param2", isFromPOList)
+                    // checkAddProduct (from PO details) goes under "param1" and isAddNewProduct (from
+                    // the PO list) under "param2", the reverse of the parameter order. onCreate reads
+                    // the same keys, so both places must change together.
+                    putBoolean("param1", checkAddProduct)
+                    putBoolean("param2", isAddNewProduct)
                 }
             }
     }
@@ -429,3 +428,9 @@ class DealerSalePromotionDetailFragment : Fragment() {
         this.activity?.supportFragmentManager?.popBackStack()
     }
 }
+
+/**
+ * Keys for fragment arguments; they must differ so one value cannot replace another.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"

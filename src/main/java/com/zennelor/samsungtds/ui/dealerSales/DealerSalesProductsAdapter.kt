@@ -52,8 +52,8 @@ class DealerSalesProductsAdapter(
     }
 
     interface DealerSalesProductAdapterListener {
-        fun onViewClicked(scannedProductModel: ScannedProductModel?)
-        fun onDeleteClicked(scannedProductModel: ScannedProductModel?)
+        fun onViewClicked(scannedProductModel: ScannedProductModel)
+        fun onDeleteClicked(scannedProductModel: ScannedProductModel)
         fun onPriceEdit(data: ArrayList<ScannedProductModel>)
         fun onSearchedDataEmpty()
         fun onSearchedDataNotEmpty()

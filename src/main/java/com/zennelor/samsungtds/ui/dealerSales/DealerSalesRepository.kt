@@ -106,11 +106,11 @@ class DealerSalesRepository @Inject constructor(
     }
 
     /**
-     * Nullable fields are passed through to the request as they are. Only inventoryList and
-     * nonInventoryList are required, and either may be empty.
+     * Every field is passed through to the request as it is. inventoryList and nonInventoryList
+     * may be empty.
      */
-    suspend fun sendImeiToServer(date:String?, from: String?, remarks:String?, to: String?,
-                                 isNewBuyer:Boolean,newBuyerName: String?,
+    suspend fun sendImeiToServer(date:String, from: String, remarks:String, to: String,
+                                 isNewBuyer:Boolean,newBuyerName: String,
                                  inventoryList:ArrayList<InventoryModel>,
                                  nonInventoryList:ArrayList<NonInventoryModel>):Resource<DealerSalesResponseModel>{
          val dealerSalesRequestModel=
@@ -135,7 +135,7 @@ class DealerSalesRepository @Inject constructor(
      * This is the one lookup with no Turkey or regional-gateway branch, so every country hits the
      * default interface.
      */
-    suspend fun checkGroupNonInventoryIMEI(imeiNumber:String?):Resource<CheckGroupNonInventoryIMEIResponseModel>{
+    suspend fun checkGroupNonInventoryIMEI(imeiNumber:String):Resource<CheckGroupNonInventoryIMEIResponseModel>{
         return executeApi({it.isLogin},{it.isSuccess},{it.message},false,{
             // The request is built inside the block, so the user id is read when the call runs
             // rather than when the method is entered.
@@ -143,8 +143,8 @@ class DealerSalesRepository @Inject constructor(
             apiInterface.CheckGroupNonInventoryIMEI(checkGroupNonInventoryIMEIRequestModel)
         })
     }
-    suspend fun saveTransactionOffline(list: ArrayList<ScannedProductModel>?, date:String?,
-                                       sender: String?, buyer: String?){
+    suspend fun saveTransactionOffline(list: ArrayList<ScannedProductModel>?, date:String,
+                                       sender: String, buyer: String){
         withContext(ioDispatcher){
             // The model is built but not stored.
             OfflineTransactionModel(
@@ -178,7 +178,7 @@ class DealerSalesRepository @Inject constructor(
     }
 
      suspend fun getDealerSalePromotionDetails(dealerSalePromotionDetailsRequestModel:
-                                              DealerSalePromotionDetailsRequestModel?):
+                                              DealerSalePromotionDetailsRequestModel):
              Resource<DealerSalePromotionDetailsResponseModel>{
         // The message is passed through toString() here, unlike the other calls, so a non-String
         // message still yields text. A null message stays null.
@@ -194,9 +194,9 @@ class DealerSalesRepository @Inject constructor(
     }
 
     /**
-     * The request may be null and is forwarded unchanged to whichever interface is chosen.
+     * The request is forwarded unchanged to whichever interface is chosen.
      */
-    suspend fun getDealerSalesTransaction(dealerSaleTransactionRequestModel: DealerSaleTransactionRequestModel?):
+    suspend fun getDealerSalesTransaction(dealerSaleTransactionRequestModel: DealerSaleTransactionRequestModel):
             Resource<DealerSaleTransactionResponseModel>{
         return executeApi({it.isLogin},{it.isSuccess},{it.message?.toString()},false,{
             if (prefHelper.isTurkey){

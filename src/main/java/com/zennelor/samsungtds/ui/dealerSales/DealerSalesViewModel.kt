@@ -229,7 +229,7 @@ class DealerSalesViewModel @Inject constructor(
         // These values are read once, when the ViewModel is created.
         countryCode.value = dealerSalesRepository.getCountryCode()
         currency.value = dealerSalesRepository.getCurrency()
-        countryAndSubsidiary.value = Pair(dealerSalesRepository.getCountryCode(), dealerSalesRepository.getDivision())
+        countryAndSubsidiary.value = Pair(dealerSalesRepository.getCountryCode() ?: "", dealerSalesRepository.getDivision())
     }
 
     fun countryCodeOrderSummaryListener(): MutableLiveData<String> = countryCode

@@ -18,7 +18,7 @@ import com.zennelor.samsungtds.ui.giupload.viewbatchdetails.GIUploadBatchDetails
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GIUploadListActivity : AppCompatActivity(), GIUploadListAdapter.OnBatchClickListener {
+class GIUploadListActivity : Hilt_GIUploadListActivity(), GIUploadListAdapter.OnBatchClickListener {
 
     private lateinit var binding: ActivityGIUploadListBinding
     private val viewModel: GIUploadListViewModel by viewModels()

@@ -24,7 +24,7 @@ import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsA
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsReceiveActivity : AppCompatActivity(), GoodsReceiveAdapter.OrderSelectListener {
+class GoodsReceiveActivity : Hilt_GoodsReceiveActivity(), GoodsReceiveAdapter.OrderSelectListener {
 
     private val viewModel: GoodsReceiveViewModel by viewModels()
     private lateinit var binding: ActivityGoodsReceiveBinding

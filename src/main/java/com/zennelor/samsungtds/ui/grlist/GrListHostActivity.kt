@@ -38,7 +38,7 @@ import javax.inject.Inject
  * Hosts the GR list screen together with its barcode scanner overlay.
  */
 @AndroidEntryPoint
-class GrListHostActivity : ComponentActivity() {
+class GrListHostActivity : Hilt_GrListHostActivity() {
     @Inject
     lateinit var sessionManager: SessionManager
 

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InstallmentListActivity : AppCompatActivity(), InstallmentListAdapter.OnItemClickListener {
+class InstallmentListActivity : Hilt_InstallmentListActivity(), InstallmentListAdapter.OnItemClickListener {
 
     lateinit var binding: ActivityInstallmentListBinding
     private val viewModel: InstallmentListViewModel by viewModels()

@@ -19,7 +19,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class AgreementListFragment : Fragment() {
+class AgreementListFragment : Hilt_AgreementListFragment() {
     private var param1: String? = null
     private var param2: String? = null
     private var currentIndex = 0

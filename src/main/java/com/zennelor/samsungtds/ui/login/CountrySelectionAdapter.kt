@@ -14,7 +14,7 @@ import com.zennelor.samsungtds.databinding.ItemCountrySelectionBinding
  * Lists countries and checks the row whose code matches selectedCountryCode.
  */
 class CountrySelectionAdapter(
-    private val onCountrySelected: (Country, SupportedCountry) -> Unit
+    private val onCountrySelected: (Country, SupportedCountry?) -> Unit
 ) : ListAdapter<Country, CountrySelectionAdapter.CountryViewHolder>(CountryDiffCallback()) {
 
     // Refreshes the rows of the previously and newly selected countries.

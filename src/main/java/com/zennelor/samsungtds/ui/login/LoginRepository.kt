@@ -39,7 +39,7 @@ class LoginRepository @Inject constructor(
     suspend fun checkLogin(userId: String, password: String): Resource<LoginResponseModel> {
         val loginRequestModel =
             LoginRequestModel(userId, password, prefHelper.fcmId, prefHelper.selectedCountryCode)
-        return executeApi({ true }, apiKey = { it.isSuccess }, message = { it.message }, isArrayResponse = false, apiCall = {
+        return executeApi({ true }, isSuccess = { it.isSuccess }, message = { it.message }, notifySessionExpired = false, call = {
             if (prefHelper.isTurkeySelected) {
                 val tr = apiInterfaceForTurkey.checkLogin(
                     LoginRequestModel(userId, password, prefHelper.fcmId, prefHelper.selectedCountryCode)
@@ -60,7 +60,7 @@ class LoginRepository @Inject constructor(
     }
 
     suspend fun ssoLogin(body: SsoLoginRequestBody): Resource<LoginResponseModel> =
-        executeApi({ true }, apiKey = { it.isSuccess }, message = { it.message }, isArrayResponse = false) {
+        executeApi({ true }, isSuccess = { it.isSuccess }, message = { it.message }, notifySessionExpired = false) {
             // SSO always goes through the default API, with no country routing.
             apiInterface.ssoLogin(body)
         }
@@ -75,7 +75,7 @@ class LoginRepository @Inject constructor(
      * The country list always comes from the regional gateway interface.
      */
     suspend fun getCountriesList(): Resource<GetCountriesListResponseModel> =
-        executeApi({ it.isLogin }, apiKey = { it.isSuccess }, message = { it.message }, apiCall = {
+        executeApi({ it.isLogin }, isSuccess = { it.isSuccess }, message = { it.message }, call = {
             apiInterfaceForSESARANDSELV.getCountriesList()
         })
 
@@ -83,12 +83,12 @@ class LoginRepository @Inject constructor(
      * The language list always comes from the regional gateway interface.
      */
     suspend fun getLanguagesList(): Resource<GetLanguagesListResponseModel> =
-        executeApi({ it.isLogin }, apiKey = { it.isSuccess }, message = { it.message }, apiCall = {
+        executeApi({ it.isLogin }, isSuccess = { it.isSuccess }, message = { it.message }, call = {
             apiInterfaceForSESARANDSELV.getLanguagesList()
         })
 
     suspend fun getAgreementList(): Resource<AgreementResponseModel> =
-        executeApi({ it.isLogin }, apiKey = { it.isSuccess }, message = { it.message }, apiCall = {
+        executeApi({ it.isLogin }, isSuccess = { it.isSuccess }, message = { it.message }, call = {
             if (prefHelper.isTurkeySelected) {
                 // Only Turkey has its own agreement endpoint. Regional gateway countries use the
                 // default API.
@@ -102,7 +102,7 @@ class LoginRepository @Inject constructor(
      * This always uses the Turkey interface, whatever country is selected.
      */
     suspend fun getPostAgreementList(): Resource<BaseResponseModel<PostAgreementResModel>> =
-        executeApi(apiCall = {
+        executeApi(call = {
             apiInterfaceForTurkey.getPostAgreement()
         })
 
@@ -110,7 +110,7 @@ class LoginRepository @Inject constructor(
      * The acceptance always goes to the Turkey interface, matching getPostAgreementList.
      */
     suspend fun submitAgreement(model: AcceptReqModel): Resource<BaseResponseModel<Any>> =
-        executeApi(apiCall = {
+        executeApi(call = {
             apiInterfaceForTurkey.acceptPostAgreement(model)
         })
 
@@ -147,7 +147,7 @@ class LoginRepository @Inject constructor(
         prefHelper.setDistyId("")
     }
 
-    fun getUserId(): String? {
+    fun getUserId(): String {
         return prefHelper.userId
     }
 
@@ -164,7 +164,7 @@ class LoginRepository @Inject constructor(
         prefHelper.setToken(token)
     }
 
-    fun getLanguage(): String? {
+    fun getLanguage(): String {
         return prefHelper.language
     }
 
@@ -189,7 +189,7 @@ class LoginRepository @Inject constructor(
     }
 
     suspend fun checkVersionCode(): Resource<VersionCodeResponseModel> =
-        executeApi({ it.isLogin }, apiKey = { it.isSuccess }, message = { it.message }, apiCall = {
+        executeApi({ it.isLogin }, isSuccess = { it.isSuccess }, message = { it.message }, call = {
             if (prefHelper.isTurkeySelected) {
                 // This uses the same country routing as checkLogin, with Turkey first, then the
                 // regional gateway, then the default API.
@@ -272,7 +272,7 @@ class LoginRepository @Inject constructor(
 
     fun getSelectedCountry(): String? = prefHelper.selectedCountry
 
-    fun getSelectedCountryCode(): String? = prefHelper.selectedCountryCode
+    fun getSelectedCountryCode(): String = prefHelper.selectedCountryCode
 
     fun getSelectedCountryEnum(): SupportedCountry? = prefHelper.selectedCountryEnum
 
@@ -333,8 +333,8 @@ class LoginRepository @Inject constructor(
         language = prefHelper.language,
         countryCode = prefHelper.countryCode,
         subsidiary = prefHelper.subsidiary,
-        selectedCountryCode = prefHelper.selectedCountryCode,
-        loggedIn = prefHelper.loggedIn,
+        selectedCountry = prefHelper.selectedCountryCode,
+        keepLoggedIn = prefHelper.loggedIn,
         userId = prefHelper.userId,
         token = prefHelper.token,
         authorizationToken = prefHelper.authorizationToken,
@@ -342,14 +342,14 @@ class LoginRepository @Inject constructor(
         longitude = prefHelper.longitude,
         appUserLatitude = prefHelper.appUserLatitude,
         appUserLongitude = prefHelper.appUserLongitude ?: "",
-        levels = prefHelper.levels ?: "",
+        level = prefHelper.levels ?: "",
         currency = prefHelper.currency ?: "",
         channelCode = prefHelper.channelCode ?: "",
         flowConfigCode = prefHelper.flowConfigCode ?: "",
-        currentDateFromServer = prefHelper.currentDateFromServer,
-        selectedPLanId = prefHelper.selectedPLanId,
+        serverDate = prefHelper.currentDateFromServer,
+        chosenPlanId = prefHelper.selectedPLanId,
         date = prefHelper.date ?: "",
-        dashboardID = prefHelper.dashboardID,
+        dashboardId = prefHelper.dashboardID,
         division = prefHelper.division,
         distyName = prefHelper.distyName,
         distyId = prefHelper.distyId,
@@ -361,21 +361,21 @@ class LoginRepository @Inject constructor(
         isSalesReturnEnabled = prefHelper.isSalesReturnEnabled,
         isConsumerReturnEnabled = prefHelper.isConsumerReturnEnabled,
         isReturnEnabled = prefHelper.isReturnEnabled,
-        termsAndConditionCheck = prefHelper.termsAcceptRequired,
-        preOrderDate = abs(prefHelper.gerPreDateDuration()),
+        isTermsAcceptRequired = prefHelper.termsAcceptRequired,
+        preDateDuration = abs(prefHelper.gerPreDateDuration()),
         isGpsRestrictionEnabled = prefHelper.isGpsRestrictionEnabled,
         isAllowedChangeBin = prefHelper.isAllowedChangeBin,
-        distanceRadius = prefHelper.distanceRadius,
+        allowedDistanceRadius = prefHelper.distanceRadius,
         isNoticePopUpPresent = prefHelper.isNoticePopUpPresent,
-        isBiometricEnabled = prefHelper.biometricEnabled,
-        isNoticePopUpPresentApp = prefHelper.noticePopUpVisible,
+        biometricEnabled = prefHelper.biometricEnabled,
+        noticePopupVisible = prefHelper.noticePopUpVisible,
         newTradeInIdDetected = prefHelper.newTradeInIdDetected,
         tradeInId = prefHelper.tradeInID,
     )
 
     /** Requests an access token from the regional gateway. */
     suspend fun getAccessToken(): Resource<BaseResponseModel<AccessTokenGenerationResponseModel>> =
-        executeApi(isArrayResponse = false, apiCall = {
+        executeApi(notifySessionExpired = false, call = {
             apiInterfaceForSESARANDSELV.getAccessToken()
         })
 

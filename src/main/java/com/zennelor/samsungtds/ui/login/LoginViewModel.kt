@@ -245,7 +245,7 @@ class LoginViewModel @Inject constructor(
             return
         }
         if (response.isSuccess == true) {
-            if (username != loginRepository.userId) {
+            if (username != loginRepository.getUserId()) {
                 loginRepository.setBiometricEnabled(false)
                 _biometricEnabled.value = false
             }
@@ -425,7 +425,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun getCurrentLanguageCode(): String {
-        language = loginRepository.language
+        language = loginRepository.getLanguage()
 
         return language
     }
@@ -440,19 +440,19 @@ class LoginViewModel @Inject constructor(
     }
 
     fun getSelectedLanguage(): String {
-        val code = loginRepository.language
+        val code = loginRepository.getLanguage()
         val list = languageList.value.orEmpty()
         val fromApi = list.firstOrNull { it?.languageCode.equals(code, ignoreCase = true) }?.languageName
             ?.takeIf { it.isNotBlank() }
-        return fromApi ?: loginRepository.languageEnum.legacyDisplayName
+        return fromApi ?: loginRepository.getLanguageEnum().legacyDisplayName
     }
 
     fun getSelectedLanguageCode(): String {
-        return loginRepository.language
+        return loginRepository.getLanguage()
     }
 
     fun getUserId() {
-        username.set(loginRepository.userId)
+        username.set(loginRepository.getUserId())
     }
 
     fun checkVersionCode() {
@@ -490,7 +490,7 @@ class LoginViewModel @Inject constructor(
 
     fun getDate() {
         val sdf = SimpleDateFormat("dd/M/yyyy", Locale.ROOT)
-        val currentDate = loginRepository.date
+        val currentDate = loginRepository.getDate()
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, -7)
         if (sdf.format(cal.time) == currentDate || currentDate == "") {
@@ -503,10 +503,10 @@ class LoginViewModel @Inject constructor(
     }
 
     fun startBiometricLogin() {
-        val bioPassword = loginRepository.password
+        val bioPassword = loginRepository.getPassword()
         if (bioPassword != null) {
             callLoginApi(
-                loginRepository.userId, bioPassword, true
+                loginRepository.getUserId(), bioPassword, true
             )
         }
     }
@@ -516,7 +516,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun getBiometricEnabled() {
-        _biometricEnabled.value = loginRepository.isBiometricEnabled
+        _biometricEnabled.value = loginRepository.isBiometricEnabled()
     }
 
     fun validateDataForBiometric(userName: String, pass: String) {
@@ -606,7 +606,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun getSelectedCountryCode(): String {
-        return loginRepository.selectedCountryCode
+        return loginRepository.getSelectedCountryCode()
     }
 
     fun setSelectedCountry(selectedCountry: String) {
@@ -707,13 +707,13 @@ class LoginViewModel @Inject constructor(
             try {
                 val request = SsoLoginRequestBody(
                     userId = args.userId,
-                    token = args.ssoToken,
-                    channelCd = args.channelCd,
-                    systemName = args.systemName,
-                    systemFromPage = args.systemFromPage,
-                    systemToPage = args.systemToPage,
-                    systemUserType = args.systemUserType,
-                    systemLoginDt = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()),
+                    ssoToken = args.ssoToken,
+                    storeCode = args.channelCd,
+                    sysname = args.systemName,
+                    sysFrmPage = args.systemFromPage,
+                    sysToPage = args.systemToPage,
+                    sysUserType = args.systemUserType,
+                    sysReqDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()),
                 )
                 when (val resource = loginRepository.ssoLogin(request)) {
                     is Resource.Success -> {

@@ -43,11 +43,11 @@ object PromoterIntentExtras {
         return PromoterSsoArgs(
             userId = userId.orEmpty().trim(),
             ssoToken = ssoToken.orEmpty().trim(),
-            channelCode = channelCode.orEmpty().trim(),
-            sysname = sysname.orEmpty().trim(),
-            sysFrmPage = sysFrmPage.orEmpty().trim(),
-            sysToPage = sysToPage.orEmpty().trim(),
-            sysUserType = sysUserType.orEmpty().trim()
+            channelCd = channelCode.orEmpty().trim(),
+            systemName = sysname.orEmpty().trim(),
+            systemFromPage = sysFrmPage.orEmpty().trim(),
+            systemToPage = sysToPage.orEmpty().trim(),
+            systemUserType = sysUserType.orEmpty().trim()
         )
     }
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * and opens ConsumerSales / ConsumerReturn.
  */
 @AndroidEntryPoint
-class PromoterLaunchFragment : Fragment() {
+class PromoterLaunchFragment : Hilt_PromoterLaunchFragment() {
 
     /**
      * Shared with the host activity, so the view model and its state outlive this fragment's view.

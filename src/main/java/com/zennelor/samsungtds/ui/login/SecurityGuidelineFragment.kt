@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * through the activity's LoginViewModel.
  */
 @AndroidEntryPoint
-class SecurityGuidelineFragment : BottomSheetDialogFragment() {
+class SecurityGuidelineFragment : Hilt_SecurityGuidelineFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): SecurityGuidelineFragment {

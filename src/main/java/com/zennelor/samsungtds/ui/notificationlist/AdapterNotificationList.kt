@@ -41,16 +41,16 @@ class AdapterNotificationList(
 
         // Read notifications use the lighter font, unread ones the bold font
         if (listData[position].isRead == true) {
-            holder.getNotificationText().typeface =
+            holder.notificationText.typeface =
                 ResourcesCompat.getFont(context, R.font.samsung_one_600c)
         } else {
-            holder.getNotificationText().typeface =
+            holder.notificationText.typeface =
                 ResourcesCompat.getFont(context, R.font.samsung_one_bold_800c)
         }
 
-        holder.getNotificationText().text = formatNotificationHtml(listData[position].value)
+        holder.notificationText.text = formatNotificationHtml(listData[position].value)
         // A missing time is shown as an empty label.
-        holder.getTimeLayoutTV().text = listData[position].time ?: ""
+        holder.timeLayoutTV.text = listData[position].time ?: ""
 
         holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View?, position: Int, isLongClick: Boolean) {

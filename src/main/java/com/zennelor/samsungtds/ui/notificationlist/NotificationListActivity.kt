@@ -34,7 +34,7 @@ import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.Co
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationListActivity : AppCompatActivity(), AdapterNotificationList.OnAdapterClickListener {
+class NotificationListActivity : Hilt_NotificationListActivity(), AdapterNotificationList.OnAdapterClickListener {
     private lateinit var adapterNotificationList: AdapterNotificationList
     private lateinit var binding: ActivityNotificationListBinding
     private val notificationListViewModel: NotificationListViewModel by viewModels()

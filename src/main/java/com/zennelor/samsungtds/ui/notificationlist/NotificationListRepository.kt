@@ -92,7 +92,7 @@ class NotificationListRepository @Inject constructor(
      * Only the logged-in flag is cleared. The token and other preferences are kept.
      */
     fun setUserLogOut() {
-        prefHelper.isLoggedIn = false
+        prefHelper.setLoggedIn(false)
     }
 
     suspend fun clearDatabase() {

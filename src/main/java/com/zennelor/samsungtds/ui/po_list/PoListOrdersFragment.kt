@@ -21,7 +21,7 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class PoListOrdersFragment : Fragment(), AdapterPoList.OnAdapterClickListener, AdapterPoChildList.OnAdapterClickListener {
+class PoListOrdersFragment : Hilt_PoListOrdersFragment(), AdapterPoList.OnAdapterClickListener, AdapterPoChildList.OnAdapterClickListener {
     private var param1: String? = null
     private var param2: String? = null
     private lateinit var binding: FragmentPoListOrdersBinding

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PreOrderCartFragment : Fragment() , PreOrderCartAdapter.OnAdapterClickListener{
+class PreOrderCartFragment : Hilt_PreOrderCartFragment() , PreOrderCartAdapter.OnAdapterClickListener{
     private var param1: Int? = null
     private var param2: String? = null
     internal lateinit var adapter: PreOrderCartAdapter

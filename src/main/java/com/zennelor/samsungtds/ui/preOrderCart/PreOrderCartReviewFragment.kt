@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class PreOrderCartReviewFragment : Fragment() {
+class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
 
     private lateinit var binding: FragmentPreOrderCartReviewBinding
     private lateinit var adapter: PreOrderCartReviewAdapter

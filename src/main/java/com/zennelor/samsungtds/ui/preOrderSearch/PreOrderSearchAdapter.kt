@@ -75,9 +75,9 @@ class PreOrderSearchAdapter(private val context: Context) : RecyclerView.Adapter
 
                 // set all false if one already selected
                 for (dataItem in data) {
-                    dataItem?.selected = false
+                    dataItem?.isSelected = false
                 }
-                data[position]?.selected = true
+                data[position]?.isSelected = true
 
                 clickListener.onPreOrderSelected(
                     data[position]?.preOrderId,

@@ -114,7 +114,7 @@ class PreOrderSearchViewModel @Inject constructor(private val repository: PreOrd
                 repository.getPreOrderDetails(preOrderId).collect { resource ->
                     when (resource) {
                         is Resource.Loading -> {
-                            resource.isLoading()
+                            resource.isLoading
                         }
 
                         is Resource.Error -> {

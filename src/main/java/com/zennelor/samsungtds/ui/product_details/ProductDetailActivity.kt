@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class ProductDetailActivity : AppCompatActivity(), ProductDetailHeadAdapter.OnAdapterClickListener, View.OnClickListener {
+class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAdapter.OnAdapterClickListener, View.OnClickListener {
 
     private var productDetailDataSpoQuantity: Int = 0
     private var productDetailMaxQuantity: Int = 0

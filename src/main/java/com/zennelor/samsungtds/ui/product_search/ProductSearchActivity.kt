@@ -42,7 +42,7 @@ import com.zennelor.samsungtds.ui.product_search.filter.FilterSelectionBottomShe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductSearchActivity : AppCompatActivity(),
+class ProductSearchActivity : Hilt_ProductSearchActivity(),
     AdapterProductListRow.OnAdapterClickListener, View.OnClickListener,
     FilterSelectionBottomSheetDialog.OnFilterClose, AdapterProductTypeFilterSelector.OnAdapterClickListener {
 

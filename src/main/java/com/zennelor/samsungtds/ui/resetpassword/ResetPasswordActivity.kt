@@ -21,7 +21,7 @@ import com.zennelor.samsungtds.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordActivity : AppCompatActivity() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
 
     private lateinit var binding: ActivityResetPasswordBinding
     private val resetPasswordViewModel: ResetPasswordViewModel by viewModels()

@@ -29,7 +29,7 @@ import com.zennelor.samsungtds.ui.salesreturn.SalesReturnActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReturnActivity : AppCompatActivity(), ReturnAdapter.OrderSelectListener {
+class ReturnActivity : Hilt_ReturnActivity(), ReturnAdapter.OrderSelectListener {
 
     private val viewModel: ReturnViewModel by viewModels()
     private lateinit var binding: ActivityReturnBinding

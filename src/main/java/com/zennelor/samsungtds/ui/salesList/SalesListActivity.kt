@@ -32,7 +32,7 @@ import com.zennelor.samsungtds.ui.stocktransfer.StockTransferActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SalesListActivity : AppCompatActivity(), SalesListAdapter.OnSalesListSelectListener {
+class SalesListActivity : Hilt_SalesListActivity(), SalesListAdapter.OnSalesListSelectListener {
 
     private lateinit var binding: ActivitySalesListBinding
     private val viewModel: SalesListViewModel by viewModels()

@@ -37,7 +37,7 @@ import com.zennelor.samsungtds.ui.salesSummary.regions.RegionsFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SalesSummaryActivity : AppCompatActivity() {
+class SalesSummaryActivity : Hilt_SalesSummaryActivity() {
     private lateinit var binding: ActivitySalesSummaryBinding
     private val viewModel by viewModels<SalesSummaryViewModel>()
 

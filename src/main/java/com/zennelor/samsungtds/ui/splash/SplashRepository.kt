@@ -7,7 +7,7 @@ import javax.inject.Inject
 class SplashRepository @Inject constructor(private val apiInterface: ApiInterface, private val prefHelper: PrefHelper) {
 
     fun getLoggedIn(): Boolean {
-        return prefHelper.loggedIn
+        return prefHelper.getLoggedIn()
     }
 
     fun getCountryCode(): String {

@@ -23,7 +23,7 @@ import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.StockAl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StockAllocationActivity : AppCompatActivity(), StockAllocationAdapter.OnStockAllocationClickListener,
+class StockAllocationActivity : Hilt_StockAllocationActivity(), StockAllocationAdapter.OnStockAllocationClickListener,
     StockAllocationAdapter.FilteredListListener {
 
     lateinit var binding: ActivityStockAllocationBinding

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Change Bin and IMEI details.
  */
 @AndroidEntryPoint
-class StockListActivity : AppCompatActivity(), StockListAdapter.OnModelClickListener {
+class StockListActivity : Hilt_StockListActivity(), StockListAdapter.OnModelClickListener {
 
 
     internal val viewModel: StockListViewModel by viewModels()

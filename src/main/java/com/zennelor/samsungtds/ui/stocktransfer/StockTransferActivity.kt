@@ -79,7 +79,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
 
     lateinit var binding: ActivityStockTransferBinding
 
-    private val viewModel: StockTransferViewModel by viewModels()
+    internal val viewModel: StockTransferViewModel by viewModels()
     private lateinit var adapter: StockTransferProductAdapter
     private lateinit var capture: CaptureManager
     private lateinit var beepManager: BeepManager
@@ -296,7 +296,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
                 // a single sender is selected directly
                 binding.fromTextView.text = getString(R.string.txt_tds_code_name, senderData.gscm, senderData.name)
                 viewModel.saveSenderTdsCode(senderData.tdsCode)
-                setReceiverDialog(com.zennelor.samsungtds.data.network.model.response.stockTransfer.StockTransferReceiver)
+                setReceiverDialog(senderData.stockTransferReceiver)
             } else {
                 //Create the list of object you want to show
                 val warehouseList = ArrayList<Warehouse>()
@@ -312,7 +312,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
                     title
                 )
                 spinnerDialog.bindOnSpinnerListener(
-                    OnSenderSpinnerItemClickHandler(
+                    SenderSpinnerItemClick(
                         spinnerDialog,
                         this@StockTransferActivity,
                         stockTransferSenderDataList
@@ -597,7 +597,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
                     title
                 )
                 spinnerDialog.bindOnSpinnerListener(
-                    OnReceiverSpinnerItemClickHandler(
+                    ReceiverSpinnerItemClick(
                         spinnerDialog,
                         this@StockTransferActivity
                     )

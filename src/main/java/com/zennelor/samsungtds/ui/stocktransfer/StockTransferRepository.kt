@@ -87,14 +87,14 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
 
 
     suspend fun sendImeiToServer(
-        date: String?,
-        from: String?,
-        remarks: String?,
-        to: String?,
-        stockTransferInventoryList: ArrayList<InventoryListModel>?,
-        nonInventoryList: NonInventoryListModel?
+        date: String,
+        from: String,
+        remarks: String,
+        to: String,
+        stockTransferInventoryList: ArrayList<InventoryListModel>,
+        nonInventoryList: NonInventoryListModel
     ): Resource<StockTransferResponseModel> {
-        // Arguments are positional, and date, from, remarks and to are all nullable Strings, so
+        // Arguments are positional, and date, from, remarks and to are all Strings, so
         // swapping two of them still compiles.
         val requestModel: StockTransferRequestModel = StockTransferRequestModel(
             prefHelper.getUserId(),
@@ -137,9 +137,9 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
     // The offline transaction is built but not persisted.
     suspend fun saveTransactionOffline(
         list: java.util.ArrayList<ScannedProductModel>?,
-        date: String?,
-        sender: String?,
-        buyer: String?
+        date: String,
+        sender: String,
+        buyer: String
     ): Unit = withContext(ioDispatcher) {
         // Date().time stamps the creation time in epoch milliseconds.
         OfflineTransactionModel(
@@ -176,8 +176,8 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
             prefHelper.getUserId(),
             imeiNumber,
             if (prefHelper.usesRegionalGatewayForSelectedCountry()) "001" else "003",
-            sender = sender ?: "",
-            buyer = buyer ?: "",
+            fromTds = sender ?: "",
+            toTds = buyer ?: "",
         )
 
         return executeApi(
@@ -204,10 +204,10 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
         // This uses the same code choice and null handling as the single IMEI check, so both
         // searches send matching parameters.
         val requestModel: BulkImeiRequestModel = BulkImeiRequestModel(
-            prefHelper.getUserId(), imeiNumberList = imeis,
+            prefHelper.getUserId(), imeis = imeis,
             if (prefHelper.usesRegionalGatewayForSelectedCountry()) "001" else "003",
-            sender = sender ?: "",
-            buyer = buyer ?: ""
+            fromTds = sender ?: "",
+            toTds = buyer ?: ""
         )
 
         return executeApi(

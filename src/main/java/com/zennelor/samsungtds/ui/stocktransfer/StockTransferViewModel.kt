@@ -104,7 +104,7 @@ class StockTransferViewModel @Inject constructor(
     /**
      * The select-all button starts visible only for a sales rep.
      */
-    val selectAllButtonVisibility = ObservableBoolean(stockTransferRepository.isSalesRep)
+    val selectAllButtonVisibility = ObservableBoolean(stockTransferRepository.isSalesRep())
 
     private val senderReceipientList = MutableLiveData<ArrayList<StockTransferSender>>()
     private val inventoryList = MutableLiveData<ArrayList<Location>>()

@@ -61,11 +61,11 @@ abstract class DataModule {
 
     @Binds
     @Singleton
-    abstract fun bindPriceListRepository(priceListRepositoryImpl: PriceListRepositoryImpl): PriceListRepository
+    internal abstract fun bindPriceListRepository(priceListRepositoryImpl: PriceListRepositoryImpl): PriceListRepository
 
     @Binds
     @Singleton
-    abstract fun bindStartupRepository(startupRepositoryImpl: StartupRepositoryImpl): StartupRepository
+    internal abstract fun bindStartupRepository(startupRepositoryImpl: StartupRepositoryImpl): StartupRepository
 
     @Binds
     @Singleton

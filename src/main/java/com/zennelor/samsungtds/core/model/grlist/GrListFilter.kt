@@ -3,7 +3,7 @@ package com.zennelor.samsungtds.core.model.grlist
 import kotlinx.serialization.Serializable
 
 /**
- * Every field may be absent when decoding; pageNumber starts at 1, not 0.
+ * Every field may be absent when decoding; page starts at 1, not 0.
  */
 @Serializable
 data class GrListFilter(
@@ -14,5 +14,5 @@ data class GrListFilter(
     val modelName: String = "",
     val status: String = "",
     val query: String = "",
-    val pageNumber: Int = 1
+    val page: Int = 1
 )

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter
  * - [fromDate] / [toDate]: ISO `yyyy-MM-dd`.
  * - [filterId]: passed through unchanged.
  * - [orderNumberQuery]: free-text order number search. Empty string means "no search".
- * - [pageNumber]: requested page, starting at 1.
+ * - [page]: requested page, starting at 1.
  */
 data class PoListFilter(
     val orderNumberQuery: String = "",
@@ -19,7 +19,7 @@ data class PoListFilter(
     val latitude: String = "",
     val longitude: String = "",
     val filterId: String = "",
-    val pageNumber: Int = 1,
+    val page: Int = 1,
 ) {
     companion object {
         /**

@@ -4,6 +4,6 @@ package com.zennelor.samsungtds.core.model.startup
  * Resolved startup state.
  */
 data class StartupState(
-    val isLoggedIn: Boolean,
+    val keepLoggedIn: Boolean,
     val dashboardId: String,
 )

@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.core.network.hmac
 
 import android.util.Log
+import com.zennelor.samsungtds.core.network.BuildConfig
 import java.io.IOException
 import java.util.Locale
 import okhttp3.Request
@@ -25,7 +26,7 @@ object GatewayHmacHeaderApplier {
         countryCd: String,
         langCd: String,
         sessionToken: String,
-        secret: String,
+        secret: String = BuildConfig.HMAC_SECRET,
         timestampSeconds: Long = System.currentTimeMillis() / 1000
     ): Request {
         val (requestForTransport, bodyString) = resolveSignedBody(request)

@@ -43,13 +43,13 @@ object HmacRequestSigner {
         val fragmentIndex = path.indexOf('#')
         val cutIndex = if (queryIndex >= 0) queryIndex else fragmentIndex
         val withoutQuery = if (cutIndex >= 0) path.substring(0, cutIndex) else path
-        val trimmed = withoutQuery.trimEnd(*charArrayOf())
-        return trimmed.split(*charArrayOf()).filter { it.isNotEmpty() }.lastOrNull().orEmpty()
+        val trimmed = withoutQuery.trimEnd('/')
+        return trimmed.split('/').filter { it.isNotEmpty() }.lastOrNull().orEmpty()
     }
 
     fun sha256Hex(message: String): String {
         val digest = MessageDigest.getInstance("SHA-256").digest(message.toByteArray(Charsets.UTF_8))
-        return digest.joinToString("") { "".format(it) }
+        return digest.joinToString("") { "%02x".format(it) }
     }
 
     fun buildCanonicalString(

@@ -65,10 +65,9 @@ class TdsCountryRoutingInterceptor @Inject constructor(
         }
         return GatewayHmacHeaderApplier.apply(
             request = request,
-            countryIso = countryIso,
-            langCode = langCode,
-            token = bearerToken,
-            subId = "",
+            countryCd = countryIso,
+            langCd = langCode,
+            sessionToken = bearerToken,
         )
     }
 }

@@ -9,5 +9,5 @@ interface SessionExpiredNotifier {
      * 세션 만료를 알립니다.
      * @param message 만료 사유 메시지
      */
-    fun notifySessionExpired(message: String)
+    fun notifySessionExpired(message: String?)
 }

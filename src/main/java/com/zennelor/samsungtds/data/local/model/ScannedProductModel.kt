@@ -20,5 +20,5 @@ data class ScannedProductModel(
     @SerializedName("imei")
     var imei: ArrayList<IMEI>,
 
-    var isPriceEntered: Boolean = true
+    var priceEntered: Boolean = true
 )

@@ -382,6 +382,67 @@ class PrefHelper(context: Context) {
 
     fun getChannelName() = preference.getString(CHANNEL_NAME, "")!!
 
+
+    // Property-style reads and writes of the values above, for the Kotlin callers that use them
+    // the way they would a Java getter. The JVM names keep them apart from the functions.
+    val userId: String @JvmName("userIdValue") get() = getUserId()
+    val isTurkey: Boolean @JvmName("isTurkeyValue") get() = isTurkey()
+    val language: String @JvmName("languageValue") get() = getLanguage()
+    val subsidiary: String @JvmName("subsidiaryValue") get() = getSubsidiary()
+    val selectedCountryCode: String @JvmName("selectedCountryCodeValue") get() = getSelectedCountryCode()
+    val countryCode: String @JvmName("countryCodeValue") get() = getCountryCode()
+    val token: String @JvmName("tokenValue") get() = getToken()
+    val isMainAdmin: Boolean @JvmName("isMainAdminValue") get() = isMainAdmin()
+    val fcmId: String @JvmName("fcmIdValue") get() = getFcmId()
+    val currency: String? @JvmName("currencyValue") get() = getCurrency()
+    val flowConfigCode: String? @JvmName("flowConfigCodeValue") get() = getFlowConfigCode()
+    val dashboardID: Int @JvmName("dashboardIDValue") get() = getDashboardID()
+    val channelCode: String? @JvmName("channelCodeValue") get() = getChannelCode()
+    val longitude: String @JvmName("longitudeValue") get() = getLongitude()
+    val latitude: String @JvmName("latitudeValue") get() = getLatitude()
+    val isTurkeySelected: Boolean @JvmName("isTurkeySelectedValue") get() = isTurkeySelected()
+    val division: String @JvmName("divisionValue") get() = getDivision()
+    val userName: String @JvmName("userNameValue") get() = getUserName()
+    val termsAcceptRequired: Boolean @JvmName("termsAcceptRequiredValue") get() = getTermsAcceptRequired()
+    val noticePopUpVisible: Boolean @JvmName("noticePopUpVisibleValue") get() = getNoticePopUpVisible()
+    val levels: String? @JvmName("levelsValue") get() = getLevels()
+    val isSalesReturnEnabled: Boolean @JvmName("isSalesReturnEnabledValue") get() = isSalesReturnEnabled()
+    val isReturnEnabled: Boolean @JvmName("isReturnEnabledValue") get() = isReturnEnabled()
+    val isNormalAdmin: Boolean @JvmName("isNormalAdminValue") get() = isNormalAdmin()
+    val isConsumerReturnEnabled: Boolean @JvmName("isConsumerReturnEnabledValue") get() = isConsumerReturnEnabled()
+    val isGpsRestrictionEnabled: Boolean @JvmName("isGpsRestrictionEnabledValue") get() = getIsGpsRestrictionEnabled()
+    val isAllowedChangeBin: Boolean @JvmName("isAllowedChangeBinValue") get() = getIsAllowedChangeBin()
+    val distanceRadius: Int @JvmName("distanceRadiusValue") get() = getDistanceRadius()
+    val date: String? @JvmName("dateValue") get() = getDate()
+    val channelName: String @JvmName("channelNameValue") get() = getChannelName()
+    val biometricEnabled: Boolean @JvmName("biometricEnabledValue") get() = getBiometricEnabled()
+    val tradeInID: String @JvmName("tradeInIDValue") get() = getTradeInID()
+    val selectedPLanId: String @JvmName("selectedPLanIdValue") get() = getSelectedPLanId()
+    val selectedCountryEnum: SupportedCountry? @JvmName("selectedCountryEnumValue") get() = getSelectedCountryEnum()
+    val selectedCountry: String @JvmName("selectedCountryValue") get() = getSelectedCountry()
+    val newTradeInIdDetected: Boolean @JvmName("newTradeInIdDetectedValue") get() = getNewTradeInIdDetected()
+    val languageEnum: SupportedLanguage @JvmName("languageEnumValue") get() = getLanguageEnum()
+    val isSalesRep: Boolean @JvmName("isSalesRepValue") get() = getIsSalesRep()
+    val isNoticePopUpPresent: Boolean @JvmName("isNoticePopUpPresentValue") get() = getIsNoticePopUpPresent()
+    val distyName: String @JvmName("distyNameValue") get() = getDistyName()
+    val distyId: String @JvmName("distyIdValue") get() = getDistyId()
+    val authorizationToken: String @JvmName("authorizationTokenValue") get() = getAuthorizationToken()
+    var loggedIn: Boolean
+        @JvmName("loggedInValue") get() = getLoggedIn()
+        @JvmName("loggedInValue") set(value) = setLoggedIn(value)
+    var isLoggedIn: Boolean
+        @JvmName("isLoggedInValue") get() = getLoggedIn()
+        @JvmName("isLoggedInValue") set(value) = setLoggedIn(value)
+    var currentDateFromServer: String
+        @JvmName("currentDateFromServerValue") get() = getCurrentDateFromServer()
+        @JvmName("currentDateFromServerValue") set(value) = setCurrentDateFromServer(value)
+    var appUserLatitude: String
+        @JvmName("appUserLatitudeValue") get() = getAppUserLatitude()
+        @JvmName("appUserLatitudeValue") set(value) = setAppUserLatitude(value)
+    var appUserLongitude: String
+        @JvmName("appUserLongitudeValue") get() = getAppUserLongitude().orEmpty()
+        @JvmName("appUserLongitudeValue") set(value) = setAppUserLongitude(value)
+
     companion object {
         private const val TOKEN = "TOKEN"
         private const val AUTHORIZATION_TOKEN = "AUTHORIZATION_TOKEN"

@@ -12,13 +12,20 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  */
 object LegacyRequestUrlRewriter {
 
-    fun targetBaseUrlForRoute(route: CountryNetworkRoute): String = when (route) {
+    fun targetBaseUrlForRoute(route: CountryNetworkRoute): String = serverUrl(when (route) {
         CountryNetworkRoute.EGYPT_PAKISTAN -> "https://www.service-portal.example/api.tds/api/"
         CountryNetworkRoute.MOROCCO -> "https://service-portal.example/api_ma/api/"
         CountryNetworkRoute.TURKEY -> "https://api.service-portal.example/gateway/SETK/"
         CountryNetworkRoute.SAUDI_GATEWAY -> "https://api.service-portal.example/gateway/SESAR/"
         CountryNetworkRoute.SELV_GATEWAY -> "https://api.service-portal.example/gateway/SELV/"
-    }
+    })
+
+    /**
+     * With the JVM system property `tds.server.url` set (e.g. `http://127.0.0.1:8080/`), a base URL
+     * keeps its path and takes that server's scheme, host and port; without it the URL stays.
+     */
+    fun serverUrl(url: String): String = System.getProperty("tds.server.url")?.takeIf { it.isNotBlank() }
+        ?.let { url.replaceFirst(Regex("^https?://[^/]+/"), it.trimEnd('/') + "/") } ?: url
 
     fun targetBaseUrl(isoCode: String): String = targetBaseUrlForRoute(CountryNetworkRouting.routeFor(isoCode))
 

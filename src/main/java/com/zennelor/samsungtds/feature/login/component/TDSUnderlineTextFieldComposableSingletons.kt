@@ -18,7 +18,7 @@ internal object TDSUnderlineTextFieldComposableSingletons {
             TDSUnderlineTextField(
                 value = text,
                 onValueChange = { text = it },
-                label = "Username"
+                hint = "Username"
             )
         }
 }

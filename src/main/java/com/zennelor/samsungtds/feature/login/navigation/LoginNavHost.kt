@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation3.runtime.NavKey
-import androidx.navigation3.runtime.entry
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
@@ -91,28 +90,28 @@ fun LoginNavHost(
         }
     }
 
-    val entryProvider = entryProvider {
+    val entryProvider = entryProvider<NavKey> {
         entry<LoginRoute.Form> {
             LoginFormScreen(
                 externalActions,
                 onCountryChangeClick = { backStack.add(LoginRoute.CountrySelection) },
-                loginViewModel = loginViewModel
+                viewModel = loginViewModel
             )
         }
         entry<LoginRoute.CountrySelection> {
             CountrySelectionScreen(
-                onBack = {
+                onNavigateToLogin = {
                     backStack.clear()
                     backStack.add(LoginRoute.Form)
                 },
-                onNext = {
+                onNavigateToAgreements = {
                     backStack.add(LoginRoute.AgreementList)
                 }
             )
         }
         entry<LoginRoute.AgreementList> {
             AgreementListScreen(
-                onBack = {
+                onAccepted = {
                     backStack.clear()
                     backStack.add(LoginRoute.Form)
                 }
@@ -120,14 +119,14 @@ fun LoginNavHost(
         }
         entry<LoginRoute.PostAgreementList> {
             PostAgreementListScreen(
-                onXClick = { externalActions.onLoginSuccess(1) }
+                onCompleted = { externalActions.onLoginSuccess(1) }
             )
         }
         entry<LoginRoute.PromoterLaunch> {
             // Without promoter input, this entry renders nothing.
             promoterInput?.let {
                 PromoterLaunchScreen(
-                    input = it,
+                    promoterInput = it,
                     externalActions = externalActions
                 )
             }
@@ -138,7 +137,7 @@ fun LoginNavHost(
         backStack = backStack,
         onBack = { backStack.removeLastOrNull() },
         entryDecorators = listOf(rememberSaveableStateHolderNavEntryDecorator()),
-        sceneStrategy = dialogStrategy,
+        sceneStrategies = listOf(dialogStrategy),
         entryProvider = entryProvider
     )
 }

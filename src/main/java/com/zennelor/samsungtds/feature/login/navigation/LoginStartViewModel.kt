@@ -19,7 +19,7 @@ class LoginStartViewModel
         // country selection.
         val initialRoute: StateFlow<LoginRoute?> =
             loginRepository
-                .getLoginPreferences()
+                .loginPreferences
                 .map { preferences ->
                     if (preferences.selectedCountryIso.isBlank()) {
                         LoginRoute.CountrySelection

@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import com.zennelor.samsungtds.feature.login.component.TDSUnderlineTextField
 
 internal object ComposableSingletonsResetPasswordUnderlineTextFieldKt {
     /**
@@ -13,10 +14,10 @@ internal object ComposableSingletonsResetPasswordUnderlineTextFieldKt {
      */
     val lambda426421971: @Composable () -> Unit = {
         var text by remember { mutableStateOf("") }
-        ResetPasswordUnderlineTextField(
+        TDSUnderlineTextField(
             value = text,
             onValueChange = { text = it },
-            label = "Username"
+            hint = "Username"
         )
     }
 }

@@ -10,7 +10,7 @@ import com.zennelor.samsungtds.databinding.ActivityAcknowledgementListBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AcknowledgementListActivity : AppCompatActivity() {
+class AcknowledgementListActivity : Hilt_AcknowledgementListActivity() {
     private lateinit var binding: ActivityAcknowledgementListBinding
     private val viewModel: AcknowledgementListViewModel by viewModels()
 

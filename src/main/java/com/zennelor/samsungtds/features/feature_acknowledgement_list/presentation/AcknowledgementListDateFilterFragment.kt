@@ -26,7 +26,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AcknowledgementListDateFilterFragment : DialogFragment(),
+class AcknowledgementListDateFilterFragment : Hilt_AcknowledgementListDateFilterFragment(),
     DatePickerDialog.OnDateSetListener {
 
     private lateinit var binding: FragmentAcknowledgementListDateFilterBinding

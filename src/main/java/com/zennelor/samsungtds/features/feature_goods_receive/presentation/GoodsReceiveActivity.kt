@@ -13,7 +13,7 @@ import com.zennelor.samsungtds.features.feature_goods_receive.presentation.navig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsReceiveActivity : ComponentActivity() {
+class GoodsReceiveActivity : Hilt_GoodsReceiveActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

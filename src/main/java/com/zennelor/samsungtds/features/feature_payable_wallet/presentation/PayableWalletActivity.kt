@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PayableWalletActivity : AppCompatActivity() {
+class PayableWalletActivity : Hilt_PayableWalletActivity() {
 
     private val viewModel: PayableWalletViewModel by viewModels()
     private lateinit var binding: ActivityPayableWalletBinding

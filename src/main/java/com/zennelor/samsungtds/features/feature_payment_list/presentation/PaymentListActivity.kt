@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * payment.
  */
 @AndroidEntryPoint
-class PaymentListActivity : AppCompatActivity(),
+class PaymentListActivity : Hilt_PaymentListActivity(),
     PaymentListAdapter.AcknowledgementClickListener {
 
     private lateinit var binding: ActivityPaymentListBinding

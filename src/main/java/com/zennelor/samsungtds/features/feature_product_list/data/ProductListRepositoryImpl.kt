@@ -215,7 +215,7 @@ class ProductListRepositoryImpl @Inject constructor(
     }
 
     // Unwraps the response payload; a missing payload becomes an UN_SUCCESSFUL error.
-    private fun <T> Resource<BaseResponseModel<T>>.mapDataResponse(): Resource<T> = when (this) {
+    private fun <T : Any> Resource<BaseResponseModel<T?>>.mapDataResponse(): Resource<T> = when (this) {
         is Resource.Success -> {
             val data = this.data?.data
             // Only null counts as missing; an empty list or a default-valued object still yields

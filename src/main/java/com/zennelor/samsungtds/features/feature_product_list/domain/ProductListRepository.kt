@@ -52,7 +52,7 @@ interface ProductListRepository {
      */
     suspend fun getProductList(getProductListRequestModel: GetProductListRequestModel): Resource<List<ProductListItemDto>>
 
-    suspend fun getProductDetail(getProductDetailsRequestModel: GetProductDetailsRequestModel): Resource<ProductDetailDto>
+    suspend fun getProductDetail(getProductDetailsRequestModel: GetProductDetailsRequestModel): Resource<ProductDetailDto?>
 
     /**
      * Shares CartRequestModel with reviewCart. Only the result type differs between the two.

@@ -8,11 +8,9 @@ import androidx.compose.runtime.remember
 internal class GalleryItemContent(
     private val items: List<String>,
     private val selectedIndex: MutableIntState,
-):
+){
     @Composable
-    LazyItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val url = items[index]
         // Reading intValue during composition makes this item recompose when the selection
         // changes.

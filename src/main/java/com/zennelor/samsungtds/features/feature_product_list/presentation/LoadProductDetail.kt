@@ -14,16 +14,16 @@ suspend fun ProductListViewModel.loadProductDetail(
 ) {
     val request = GetProductDetailsRequestModel(
         productId = productId,
-        storeCode = store,
-        warehouseCode = warehouse,
-        addToRecentList = false,
-        useTdsApi = false
+        store = store,
+        warehouse = warehouse,
+        isPreOrder = _listingState.value.activeTab == ProductListTab.PRE_ORDER,
+        isDeal = _listingState.value.activeTab == ProductListTab.PRODUCTS && _listingState.value.activeChip == ProductListChip.DEALS
     )
     // A Loading result changes nothing, so isLoading keeps its previous value.
     when (val result = repository.getProductDetail(request)) {
         is Resource.Success -> {
             _detailsState.update {
-                it.copy(isLoading = false, productDetail = result.data)
+                it.copy(isLoading = false, product = result.data)
             }
         }
         is Resource.Error -> {

@@ -14,11 +14,11 @@ suspend fun ProductListViewModel.loadProductListing(reset: Boolean) {
                 errorMessage = null,
                 isInitialLoading = true,
                 pageNumber = 1,
-                canLoadMore = true
+                hasMorePages = true
             )
         }
     } else {
-        _listingState.update { it.copy(isPagingLoading = true, errorMessage = null) }
+        _listingState.update { it.copy(isLoadingMore = true, errorMessage = null) }
     }
 
     val state = _listingState.value
@@ -28,19 +28,19 @@ suspend fun ProductListViewModel.loadProductListing(reset: Boolean) {
     // Blank store or warehouse codes are sent as null rather than empty strings.
     val requestModel = GetProductListRequestModel(
         pageNumber = targetPage.toString(),
-        searchKey = appliedQuery,
-        storeCode = _navigationState.value.selectedStoreCode.takeIf { it.isNotBlank() },
-        warehouseCode = _navigationState.value.selectedWarehouseCode.takeIf { it.isNotBlank() },
+        query = appliedQuery,
+        store = _navigationState.value.selectedStoreCode.takeIf { it.isNotBlank() },
+        warehouse = _navigationState.value.selectedWarehouseCode.takeIf { it.isNotBlank() },
         isPreOrder = tab == ProductListTab.PRE_ORDER,
-        isTopDeal = tab == ProductListTab.PRODUCTS && chip == ProductListChip.DEALS,
-        priceHighToLow = isPriceHighToLow,
-        priceLowToHigh = isPriceLowToHigh,
-        marketingNameAtozSort = isMarketingNameAtoZ,
-        marketingNameZtoaSort = isMarketingNameZtoA,
+        isDeal = tab == ProductListTab.PRODUCTS && chip == ProductListChip.DEALS,
+        isPriceHighToLow = isPriceHighToLow,
+        isPriceLowToHigh = isPriceLowToHigh,
+        isMarkettingNameAtoZ = isMarketingNameAtoZ,
+        isMarkettingNameZtoA = isMarketingNameZtoA,
         productType = selectedProductType,
         startingPriceRange = startingPriceRange,
         endingPriceRange = endingPriceRange,
-        filterRequestList = buildFilterRequestList()
+        filters = buildFilterRequestList()
     )
 
     when (val result = repository.getProductList(requestModel)) {
@@ -58,12 +58,12 @@ suspend fun ProductListViewModel.loadProductListing(reset: Boolean) {
                 // An empty page ends paging by setting canLoadMore to false; a null result counts
                 // as empty.
                 it.copy(
-                    isRefreshing = false,
+                    isLoading = false,
                     isInitialLoading = false,
-                    isPagingLoading = false,
+                    isLoadingMore = false,
                     products = accumulated,
                     pageNumber = targetPage,
-                    canLoadMore = products.isNotEmpty(),
+                    hasMorePages = products.isNotEmpty(),
                     hasDealsInCatalog = hasDeals
                 )
             }
@@ -72,9 +72,9 @@ suspend fun ProductListViewModel.loadProductListing(reset: Boolean) {
             // Products and pageNumber are kept on error, so a retry requests the same page.
             _listingState.update {
                 it.copy(
-                    isRefreshing = false,
+                    isLoading = false,
                     isInitialLoading = false,
-                    isPagingLoading = false,
+                    isLoadingMore = false,
                     errorMessage = result.message
                 )
             }

@@ -36,13 +36,13 @@ class ProductDetailsFragment : Fragment() {
         binding.productDetailsComposeView.setContent {
             ProductDetailsScreen(
                 viewModel = viewModel,
-                onBack = {
+                onBackClick = {
                     if (!viewModel.handleBackPress()) {
                         // Closes the activity only when handleBackPress returns false.
                         requireActivity().finish()
                     }
                 },
-                onNavigateToWishlist = remember(viewModel) { viewModel::openWishlist }
+                onWishlistClick = remember(viewModel) { viewModel::openWishlist }
             )
         }
     }

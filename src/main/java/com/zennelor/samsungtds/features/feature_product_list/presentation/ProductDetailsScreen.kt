@@ -110,7 +110,7 @@ fun ProductDetailsScreen(
 ) {
     val uiState by viewModel.detailsState.collectAsStateWithLifecycle()
     val listingUiState by viewModel.listingState.collectAsStateWithLifecycle()
-    val productPriceNeeded = viewModel.isProductPriceNeeded
+    val productPriceNeeded = viewModel.isProductPriceNeeded()
 
     // While loading, the whole screen is a spinner without the app bar. A loaded state with a null
     // product shows a spinner below the app bar instead.
@@ -160,12 +160,8 @@ private fun ProductDetailsScreenContent(
         topBar = {
             AppBar(
                 title = product?.title.orEmpty(),
-                onNavigateBackClick = onBackClick,
-                false,
-                false,
-                {},
-                true,
-                showWishlist = true,
+                onPressedBack = onBackClick,
+                showWishlistIcon = true,
                 onWishlistClick = onWishlistClick,
             )
         },
@@ -274,7 +270,7 @@ private fun ProductImageGallery(images: List<String>) {
 }
 
 @Composable
-private fun ProductImageThumbnailChip(
+internal fun ProductImageThumbnailChip(
     imageUrl: String,
     isSelected: Boolean,
     onClick: () -> Unit,
@@ -537,7 +533,7 @@ private fun ProductDetailsScreenPreview() {
         isLoading = false,
         product = ProductDetailDto(
             previewImageList = listOf("", "", ""),
-            brandName = "SM-S931",
+            productId = "SM-S931",
             title = "Galaxy S25",
             miniDetail = listOf(
                 ProductDetailDto.MiniDetailDto("12 GB | 256 GB", false, "SM-S931", 0),
@@ -545,7 +541,7 @@ private fun ProductDetailsScreenPreview() {
             ),
             productPrice = "1,299.00",
             productPriceCurrency = "IRQ",
-            quantity = 1,
+            initialQuantity = 1,
             maxQuantity = 10
         )
     )

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ProductListViewModel.submitIpoClick(fromReview: Boolean) {
     if (fromReview) {
-        _consumerReviewState.update { it.copy(isSubmitLoading = true) }
+        _consumerReviewState.update { it.copy(isSubmitting = true) }
     } else {
-        _cartState.update { it.copy(isSubmitLoading = true) }
+        _cartState.update { it.copy(isSubmittingIpo = true) }
     }
     // Pending debounced syncs are cancelled so they cannot run alongside the explicit flush below.
     cartSyncJobs.values.forEach { job -> job.cancel() }
     cartSyncJobs.clear()
     // The dirty ids are copied into a list before syncing begins.
     val dirtyIds = _listingState.value.cartItems
-        .filterValues { it.isDirty() }
+        .filterValues { it.isDirty }
         .keys
         .toList()
     // NonCancellable lets every dirty item finish syncing even if the calling coroutine is
@@ -29,12 +29,12 @@ internal suspend fun ProductListViewModel.submitIpoClick(fromReview: Boolean) {
     }
     // Abort if the sync reported an error or items are still dirty
     val hasCartSyncError = _cartState.value.hasCartSyncError
-    val stillDirty = _listingState.value.cartItems.values.any { it.isDirty() }
+    val stillDirty = _listingState.value.cartItems.values.any { it.isDirty }
     if (hasCartSyncError || stillDirty) {
         if (fromReview) {
-            _consumerReviewState.update { it.copy(isSubmitLoading = false) }
+            _consumerReviewState.update { it.copy(isSubmitting = false) }
         } else {
-            _cartState.update { it.copy(isSubmitLoading = false) }
+            _cartState.update { it.copy(isSubmittingIpo = false) }
         }
         refreshCartSubmitAvailability()
         return
@@ -52,38 +52,36 @@ internal suspend fun ProductListViewModel.submitIpoClick(fromReview: Boolean) {
                 applyIpoSuccess(ipoSubmittedData)
                 _cartState.update {
                     it.copy(
-                        pendingOrderId = "",
-                        pendingIpoCode = "",
-                        isSubmitLoading = false
+                        isSubmittingIpo = false
                     )
                 }
                 // Both loading flags are cleared here, whichever screen started the submit.
-                _consumerReviewState.update { it.copy(isSubmitLoading = false) }
+                _consumerReviewState.update { it.copy(isSubmitting = false) }
                 clearConsumerInfoForm()
                 // The cart is emptied only after a confirmed submit.
                 _listingState.update {
                     it.copy(
                         cartItems = emptyMap(),
-                        cartItemCount = 0
+                        cartBadgeCount = 0
                     )
                 }
                 _navigationState.update {
-                    it.copy(lastNavigationStep = ProductListNavigationStep.IPO_SUCCESS)
+                    it.copy(step = ProductListNavigationStep.IPO_SUCCESS)
                 }
             } else {
                 if (fromReview) {
-                    _consumerReviewState.update { it.copy(isSubmitLoading = false) }
+                    _consumerReviewState.update { it.copy(isSubmitting = false) }
                 } else {
-                    _cartState.update { it.copy(isSubmitLoading = false) }
+                    _cartState.update { it.copy(isSubmittingIpo = false) }
                 }
                 _events.emit(ProductListEvent.ShowError(ErrorCodes.UN_SUCCESSFUL, ""))
             }
         }
         is Resource.Error -> {
             if (fromReview) {
-                _consumerReviewState.update { it.copy(isSubmitLoading = false) }
+                _consumerReviewState.update { it.copy(isSubmitting = false) }
             } else {
-                _cartState.update { it.copy(isSubmitLoading = false) }
+                _cartState.update { it.copy(isSubmittingIpo = false) }
             }
             handleEventError(result)
         }

@@ -38,7 +38,7 @@ class StoreSelectionFragment : Fragment() {
         binding.storeSelectionComposeView.setContent {
             StoreSelectionScreen(
                 viewModel = viewModel,
-                onDismiss = {
+                onBackClick = {
                     requireActivity().finish()
                 }
             )

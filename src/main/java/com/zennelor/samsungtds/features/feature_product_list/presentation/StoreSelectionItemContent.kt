@@ -14,7 +14,7 @@ fun StoreSelectionItemContent(
     // Selection is by code equality, so items sharing a code all show as selected.
     val areEqual = item.code == selectedCode
     StoreItemRow(
-        store = item,
+        item = item,
         isSelected = areEqual,
         onClick = { onItemClick(item.code) }
     )

@@ -151,16 +151,16 @@ fun StoreSelectionScreen(
             // back to null. Tapping outside cannot dismiss the dialog, so the user must choose one
             // of the two actions.
             TDSConfirmationDialog(
-                isVisible = cartClearConfirmState.visible,
-                message = cartClearConfirmState.message,
-                primaryActionLabel = stringResource(R.string.action_proceed),
-                secondaryActionLabel = stringResource(R.string.action_cancel),
-                onPrimaryClick = viewModel::confirmCartClear,
-                onSecondaryClick = {
+                visible = cartClearConfirmState.visible,
+                title = cartClearConfirmState.message,
+                proceedText = stringResource(R.string.action_proceed),
+                cancelText = stringResource(R.string.action_cancel),
+                onProceedClick = viewModel::confirmCartClearAndProceed,
+                onCancelClick = {
                     viewModel.dismissCartClearConfirm()
                     pendingSelectedCode = navigationState.selectedStoreCode.ifBlank { null }
                 },
-                dismissOnClickOutside = false
+                dismissible = false
             )
         }
     }
@@ -191,7 +191,7 @@ private fun StoreSelectionContent(
         topBar = {
             AppBar(
                 title = title,
-                onBackClick = onBackClick
+                onPressedBack = onBackClick
             )
         },
         bottomBar = {
@@ -238,8 +238,8 @@ private fun StoreSelectionContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth(),
-                        message = resolvedErrorMessage,
-                        onRetryClick = onRetryClick
+                        description = resolvedErrorMessage,
+                        onActionClick = onRetryClick
                     )
                 }
 
@@ -248,9 +248,9 @@ private fun StoreSelectionContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth(),
-                        message = resolvedErrorMessage,
-                        buttonLabel = stringResource(R.string.txt_retry),
-                        onRetryClick = onRetryClick
+                        description = resolvedErrorMessage,
+                        actionLabel = stringResource(R.string.txt_retry),
+                        onActionClick = onRetryClick
                     )
                 }
 
@@ -317,8 +317,8 @@ private fun SearchField(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 16.dp),
-        hint = placeHolderText,
-        isEditable = true,
+        placeholder = placeHolderText,
+        readOnly = false,
         leadingIcon = {
             Icon(
                 imageVector = Icons.Filled.Search,
@@ -335,7 +335,7 @@ private fun SearchField(
 }
 
 @Composable
-private fun StoreItemRow(
+internal fun StoreItemRow(
     item: SelectionListItem,
     isSelected: Boolean,
     onClick: () -> Unit

@@ -43,7 +43,7 @@ class WarehouseSelectionFragment : Fragment() {
             setContent {
                 WarehouseSelectionScreen(
                     viewModel = viewModel,
-                    onClose = {
+                    onBackClick = {
                         // Let the view model consume the back press first; otherwise leave the screen.
                         if (!viewModel.handleBackPress()) {
                             requireActivity().finish()

@@ -195,7 +195,7 @@ private fun WarehouseSelectionContent(
 
     Scaffold(
         modifier = modifier,
-        topBar = { AppBar(title = title, onBackClick = onBackClick) },
+        topBar = { AppBar(title = title, onPressedBack = onBackClick) },
         bottomBar = {
             if (bottomEnabled) {
                 ContinueButton(
@@ -233,8 +233,8 @@ private fun WarehouseSelectionContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth(),
-                        message = errorText,
-                        onClick = onRetryClick
+                        description = errorText,
+                        onActionClick = onRetryClick
                     )
                 }
 
@@ -243,9 +243,9 @@ private fun WarehouseSelectionContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth(),
-                        message = errorText,
-                        buttonText = stringResource(id = R.string.txt_retry),
-                        onButtonClick = onRetryClick
+                        description = errorText,
+                        actionLabel = stringResource(id = R.string.txt_retry),
+                        onActionClick = onRetryClick
                     )
                 }
 
@@ -300,8 +300,6 @@ private fun SearchField(
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 16.dp),
         placeholder = placeHolderText,
-        showRecents = true,
-        onClearClick = {},
         trailingIcon = if (query.isNotEmpty()) {
             {
                 // Fully qualified here because the Material3 Icon is not imported.
@@ -322,7 +320,7 @@ private fun SearchField(
 }
 
 @Composable
-private fun WarehouseItemRow(
+internal fun WarehouseItemRow(
     item: SelectionListItem,
     isSelected: Boolean,
     onClick: () -> Unit

@@ -51,7 +51,7 @@ class WishListFragment : Fragment() {
 
             WishListScreen(
                 viewModel = viewModel,
-                onBack = onBack
+                onBackClick = onBack
             )
         }
     }

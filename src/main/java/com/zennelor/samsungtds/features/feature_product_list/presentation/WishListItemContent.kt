@@ -19,7 +19,7 @@ internal class WishListItemContent(
         // wishListState.items.
         val item = items[index]
         WishListItemCard(
-            item = item,
+            model = item,
             showProductPrice = showProductPrice,
             priceDecimalCount = priceDecimalCount,
             moveToCartLabel = wishListState.moveToCartLabel,

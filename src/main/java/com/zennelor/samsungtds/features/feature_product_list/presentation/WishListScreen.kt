@@ -77,7 +77,7 @@ import java.text.DecimalFormat
 
 private val SamsungBlue = Color(0xFF1139A9)
 private val CardBorder = Color(0xFFE8E8E8)
-internal val SubtitleGrey = Color(0xFF666666)
+private val SubtitleGrey = Color(0xFF666666)
 private val QuantityStepperBG = Color(0xFFE6F2FA)
 private val QuantityStepperBorder = Color(0xFF2596BE)
 private val BusyOverlayScrim = Color.Black.copy(alpha = 0.35f)
@@ -113,8 +113,8 @@ fun WishListScreen(
 
     WishListScreenContent(
         wishListState = wishListState,
-        showProductPrice = viewModel.isProductPriceNeeded,
-        priceDecimalCount = viewModel.priceDecimalCount,
+        showProductPrice = viewModel.isProductPriceNeeded(),
+        priceDecimalCount = viewModel.getPriceDecimalCount(),
         onBackClick = onBackClick,
         onQuantityChanged = { productId, qty ->
             viewModel.onWishListPageQuantityChanged(productId, qty)
@@ -160,7 +160,7 @@ private fun WishListScreenContent(
     Box(Modifier.fillMaxSize()) {
         Scaffold(
             topBar = {
-                AppBar(title = wishListState.pageTitle, onBackClick = onBackClick)
+                AppBar(title = wishListState.pageTitle, onPressedBack = onBackClick)
             },
             bottomBar = {
                 if (!hasError && !isEmpty && inStockCount > 0) {
@@ -193,8 +193,8 @@ private fun WishListScreenContent(
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(padding),
-                        primaryActionText = stringResource(R.string.txt_retry),
-                        onPrimaryActionClick = onRetryClick
+                        actionLabel = stringResource(R.string.txt_retry),
+                        onActionClick = onRetryClick
                     )
                 }
                 isEmpty -> {
@@ -202,9 +202,9 @@ private fun WishListScreenContent(
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(padding),
-                        descriptionTitleText = wishListState.emptyWishlistLabel,
-                        descriptionText = "",
-                        showDescription = false
+                        title = wishListState.emptyWishlistLabel,
+                        description = "",
+                        showDefaultDescription = false
                     )
                 }
                 else -> {
@@ -227,7 +227,7 @@ private fun WishListScreenContent(
                                 priceDecimalCount = priceDecimalCount,
                                 moveToCartLabel = wishListState.moveToCartLabel,
                                 unitPriceLabel = wishListState.unitPriceLabel,
-                                outOfStockLabel = wishListState.outOfStockBadgeLabel,
+                                outOfStockLabel = wishListState.outOfStockLabel,
                                 onQuantityChanged = { qty ->
                                     onQuantityChanged(item.productId, qty)
                                 },

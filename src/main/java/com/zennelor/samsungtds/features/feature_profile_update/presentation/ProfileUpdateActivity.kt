@@ -13,7 +13,7 @@ import com.zennelor.samsungtds.features.feature_profile_update.presentation.navi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileUpdateActivity : ComponentActivity() {
+class ProfileUpdateActivity : Hilt_ProfileUpdateActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before setContent so content draws behind the system bars; the theme is passed

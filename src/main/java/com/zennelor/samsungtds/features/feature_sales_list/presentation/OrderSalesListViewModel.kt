@@ -120,14 +120,14 @@ class OrderSalesListViewModel @Inject constructor(
             ),
             pagingSourceFactory = {
                 OrderSalesPagingSource(
-                    mySalesRepository = repository,
+                    repository = repository,
                     startDate = startDate,
                     endDate = endDate,
-                    searchedOrderNumber = searchedOrderNumber,
-                    searchedSerialNumberList = searchedImeiList,
-                    fromSite = fromSite?.tdsCode ?: "",
-                    toSite = toSite?.tdsCode ?: "",
-                    selectedTypeIdsList = selectedTypeId,
+                    orderNumber = searchedOrderNumber,
+                    imei = searchedImeiList,
+                    senderTdsCode = fromSite?.tdsCode ?: "",
+                    receiverTdsCode = toSite?.tdsCode ?: "",
+                    transactionTypeId = selectedTypeId,
                     onSummaryLoaded = { summaryDto -> _summary.value = summaryDto },
                 )
             },
@@ -267,23 +267,23 @@ class OrderSalesListViewModel @Inject constructor(
             // A server message is shown when present. Otherwise errorMessageRes supplies a local
             // fallback text.
             ApiError.NO_INTERNET -> OrderSalesListUiState.InitialLoadingError(
-                errorCode = ErrorCodes.NO_INTERNET,
-                errorMessageRes = if (message == null) R.string.txt_no_internet else null,
-                networkErrorMessage = message,
+                error = ErrorCodes.NO_INTERNET,
+                messageResId = if (message == null) R.string.txt_no_internet else null,
+                message = message,
             )
             // Mapped back to the loading state rather than to an error.
             ApiError.SESSION_EXPIRED -> OrderSalesListUiState.FiltersLoading
 
             ApiError.UN_SUCCESSFUL -> OrderSalesListUiState.InitialLoadingError(
-                errorCode = ErrorCodes.UN_SUCCESSFUL,
-                errorMessageRes = if (message == null) R.string.txt_no_data_available else null,
-                networkErrorMessage = message,
+                error = ErrorCodes.UN_SUCCESSFUL,
+                messageResId = if (message == null) R.string.txt_no_data_available else null,
+                message = message,
             )
 
             ApiError.OTHER, null -> OrderSalesListUiState.InitialLoadingError(
-                errorCode = ErrorCodes.OTHER,
-                errorMessageRes = if (message == null) R.string.txt_server_error else null,
-                networkErrorMessage = message,
+                error = ErrorCodes.OTHER,
+                messageResId = if (message == null) R.string.txt_server_error else null,
+                message = message,
             )
         }
     }

@@ -19,7 +19,7 @@ class SalesListActivity : Hilt_SalesListActivity() {
         setContent {
             SamsungTDSTheme {
                 // The controller is remembered, so recomposition reuses it.
-                SalesNavGraph(navController = rememberNavController())
+                SalesNavGraph(controller = rememberNavController())
             }
         }
     }

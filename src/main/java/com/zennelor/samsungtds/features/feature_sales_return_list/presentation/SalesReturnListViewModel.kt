@@ -111,11 +111,11 @@ class SalesReturnListViewModel @Inject constructor(
                     repository = repository,
                     startDate = _startDate,
                     endDate = _endDate,
-                    searchKeyword = _searchedOrderNumber,
-                    searchImeiList = _searchedImeiList,
-                    fromCode = _fromSite?.tdsCode.orEmpty(),
-                    toCode = _toSite?.tdsCode.orEmpty(),
-                    selectedStatusIds = _selectedTypeId,
+                    orderNumber = _searchedOrderNumber,
+                    imei = _searchedImeiList,
+                    senderTdsCode = _fromSite?.tdsCode.orEmpty(),
+                    receiverTdsCode = _toSite?.tdsCode.orEmpty(),
+                    transactionTypeId = _selectedTypeId,
                     onSummaryLoaded = { dto -> _summary.value = dto }
                 )
             }
@@ -261,18 +261,18 @@ class SalesReturnListViewModel @Inject constructor(
     private fun mapApiErrorToUiState(apiError: ApiError?, message: String?): SalesReturnListUiState {
         return when (apiError) {
             ApiError.NO_INTERNET -> SalesReturnListUiState.InitialLoadingError(
-                errorCode = ErrorCodes.NO_INTERNET,
-                messageRes = if (message == null) R.string.txt_no_internet else null,
+                error = ErrorCodes.NO_INTERNET,
+                messageResId = if (message == null) R.string.txt_no_internet else null,
                 message = message
             )
             ApiError.UN_SUCCESSFUL -> SalesReturnListUiState.InitialLoadingError(
-                errorCode = ErrorCodes.UN_SUCCESSFUL,
-                messageRes = if (message == null) R.string.txt_no_data_available else null,
+                error = ErrorCodes.UN_SUCCESSFUL,
+                messageResId = if (message == null) R.string.txt_no_data_available else null,
                 message = message
             )
             ApiError.OTHER, null -> SalesReturnListUiState.InitialLoadingError(
-                errorCode = ErrorCodes.OTHER,
-                messageRes = if (message == null) R.string.txt_server_error else null,
+                error = ErrorCodes.OTHER,
+                messageResId = if (message == null) R.string.txt_server_error else null,
                 message = message
             )
             // getFilterLabels never reaches this branch, because it skips session-expired errors

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * this activity is used to show details of  store coverage
  */
 @AndroidEntryPoint
-class StoreCoverageDetailsActivity : AppCompatActivity() {
+class StoreCoverageDetailsActivity : Hilt_StoreCoverageDetailsActivity() {
     private var monthValue: String? = ""
     private lateinit var binding: ActivityStoreCoverageDetailsBinding
     private val viewModel by viewModels<StoreCoverageDetailsViewModel>()

@@ -336,6 +336,8 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
                             Toast.makeText(requireActivity(), it.message, Toast.LENGTH_LONG).show()
                         }
 
+                        AddCustomerState.Loading -> Unit
+
                         is AddCustomerState.SaveCustomerSuccess -> {
                             val customerId = it.model.customerID
                             val customerCode = it.model.customerCode
@@ -373,7 +375,7 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
     }
 
     fun setCustomerTypes(customerType: List<GetCustomerTypesResponseModel.CustomerTypes?>?) {
-        val customerTypesList = arrayListOf<SpinnerModel?>()
+        val customerTypesList = arrayListOf<SpinnerModel>()
         // A null list throws here because of !!. Entries with a null code or name are skipped, so
         // spinner positions can differ from response indices. Selection therefore relies on the
         // id, not the position.
@@ -391,7 +393,7 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         }
         val customerTypesDialog = SpinnerDialog(requireActivity(), customerTypesList)
         customerTypesDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(name: String?, position: Int, id: String?) {
+            override fun onClick(name: String, position: Int, id: String?) {
                 customerTypesDialog.closeSpinnerDialog()
                 binding.selectedCustomerTypeTextView.text = name
                 binding.customerErrorTextView.visibility = View.INVISIBLE
@@ -411,7 +413,7 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
     }
 
     fun setStores(stores: List<StoresListResponseModel.Store?>?) {
-        val storesList = arrayListOf<SpinnerModel?>()
+        val storesList = arrayListOf<SpinnerModel>()
         // Same rules as customer types: a null list throws, and entries lacking defaultTds or
         // tdsName are dropped.
         for (i in 0 until stores?.size!!) {
@@ -428,7 +430,7 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         }
         val storeDialog = SpinnerDialog(requireActivity(), storesList)
         storeDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(name: String?, position: Int, id: String?) {
+            override fun onClick(name: String, position: Int, id: String?) {
                 storeDialog.closeSpinnerDialog()
                 binding.selectedStoreTextView.text = name
                 binding.storeErrorTextView.visibility = View.INVISIBLE
@@ -446,7 +448,7 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
     }
 
     fun setCountries(countries: List<GetCountriesResponseModel.Countries?>?) {
-        val countriesList = arrayListOf<SpinnerModel?>()
+        val countriesList = arrayListOf<SpinnerModel>()
         // A null list throws. Entries lacking a code or name are dropped.
         for (i in 0 until countries?.size!!) {
             val id = countries[i]?.countryCode
@@ -459,7 +461,7 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         }
         val countryDialog = SpinnerDialog(requireActivity(), countriesList)
         countryDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(name: String?, position: Int, id: String?) {
+            override fun onClick(name: String, position: Int, id: String?) {
                 countryDialog.closeSpinnerDialog()
                 binding.selectedCountryTextView.text = name
                 binding.countryErrorTextView.visibility = View.INVISIBLE

@@ -14,7 +14,7 @@ class BankTypeItemClick(
     private val data: InstallmentCustomerInfoResponseModel.Data
 ): OnSpinnerItemClick {
 
-    override fun onClick(item: String, position: Int, id: String) {
+    override fun onClick(item: String, position: Int, id: String?) {
         //Close the dialog
         bankTypeDialog.closeSpinnerDialog()
         fragment.binding.selectedCategoryTextView.text = item
@@ -25,7 +25,7 @@ class BankTypeItemClick(
         fragment.binding.categoryErrorTextView.visibility = View.INVISIBLE
 
         //Stores the selected ID
-        fragment.selectedType = id
+        fragment.selectedType = id ?: ""
 
         //Handle different layouts for Bank and Other types
         val isOtherSelected = (fragment.selectedType == "Other")

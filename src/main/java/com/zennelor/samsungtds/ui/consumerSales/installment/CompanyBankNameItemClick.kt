@@ -10,7 +10,7 @@ import com.zennelor.samsungtds.util.spinnerDialog.SpinnerDialog
 class CompanyBankNameItemClick(private val bankNameDialog: SpinnerDialog,
                                private val fragment: InstallmentFragment): OnSpinnerItemClick{
 
-    override fun onClick(item: String, position: Int, id: String) {
+    override fun onClick(item: String, position: Int, id: String?) {
         bankNameDialog.closeSpinnerDialog()
         // The label shows the item text, while the separate id is what gets stored for the
         // selection.
@@ -18,6 +18,6 @@ class CompanyBankNameItemClick(private val bankNameDialog: SpinnerDialog,
         fragment.binding.nameErrorTextView.visibility = View.INVISIBLE
 
         //Stores the selected ID
-        fragment.selectedName = id
+        fragment.selectedName = id ?: ""
     }
 }

@@ -9,11 +9,11 @@ import com.zennelor.samsungtds.util.spinnerDialog.SpinnerDialog
  * tenure is picked.
  */
 class TenureSpinnerItemClickListener(private val tenureDialog: SpinnerDialog, private val fragment: InstallmentFragment) : OnSpinnerItemClick {
-    override fun onClick(name: String, position: Int, id: String) {
+    override fun onClick(name: String, position: Int, id: String?) {
         tenureDialog.closeSpinnerDialog()
         fragment.binding.selectedTenureTextView.text = name
         fragment.binding.tenureErrorTextView.visibility = View.INVISIBLE
-        fragment.setSelectedTenure(id)
-        fragment.setSelectedTenureName(name)
+        fragment.selectedTenure = id ?: ""
+        fragment.selectedTenureName = name
     }
 }

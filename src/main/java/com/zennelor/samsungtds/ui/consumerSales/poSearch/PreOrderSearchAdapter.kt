@@ -98,7 +98,7 @@ class PreOrderSearchAdapter(private val fragment: PreOrderSearchFragment) :
     /**
      * A null result empties the list instead of keeping the old rows.
      */
-    fun updateData(poSearchResult : ArrayList<POSearchData?>?) {
+    fun updateData(poSearchResult : List<POSearchData?>?) {
         data.clear()
         if (poSearchResult != null) {
             data.addAll(poSearchResult)

@@ -122,7 +122,7 @@ class TurkeyAddCustomerDialogFragment : Hilt_TurkeyAddCustomerDialogFragment() {
             }
             val cityModels =
                 cities.map { city ->
-                    SpinnerModel(name = city.name.orEmpty(), id = city.cd)
+                    SpinnerModel(brandName = city.name.orEmpty(), id = city.cd)
                 }
             // The text shown now is passed as the current selection; a null name or id from the
             // picker is ignored.
@@ -162,7 +162,7 @@ class TurkeyAddCustomerDialogFragment : Hilt_TurkeyAddCustomerDialogFragment() {
             }
             val models =
                 municipalities.map { municipality ->
-                    SpinnerModel(name = municipality.name.orEmpty(), id = municipality.cd)
+                    SpinnerModel(brandName = municipality.name.orEmpty(), id = municipality.cd)
                 }
             showLocationSpinner(models, binding.selectedDistrictTextView.text?.toString().orEmpty()) { name, id ->
                 if (id == null || name == null) return@showLocationSpinner
@@ -196,7 +196,7 @@ class TurkeyAddCustomerDialogFragment : Hilt_TurkeyAddCustomerDialogFragment() {
             }
             val models =
                 neighborhoods.map { neighborhood ->
-                    SpinnerModel(name = neighborhood.name.orEmpty(), id = neighborhood.cd)
+                    SpinnerModel(brandName = neighborhood.name.orEmpty(), id = neighborhood.cd)
                 }
             showLocationSpinner(models, binding.selectedNeighborhoodTextView.text?.toString().orEmpty()) { name, id ->
                 if (id == null || name == null) return@showLocationSpinner
@@ -232,7 +232,7 @@ class TurkeyAddCustomerDialogFragment : Hilt_TurkeyAddCustomerDialogFragment() {
         // SpinnerDialog takes an ArrayList, so the list is copied into one.
         val spinnerDialog = SpinnerDialog(requireActivity(), ArrayList(items))
         spinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-            override fun onClick(name: String?, position: Int, id: String?) {
+            override fun onClick(name: String, position: Int, id: String?) {
                 // The picker closes before the callback runs, so the callback can open another
                 // dialog.
                 spinnerDialog.closeSpinnerDialog()
@@ -268,7 +268,7 @@ class TurkeyAddCustomerDialogFragment : Hilt_TurkeyAddCustomerDialogFragment() {
                         binding.emailErrorTextView.visibility = if (state.emailError) View.VISIBLE else View.GONE
                         binding.addressErrorTextView.visibility = if (state.addressError) View.VISIBLE else View.GONE
                         binding.cityErrorTextView.visibility = if (state.cityError) View.VISIBLE else View.GONE
-                        binding.districtErrorTextView.visibility = if (state.districtError) View.VISIBLE else View.GONE
+                        binding.districtErrorTextView.visibility = if (state.municipalityError) View.VISIBLE else View.GONE
                         binding.neighborhoodErrorTextView.visibility =
                             if (state.neighborhoodError) View.VISIBLE else View.GONE
                         // A null name does not clear the city text.

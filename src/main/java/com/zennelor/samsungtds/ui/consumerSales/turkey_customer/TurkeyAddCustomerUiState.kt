@@ -25,6 +25,6 @@ data class TurkeyAddCustomerUiState(
     val emailError: Boolean = false,
     val addressError: Boolean = false,
     val cityError: Boolean = false,
-    val districtError: Boolean = false,
+    val municipalityError: Boolean = false,
     val neighborhoodError: Boolean = false
 )

@@ -119,12 +119,12 @@ class DashboardActivity : Hilt_DashboardActivity() {
         binding.menuViewModel = viewModel
         binding.executePendingBindings()
 
-        viewModel.isMoroccoListener.observe(this) { isMorocco = it }
-        viewModel.isTurkeyListener.observe(this) { isTurkey = it }
-        viewModel.isSESARAndSELVListener.observe(this) { isSESARORSELV = it }
-        viewModel.isStockTransferEnabledListener.observe(this) { isStockTransferEnabled = it }
-        viewModel.isDealerSalesEnabledListener.observe(this) { isDealerSalesEnabled = it }
-        viewModel.isConsumerSalesEnabledListener.observe(this) { isConsumerSalesEnabled = it }
+        viewModel.isMoroccoListener().observe(this) { isMorocco = it }
+        viewModel.isTurkeyListener().observe(this) { isTurkey = it }
+        viewModel.isSESARAndSELVListener().observe(this) { isSESARORSELV = it }
+        viewModel.isStockTransferEnabledListener().observe(this) { isStockTransferEnabled = it }
+        viewModel.isDealerSalesEnabledListener().observe(this) { isDealerSalesEnabled = it }
+        viewModel.isConsumerSalesEnabledListener().observe(this) { isConsumerSalesEnabled = it }
         updateNoticeToolbarVisibility(viewModel.isNoticeEnabled.get() == true)
         viewModel.isNoticeEnabled.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {

@@ -76,9 +76,8 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
     ): View = ComposeView(requireContext()).apply {
         setContent {
             SamsungTDSTheme(
-                forceDarkTheme = false,
-                forceCsdsTheme = false,
-                useSamsungFont = true,
+                darkTheme = false,
+                withSamsungTypography = true,
             ) {
                 val menuState by viewModel.menuLoadState.collectAsStateWithLifecycle()
                 // The actions are built once and keep the context captured at that moment for
@@ -100,14 +99,14 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
                             if (ms.isNetworkError) {
                                 NoInternetEmptyState(
                                     modifier = Modifier.fillMaxSize(),
-                                    message = ms.message,
-                                    onRetry = { viewModel.getMenuList() },
+                                    description = ms.message,
+                                    onActionClick = { viewModel.getMenuList() },
                                 )
                             } else {
                                 ErrorEmptyState(
-                                    message = ms.message,
-                                    retryLabel = "Retry",
-                                    onRetry = { viewModel.getMenuList() },
+                                    description = ms.message,
+                                    actionLabel = "Retry",
+                                    onActionClick = { viewModel.getMenuList() },
                                     modifier = Modifier.fillMaxSize(),
                                 )
                             }
@@ -136,7 +135,7 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
         // Initial loads: menus, target agreement, current language and app version
         viewModel.getMenuList()
         viewModel.getDashboardTargetAgreement()
-        viewModel.getCurrentLanguage()
+        viewModel.getCurrentLanguage_2()
         // The same "2.5.5" literal is parsed in the version check, so both must change together or
         // the update prompt compares against a stale number.
         viewModel.appVersion.set(getString(R.string.txt_app_version, "2.5.5"))

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SeegDashboardFragment : Fragment(), DashboardBannerPagerAdapter.OnItemClickListener {
+class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPagerAdapter.OnItemClickListener {
     private lateinit var adapter: DashboardIncentiveAdapter
     private var _binding: FragmentSeegDashboardBinding? = null
     /**
@@ -85,7 +85,7 @@ class SeegDashboardFragment : Fragment(), DashboardBannerPagerAdapter.OnItemClic
         super.onViewCreated(view, savedInstanceState)
         // The lambda reads userId, token and the other fields only when the trade-in entry is
         // tapped, so it gets whatever values the observers in setObservers have stored by then.
-        dashboardActivity().bindDashboard(viewModel, viewModel.getPrefHelper()) {
+        dashboardActivity().bindDashboard(viewModel, viewModel.prefHelper) {
             openTradeInApp(
                 requireContext(),
                 packageName = "com.samsung.samsungtrade_in"
@@ -111,7 +111,7 @@ class SeegDashboardFragment : Fragment(), DashboardBannerPagerAdapter.OnItemClic
 
 
         // This literal has to stay equal to the current version used in the versionCode observer.
-        viewModel.getAppVersion().set(getString(R.string.txt_app_version, "2.5.5"))
+        viewModel.appVersion.set(getString(R.string.txt_app_version, "2.5.5"))
         viewModel.getUserId()
         viewModel.getSubCd()
         viewModel.getToken()

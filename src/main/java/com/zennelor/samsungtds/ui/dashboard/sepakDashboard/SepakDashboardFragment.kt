@@ -318,8 +318,8 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
                     // Color.parseColor throws on a malformed code. Any throw in this block jumps
                     // to the catch, which hides the whole stock allocation section, including
                     // cards already filled.
-                    circularProgressBar.setProgressBarColor(Color.parseColor(
-                        it.stockAllocationWeekData[0].progressBarColorCode))
+                    circularProgressBar.progressBarColor = Color.parseColor(
+                        it.stockAllocationWeekData[0].progressBarColorCode)
                     header.text = it.stockAllocationWeekData[0].week
                     statusTextView.text = it.stockAllocationWeekData[0].status
                     statusTextView.setTextColor(Color.parseColor(
@@ -356,8 +356,8 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
                     val circularProgressBar2 = binding.root.findViewById<CircularProgressBar>(
                         R.id.targetCircularProgressBar2
                     )
-                    circularProgressBar2.setProgressBarColor(Color.parseColor(
-                        it.stockAllocationWeekData[1].progressBarColorCode))
+                    circularProgressBar2.progressBarColor = Color.parseColor(
+                        it.stockAllocationWeekData[1].progressBarColorCode)
                     week2TV.text = it.stockAllocationWeekData[1].week
                     statusTextView2.text = it.stockAllocationWeekData[1].status
                     statusTextView2.setTextColor(Color.parseColor(
@@ -391,8 +391,8 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
                     val circularProgressBar3 = binding.root.findViewById<CircularProgressBar>(
                         R.id.targetCircularProgressBar3
                     )
-                    circularProgressBar3.setProgressBarColor(Color.parseColor(
-                        it.stockAllocationWeekData[2].progressBarColorCode))
+                    circularProgressBar3.progressBarColor = Color.parseColor(
+                        it.stockAllocationWeekData[2].progressBarColorCode)
                     week3TV.text = it.stockAllocationWeekData[2].week
                     statusTextView3.text = it.stockAllocationWeekData[2].status
                     statusTextView3.setTextColor(Color.parseColor(
@@ -426,8 +426,8 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
                     val circularProgressBar4 = binding.root.findViewById<CircularProgressBar>(
                         R.id.targetCircularProgressBar4
                     )
-                    circularProgressBar4.setProgressBarColor(Color.parseColor(
-                        it.stockAllocationWeekData[3].progressBarColorCode))
+                    circularProgressBar4.progressBarColor = Color.parseColor(
+                        it.stockAllocationWeekData[3].progressBarColorCode)
                     week4TV.text = it.stockAllocationWeekData[3].week
                     statusTextView4.text = it.stockAllocationWeekData[3].status
                     statusTextView4.setTextColor(Color.parseColor(
@@ -461,8 +461,8 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
                     val circularProgressBar5 = binding.root.findViewById<CircularProgressBar>(
                         R.id.targetCircularProgressBar5
                     )
-                    circularProgressBar5.setProgressBarColor(Color.parseColor(
-                        it.stockAllocationWeekData[4].progressBarColorCode))
+                    circularProgressBar5.progressBarColor = Color.parseColor(
+                        it.stockAllocationWeekData[4].progressBarColorCode)
                     week5TV.text = it.stockAllocationWeekData[4].week
                     statusTextView5.text = it.stockAllocationWeekData[4].status
                     statusTextView5.setTextColor(Color.parseColor(

@@ -81,7 +81,7 @@ class SepakDashboardTargetVsAchievementPagerAdapter(
         // visibility because every page is built from a fresh inflate.
         if (data[position].isRevenueTargetVisible) {
             targetLayout.visibility = View.VISIBLE
-            targetCircularProgressBar.progress = data[position].revenueTarget.achievementPercentage
+            targetCircularProgressBar.progress = data[position].revenueTarget.achievementPercentage.toFloat()
 
             // The percentage is turned into a string before it is passed to
             // txt_progress_incentive. The channel fields below are passed as they are.

@@ -39,7 +39,7 @@ class SepakSegmentsAdapter(
         holder.binding.model = segments[position]
 
         holder.binding.targetCircularProgressBar.progress =
-            segments[position].achievementPercentage
+            segments[position].achievementPercentage.toFloat()
 
 
         holder.binding.achievementPercentagetTextView.text =

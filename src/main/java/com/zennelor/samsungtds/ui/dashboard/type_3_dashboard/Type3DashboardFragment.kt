@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class Type3DashboardFragment :
-    Fragment(),
+    Hilt_Type3DashboardFragment(),
     FocusModelsPagerAdapter.OnItemClickListener,
     Type3DashboardPaymentAcknowledgementAdapter.AcknowledgementClickListener,
     Type3DashboardKpiAdapter.OnKpiDataClickListener {
@@ -139,7 +139,7 @@ class Type3DashboardFragment :
 
                         // A new adapter is built for each success state and replaces any previous
                         // one.
-                        kpiAdapter = Type3DashboardKpiAdapter(requireContext())
+                        kpiAdapter = Type3DashboardKpiAdapter(requireContext(), this@Type3DashboardFragment, this@Type3DashboardFragment)
                         binding.kpiRecyclerView.adapter = kpiAdapter
                         // When kpiData is null the adapter stays empty.
                         state.data.kpiData?.let { kpiAdapter?.updateData(it) }
@@ -321,7 +321,7 @@ class Type3DashboardFragment :
             binding.myPaymentsLayout.visibility = View.VISIBLE
             binding.viewMore.visibility = View.VISIBLE
             adapter = Type3DashboardPaymentAcknowledgementAdapter(
-                requireContext()
+                requireContext(), this
             )
             binding.myPaymentsRecyclerView.adapter = adapter
             adapter?.updateData(data.payoutData)

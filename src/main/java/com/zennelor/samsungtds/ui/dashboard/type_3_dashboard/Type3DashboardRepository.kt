@@ -31,7 +31,7 @@ class Type3DashboardRepository @Inject constructor(
 
 
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun getDashBoardData(): Resource<DashboardDetailsResponseModel> {
+    suspend fun getDashBoardData(): Resource<DashboardDetailsResponseModel?> {
         return try {
             val result = api.getDashboardDetails(
                 DashboardDetailsRequestModel(prefHelper.userId)
@@ -42,7 +42,7 @@ class Type3DashboardRepository @Inject constructor(
             // null flag is not an error; only an explicit false is.
             if (result.isLogin == false) Resource.Error(
                 ApiError.SESSION_EXPIRED,
-                errorMessage = result.message
+                message = result.message
             )
             else if (result.isSuccess == false) Resource.Error(ApiError.UN_SUCCESSFUL, result.message)
             else Resource.Success(result.data)
@@ -67,7 +67,7 @@ class Type3DashboardRepository @Inject constructor(
 
 
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun getGraphData( type : String) : Resource<DashboardGraphResponseModel>{
+    suspend fun getGraphData( type : String) : Resource<DashboardGraphResponseModel?>{
         return try {
             val result = api.getDashboardGraph(
                 DashboardGraphRequestModel(prefHelper.userId, type)
@@ -75,7 +75,7 @@ class Type3DashboardRepository @Inject constructor(
 
             if (result.isLogin == false) Resource.Error(
                 ApiError.SESSION_EXPIRED,
-                errorMessage = result.message
+                message = result.message
             )
             else if (result.isSuccess == false) Resource.Error(ApiError.UN_SUCCESSFUL, result.message)
             else Resource.Success(result.data)
@@ -96,7 +96,7 @@ class Type3DashboardRepository @Inject constructor(
 
 
     @OptIn(ExperimentalStdlibApi::class)
-    suspend fun getPaymentAcknowledgementInitialLoadData(paymentID : String) : Resource<AcknowledgementInitialLoadDataResponseModel>{
+    suspend fun getPaymentAcknowledgementInitialLoadData(paymentID : String) : Resource<AcknowledgementInitialLoadDataResponseModel?>{
         return try {
             val result = api.getPaymentAcknowledgementInitialData(
                 AcknowledgementInitialLoadDataRequestModel(prefHelper.userId, paymentID)
@@ -104,7 +104,7 @@ class Type3DashboardRepository @Inject constructor(
 
             if (result.isLogin == false) Resource.Error(
                 ApiError.SESSION_EXPIRED,
-                errorMessage = result.message
+                message = result.message
             )
             else if (result.isSuccess == false) Resource.Error(ApiError.UN_SUCCESSFUL, result.message)
             else Resource.Success(result.data)
@@ -124,7 +124,7 @@ class Type3DashboardRepository @Inject constructor(
     /**
      * This call follows the same session, success and exception mapping as the three calls above.
      */
-    suspend fun acknowledgePayment(paymentID: String) : Resource<AcknowledgementAgreeResponseModel>{
+    suspend fun acknowledgePayment(paymentID: String) : Resource<AcknowledgementAgreeResponseModel?>{
         return try {
             val result = api.acknowledgePayment(
                 AcknowledgementAgreeRequestModel(prefHelper.userId, paymentID)
@@ -132,7 +132,7 @@ class Type3DashboardRepository @Inject constructor(
 
             if (result.isLogin == false) Resource.Error(
                 ApiError.SESSION_EXPIRED,
-                errorMessage = result.message
+                message = result.message
             )
             else if (result.isSuccess == false) Resource.Error(ApiError.UN_SUCCESSFUL, result.message)
             else Resource.Success(result.data)

@@ -31,7 +31,7 @@ private const val ARG_PARAM2 = "param2"
  */
 @AndroidEntryPoint
 class IMEIDialogFragment :
-    DialogFragment(),
+    Hilt_IMEIDialogFragment(),
     IMEIDialogAdapter.OnAdapterClickListener,
     IMEIDialogAdapter.OnSearchedDataEmptyListener {
     private var param1: String? = null

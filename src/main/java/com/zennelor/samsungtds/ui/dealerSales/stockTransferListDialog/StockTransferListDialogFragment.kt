@@ -21,7 +21,7 @@ import com.zennelor.samsungtds.ui.dealerSales.DealerSalesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StockTransferListDialogFragment : DialogFragment(),StockTransferDialogAdapter.OrderSelectListener {
+class StockTransferListDialogFragment : Hilt_StockTransferListDialogFragment(),StockTransferDialogAdapter.OrderSelectListener {
 
     private lateinit var binding: FragmentStockTransferListDialogBinding
     private val viewModel: DealerSalesViewModel by activityViewModels()

@@ -20,7 +20,7 @@ import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class InstallmentListDateFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment(), DatePickerDialog.OnDateSetListener {
 
     private val viewModel: InstallmentListViewModel by activityViewModels()
     private lateinit var binding: FragmentInstallmentListDateFilterBinding

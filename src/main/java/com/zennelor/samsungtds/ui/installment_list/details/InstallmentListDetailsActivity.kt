@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class InstallmentListDetailsActivity : AppCompatActivity() {
+class InstallmentListDetailsActivity : Hilt_InstallmentListDetailsActivity() {
     private val viewModel: InstallmentListDetailsViewModel by viewModels()
     /**
      * Holds the last non-empty details list. Only element 0 is ever read.

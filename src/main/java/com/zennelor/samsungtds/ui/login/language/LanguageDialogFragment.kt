@@ -51,7 +51,7 @@ class LanguageDialogFragment : Hilt_LanguageDialogFragment() {
         // twice.
         val languages = viewModel.languageListListener().value
         if (!languages.isNullOrEmpty()) {
-            showLanguages(binding, languages)
+            showLanguages(binding, languages.filterNotNull())
         } else {
             viewModel.getLanguageList()
         }
@@ -60,7 +60,7 @@ class LanguageDialogFragment : Hilt_LanguageDialogFragment() {
     private fun setObservers(binding: FragmentLanguageDialogBinding) {
         viewModel.languageListListener().observe(viewLifecycleOwner) { languages ->
             if (!languages.isNullOrEmpty()) {
-                showLanguages(binding, languages)
+                showLanguages(binding, languages.filterNotNull())
             }
         }
 

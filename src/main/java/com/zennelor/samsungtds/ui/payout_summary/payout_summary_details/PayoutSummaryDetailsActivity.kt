@@ -18,7 +18,7 @@ import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PayoutSummaryDetailsActivity : AppCompatActivity() {
+class PayoutSummaryDetailsActivity : Hilt_PayoutSummaryDetailsActivity() {
 
     private lateinit var binding: ActivityPayoutSummaryDetailsBinding
     private val viewModel: PayoutSummaryDetailsViewModel by viewModels()

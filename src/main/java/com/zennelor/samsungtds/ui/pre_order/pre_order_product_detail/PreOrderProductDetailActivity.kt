@@ -55,7 +55,7 @@ import timber.log.Timber
  * model, and leaves through a cart sync whose result code picks the next screen.
  */
 @AndroidEntryPoint
-class PreOrderProductDetailActivity : AppCompatActivity(),
+class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
     AlternativeColorSelectedListener {
 
     /**

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class DistySelectionDialogFragmentProductDetail : DialogFragment(),
+class DistySelectionDialogFragmentProductDetail : Hilt_DistySelectionDialogFragmentProductDetail(),
     DistySelectionProductDetailAdapter.OnAdapterClickListener, View.OnClickListener {
     private lateinit var binding: DistributorSelectionFragmentBinding
     private lateinit var adapterDistySelection: DistySelectionProductDetailAdapter

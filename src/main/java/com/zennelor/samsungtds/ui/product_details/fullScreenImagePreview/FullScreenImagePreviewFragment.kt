@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "position"
 
 @AndroidEntryPoint
-class FullScreenImagePreviewFragment : Fragment() {
+class FullScreenImagePreviewFragment : Hilt_FullScreenImagePreviewFragment() {
 
     companion object {
         @JvmStatic

@@ -25,7 +25,7 @@ import com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DistySelectionDialogFragment : DialogFragment(), DistySelectionAdapter.OnAdapterClickListener,
+class DistySelectionDialogFragment : Hilt_DistySelectionDialogFragment(), DistySelectionAdapter.OnAdapterClickListener,
     View.OnClickListener {
 
     private lateinit var binding: DistySelectionFragmentBinding

@@ -15,7 +15,7 @@ import com.zennelor.samsungtds.ui.product_search.ProductSearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterSelectionBottomSheetDialog : BottomSheetDialogFragment(),
+class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog(),
     View.OnClickListener, AdapterChildFilterSelector.OnAdapterClickListener,
     AdapterProductTypeFilterSelector.OnAdapterClickListener,
     AdapterHeadFilterSelector.OnAdapterClickListener {

@@ -22,7 +22,7 @@ private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
 
 @AndroidEntryPoint
-class IpoSubmissionSuccessFragment : Fragment(), View.OnClickListener {
+class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentIpoSubmissionSuccessBinding
 

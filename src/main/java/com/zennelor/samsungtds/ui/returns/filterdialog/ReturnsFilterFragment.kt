@@ -13,7 +13,7 @@ import com.zennelor.samsungtds.ui.returns.ReturnViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReturnsFilterFragment : BaseBottomSheetDialogFragment() {
+class ReturnsFilterFragment : Hilt_ReturnsFilterFragment() {
 
     /**
      * Scoped to the activity, so the filter state bound in the layout is the same instance the

@@ -18,7 +18,7 @@ import java.util.Locale
 import android.graphics.Point
 
 @AndroidEntryPoint
-class ReturnsDateFilterFragment : BaseBottomSheetDialogFragment(),
+class ReturnsDateFilterFragment : Hilt_ReturnsDateFilterFragment(),
     DatePickerDialog.OnDateSetListener {
     private lateinit var binding: FragmentReturnsDateFilterBinding
     private val viewModel: ReturnViewModel by activityViewModels()

@@ -24,7 +24,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class SalesListDateFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class SalesListDateFilterFragment : Hilt_SalesListDateFilterFragment(), DatePickerDialog.OnDateSetListener {
 
     private lateinit var binding: FragmentSalesListDateFilterBinding
     private val viewModel: SalesListViewModel by activityViewModels()

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class ModelFragment : Fragment(), ModelAdapter.OnItemSearchListener {
+class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
     private var param1: ArrayList<Models>? = null
     private var param2: ArrayList<String>? = null
     private var param3 = 0

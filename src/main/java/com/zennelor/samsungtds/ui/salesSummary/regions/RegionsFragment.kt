@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * sell-type filter. A tapped row opens the region's own sales summary.
  */
 @AndroidEntryPoint
-class RegionsFragment : Fragment(), RegionsAdapter.OnItemSearchListener {
+class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListener {
 
     private var param1: ArrayList<Regions>? = null
     private var param2: ArrayList<String>? = null

@@ -15,7 +15,7 @@ import com.zennelor.samsungtds.ui.stockAllocation.stockAllocationDetails.stockAl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StockAllocationChannelFragment : Fragment(),
+class StockAllocationChannelFragment : Hilt_StockAllocationChannelFragment(),
     StockAllocationChannelAdapter.ChannelClickListener {
 
     private lateinit var binding: FragmentStockAllocationChannelBinding

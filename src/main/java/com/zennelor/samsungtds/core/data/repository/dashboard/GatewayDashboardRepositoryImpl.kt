@@ -45,7 +45,7 @@ class GatewayDashboardRepositoryImpl @Inject constructor(
                 } else {
                     val data = content.data
                     if (content.isSuccess.not()) {
-                        onError.invoke(content.message, false)
+                        onError.invoke(content.message.orEmpty(), false)
                     } else if (data == null) {
                         // A reply marked successful but without data is reported as an error,
                         // falling back to "SERVER ERROR" when there is no message.
@@ -88,7 +88,7 @@ class GatewayDashboardRepositoryImpl @Inject constructor(
                     sessionExpiredNotifier.notifySessionExpired(response.message)
                     onSessionExpired.invoke()
                 } else if (response.isSuccess.not()) {
-                    onError.invoke(response.message)
+                    onError.invoke(response.message.orEmpty())
                 } else {
                     // Null data is emitted as an empty list rather than reported as an error.
                     emit(response.data.orEmpty())

@@ -32,11 +32,11 @@ internal suspend inline fun FlowCollector<GrDuplicateCheckResult>.checkDuplicate
                     onSessionExpired()
                 }
 
-                !networkModel.isSuccess -> onError(networkModel.message)
+                !networkModel.isSuccess -> onError(networkModel.message.orEmpty())
                 else -> {
                     // Emits at most once. A successful response with null data goes to onError
                     // with the server message, so collectors receive nothing.
-                    networkModel.data?.let { emit(it.toDomain()) } ?: onError(networkModel.message)
+                    networkModel.data?.let { emit(it.toDomain()) } ?: onError(networkModel.message.orEmpty())
                 }
             }
         }

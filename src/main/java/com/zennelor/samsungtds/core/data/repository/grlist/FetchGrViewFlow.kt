@@ -27,7 +27,7 @@ internal suspend inline fun FlowCollector<GrListPage>.fetchGrViewFlow(
         toDate = filter.toDate,
         modelName = filter.modelName,
         status = filter.status,
-        pageNumber = filter.pageNumber.toString(),
+        pageNumber = filter.page.toString(),
         query = filter.query
     )
 
@@ -45,11 +45,11 @@ internal suspend inline fun FlowCollector<GrListPage>.fetchGrViewFlow(
                     onSessionExpired()
                 }
 
-                !networkModel.isSuccess -> onError(networkModel.message)
+                !networkModel.isSuccess -> onError(networkModel.message.orEmpty())
                 else -> {
                     // The page is emitted as received, with no domain mapping. Null data counts as
                     // an error and nothing is emitted.
-                    networkModel.data?.let { page -> emit(page) } ?: onError(networkModel.message)
+                    networkModel.data?.let { page -> emit(page) } ?: onError(networkModel.message.orEmpty())
                 }
             }
         }

@@ -12,10 +12,10 @@ import com.zennelor.samsungtds.core.model.grlist.GrListPage
 import com.zennelor.samsungtds.core.model.grlist.GrScanInitialLabels
 import com.zennelor.samsungtds.core.model.grlist.GrUploadResult
 import com.zennelor.samsungtds.core.network.model.grlist.GrApproveRejectImeiRequest
-import com.zennelor.samsungtds.core.network.model.grlist.GrCheckDuplicateImeiRequest
 import com.zennelor.samsungtds.core.network.model.grlist.GrConsentDetailsRequest
 import com.zennelor.samsungtds.core.network.model.grlist.GrDeleteImeiRequest
-import com.zennelor.samsungtds.core.network.model.grlist.GrUploadImeiRequest
+import com.zennelor.samsungtds.core.network.model.grlist.GrImeiDuplicateCheckRequest
+import com.zennelor.samsungtds.core.network.model.grlist.GrUploadRequest
 import com.zennelor.samsungtds.core.network.model.grlist.toDomain
 import com.zennelor.samsungtds.core.network.model.grlist.toRequest
 import com.zennelor.samsungtds.core.network.model.mapper.ErrorResponseMapper
@@ -40,8 +40,8 @@ import kotlinx.coroutines.flow.onCompletion
  * context.
  */
 class GrListRepositoryImpl @Inject constructor(
-    private val tdsClient: TDSClient,
-    private val sessionExpiredNotifier: SessionExpiredNotifier,
+    internal val tdsClient: TDSClient,
+    internal val sessionExpiredNotifier: SessionExpiredNotifier,
     @Dispatcher(TDSAppDispatchers.IO) private val ioDispatcher: CoroutineDispatcher,
 ) : GrListRepository {
 
@@ -68,11 +68,11 @@ class GrListRepositoryImpl @Inject constructor(
                         }
                         // When isSuccess is false, the server's message is shown and any data in
                         // the body is ignored.
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
                             emit(body.data!!)
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -111,11 +111,11 @@ class GrListRepositoryImpl @Inject constructor(
                             sessionExpiredNotifier.notifySessionExpired(body.message)
                             onSessionExpired.invoke()
                         }
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
                             emit(body.data!!.toDomain())
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -153,11 +153,11 @@ class GrListRepositoryImpl @Inject constructor(
                             sessionExpiredNotifier.notifySessionExpired(body.message)
                             onSessionExpired.invoke()
                         }
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
-                            emit(body.data!!.toDomain())
+                            emit(body.data!!)
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -195,7 +195,7 @@ class GrListRepositoryImpl @Inject constructor(
                             sessionExpiredNotifier.notifySessionExpired(body.message)
                             onSessionExpired.invoke()
                         }
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
                             val payload = body.data!!
                             // The request can succeed while the item-level status reports failure.
@@ -204,14 +204,14 @@ class GrListRepositoryImpl @Inject constructor(
                                 // A blank payload message, meaning empty or whitespace only, falls
                                 // back to the envelope message. For example, a payload message of
                                 // " " with a body message of "Not found" reports "Not found".
-                                onError(payload.message.ifBlank { body.message })
+                                onError(payload.message.ifBlank { body.message.orEmpty() })
                             } else {
                                 // Only a payload whose status is true reaches the collector, so a
                                 // GrActionResult from this flow always means the delete succeeded.
                                 emit(payload)
                             }
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -244,11 +244,11 @@ class GrListRepositoryImpl @Inject constructor(
                             sessionExpiredNotifier.notifySessionExpired(body.message)
                             onSessionExpired.invoke()
                         }
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
                             emit(body.data!!.toDomain())
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -288,11 +288,11 @@ class GrListRepositoryImpl @Inject constructor(
                             sessionExpiredNotifier.notifySessionExpired(body.message)
                             onSessionExpired.invoke()
                         }
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
                             emit(body.data!!.toDomain(body.message))
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -324,13 +324,13 @@ class GrListRepositoryImpl @Inject constructor(
                             sessionExpiredNotifier.notifySessionExpired(body.message)
                             onSessionExpired.invoke()
                         }
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         body.data != null -> {
                             // As in fetchInitialLabels, the reply is already the domain type, so
                             // no mapping step is applied.
                             emit(body.data!!)
                         }
-                        else -> onError(body.message)
+                        else -> onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -361,7 +361,7 @@ class GrListRepositoryImpl @Inject constructor(
     ): Flow<GrDuplicateCheckResult> = flow {
         // Unlike the methods above, the body of this flow is an expression, but the handling order
         // and callbacks are the same.
-        when (val response = tdsClient.grCheckDuplicateImei(GrCheckDuplicateImeiRequest(imeis))) {
+        when (val response = tdsClient.grImeiDuplicateCheck(GrImeiDuplicateCheckRequest(imeis))) {
             is ApiResponse.Success -> {
                 val body = response.data
                 when {
@@ -369,11 +369,11 @@ class GrListRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(body.message)
                         onSessionExpired.invoke()
                     }
-                    !body.isSuccess -> onError(body.message)
+                    !body.isSuccess -> onError(body.message.orEmpty())
                     body.data != null -> {
                         emit(body.data!!.toDomain())
                     }
-                    else -> onError(body.message)
+                    else -> onError(body.message.orEmpty())
                 }
             }
             is ApiResponse.Failure.Error -> {
@@ -404,7 +404,7 @@ class GrListRepositoryImpl @Inject constructor(
         onError: (errorMsg: String) -> Unit,
         onSessionExpired: () -> Unit,
     ): Flow<GrUploadResult> = flow {
-        when (val response = tdsClient.grUploadImei(GrUploadImeiRequest(poNumber, grDate, imeis))) {
+        when (val response = tdsClient.grUpload(GrUploadRequest(poNumber, grDate, imeis))) {
             is ApiResponse.Success -> {
                 val body = response.data
                 when {
@@ -412,13 +412,13 @@ class GrListRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(body.message)
                         onSessionExpired.invoke()
                     }
-                    !body.isSuccess -> onError(body.message)
+                    !body.isSuccess -> onError(body.message.orEmpty())
                     // A successful envelope with null data is reported through onError with the
                     // envelope message rather than emitted as an empty result.
                     body.data != null -> {
-                        emit(body.data!!.toDomain())
+                        emit(body.data!!)
                     }
-                    else -> onError(body.message)
+                    else -> onError(body.message.orEmpty())
                 }
             }
             is ApiResponse.Failure.Error -> {

@@ -41,7 +41,7 @@ interface IncentiveRepository {
         onComplete: () -> Unit,
         onError: (String) -> Unit,
         onSessionExpired: () -> Unit,
-    ): Flow<SchemeGradeUpdateForm?>
+    ): Flow<SchemeGradeUpdateForm>
 
     fun updateSchemeGrade(
         request: UpdateSchemeGradeRequest,

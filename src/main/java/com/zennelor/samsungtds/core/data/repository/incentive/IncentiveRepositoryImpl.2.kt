@@ -63,13 +63,13 @@ class IncentiveRepositoryImpl @Inject constructor(
                     }
 
                     !body.isSuccess -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     // A successful envelope without a payload still ends as an error, and the flow
                     // completes without emitting.
                     data == null -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     else -> {
@@ -122,11 +122,11 @@ class IncentiveRepositoryImpl @Inject constructor(
                     }
 
                     !body.isSuccess -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     data == null -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     else -> {
@@ -170,18 +170,18 @@ class IncentiveRepositoryImpl @Inject constructor(
                     }
 
                     !body.isSuccess -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     data == null -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     // The result carries its own success flag, so an accepted request can still
                     // report a failed update. Its own message is preferred, and the envelope
                     // message is used when it is null.
                     !data.isSuccess -> {
-                        onError(data.message ?: body.message)
+                        onError(data.message ?: body.message.orEmpty())
                     }
 
                     else -> {
@@ -225,11 +225,11 @@ class IncentiveRepositoryImpl @Inject constructor(
                     }
 
                     !body.isSuccess -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     data == null -> {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     }
 
                     else -> {
@@ -272,7 +272,7 @@ class IncentiveRepositoryImpl @Inject constructor(
             }
 
             is CommonImageUploadResult.Error -> {
-                onError(result.message)
+                onError(result.message.orEmpty())
             }
 
             // The uploader reports expiry as a result value, and only onSessionExpired is called

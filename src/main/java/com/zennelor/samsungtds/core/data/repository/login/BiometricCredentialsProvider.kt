@@ -4,12 +4,12 @@ package com.zennelor.samsungtds.core.data.repository.login
  * Session credentials used for biometric sign-in.
  */
 interface BiometricCredentialsProvider {
-    val isBiometricEnabled: Boolean
+    fun isBiometricEnabled(): Boolean
     /**
      * Both saved values are nullable and must be checked before use.
      */
-    val savedUserId: String?
-    val savedPassword: String?
+    fun getSavedUserId(): String?
+    fun getSavedPassword(): String?
 
     suspend fun setBiometricEnabled(enabled: Boolean)
 }

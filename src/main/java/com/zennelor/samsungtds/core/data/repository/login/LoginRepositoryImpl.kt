@@ -60,10 +60,10 @@ class LoginRepositoryImpl @Inject constructor(
             val fcmId = preferencesDataSource.getFcmId()
             val cc = preferencesDataSource.getSelectedCountryIso()
             val networkResult = tdsClient.checkLogin(
-                userName = username,
+                userId = username,
                 password = password,
-                fcmId = fcmId,
-                countryCode = cc,
+                notificationId = fcmId,
+                selectedCountryIso = cc,
             )
             when (networkResult) {
                 is ApiResponse.Success -> {
@@ -165,8 +165,8 @@ class LoginRepositoryImpl @Inject constructor(
                                 null
                             } else {
                                 CountryItem(
-                                    countryCode = code,
-                                    countryName = name,
+                                    isoCode = code,
+                                    name = name,
                                     subCode = dto.subCode.orEmpty(),
                                 )
                             }
@@ -205,7 +205,7 @@ class LoginRepositoryImpl @Inject constructor(
                             if (code.isBlank() || name.isBlank()) {
                                 null
                             } else {
-                                LanguageItem(languageCode = code, languageName = name)
+                                LanguageItem(code = code, name = name)
                             }
                         }
                         LoginLoadResult.Success(list)
@@ -478,14 +478,14 @@ class LoginRepositoryImpl @Inject constructor(
         return SignInSessionUpdate(
             username = username,
             rememberMe = rememberMe,
-            authToken = d.token,
+            token = d.token,
             countryCode = d.countryCode,
             subsidiary = d.subsidiary,
             level = d.level,
             isSalesRep = d.isSalesRep,
             isTermsAcceptRequired = d.isTermsAcceptRequired,
             allowedPreDateDuration = d.allowedPreDateDuration,
-            lattitude = d.lattitude,
+            latitude = d.lattitude,
             longitude = d.longitude,
             isGpsRestrictionEnabled = d.isGpsRestrictionEnabled,
             isAllowedChangeBin = d.isAllowedChangeBin,
@@ -493,10 +493,10 @@ class LoginRepositoryImpl @Inject constructor(
             isNoticePopUpPresent = d.isNoticePopUpPresent,
             currency = d.currency,
             dashboardId = d.dashboardId,
-            channelCd = d.channelCd,
+            channelCode = d.channelCd,
             flowConfigCode = d.flowConfigCode,
             division = d.division.orEmpty(),
-            userDetails = d.userName.orEmpty(),
+            userName = d.userName.orEmpty(),
             channelName = d.channelName.orEmpty(),
         )
     }

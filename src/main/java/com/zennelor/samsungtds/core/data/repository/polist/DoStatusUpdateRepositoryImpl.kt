@@ -46,7 +46,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
         onSessionExpired: () -> Unit
     ): Flow<DoStatusUpdateData> = flow {
         val response = tdsClient.fetchDoStatusUpdateInitialLoad(
-            DoStatusUpdateInitialLoadRequest(poId = poId)
+            DoStatusUpdateInitialLoadRequest(ipoId = poId)
         )
         when (response) {
             is ApiResponse.Success -> {
@@ -55,9 +55,9 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(message)
                         onSessionExpired()
                     } else if (!isSuccess) {
-                        onError(message)
+                        onError(message.orEmpty())
                     } else {
-                        data?.let { emit(it) } ?: onError(message)
+                        data?.let { emit(it) } ?: onError(message.orEmpty())
                     }
                 }
             }
@@ -85,7 +85,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
     ): Flow<SerialValidationResult> = flow {
         val request = ValidateSerialNumberRequest(
             serialInfo = serialInfo.map { (serialNo, productId) ->
-                ValidateSerialInfoItem(serialNo = serialNo, productId = productId)
+                ValidateSerialInfoItem(serialNumber = serialNo, productId = productId)
             }
         )
         val response = tdsClient.validateSerialNumber(request)
@@ -96,12 +96,12 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(message)
                         onSessionExpired()
                     } else if (!isSuccess) {
-                        onError(message)
+                        onError(message.orEmpty())
                     } else {
                         emit(
                             SerialValidationResult(
                                 message = message ?: "",
-                                data = data ?: emptyList()
+                                items = data ?: emptyList()
                             )
                         )
                     }
@@ -135,7 +135,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
                 emit(result.fileGroupCd)
             }
             is CommonImageUploadResult.Error -> {
-                onError(result.message)
+                onError(result.message.orEmpty())
             }
             CommonImageUploadResult.SessionExpired -> {
                 onSessionExpired()
@@ -153,13 +153,13 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
         onSessionExpired: () -> Unit
     ): Flow<DoActionResult> = flow {
         val request = DeliverDoRequest(
-            poId = poId,
+            pono = poId,
             balanceAmount = balanceAmount,
             remarks = remarks,
             products = products.map { product ->
                 DeliverDoProductRequest(
                     productId = product.productId,
-                    qty = product.quantity,
+                    quantity = product.quantity,
                     items = product.items.map { item ->
                         DeliverDoUnitRequest(
                             serialNo = item.serialNo,
@@ -177,9 +177,9 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(message)
                         onSessionExpired()
                     } else if (!isSuccess) {
-                        onError(message)
+                        onError(message.orEmpty())
                     } else {
-                        data?.let { emit(it) } ?: onError(message)
+                        data?.let { emit(it) } ?: onError(message.orEmpty())
                     }
                 }
             }
@@ -206,7 +206,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
         onError: (String) -> Unit,
         onSessionExpired: () -> Unit
     ): Flow<DoActionResult> = flow {
-        val request = RescheduleDoRequest(poId = poId, reason = reason)
+        val request = RescheduleDoRequest(ipoId = poId, reason = reason)
         val response = tdsClient.rescheduleDo(request)
         when (response) {
             is ApiResponse.Success -> {
@@ -215,9 +215,9 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(message)
                         onSessionExpired()
                     } else if (!isSuccess) {
-                        onError(message)
+                        onError(message.orEmpty())
                     } else {
-                        data?.let { emit(it) } ?: onError(message)
+                        data?.let { emit(it) } ?: onError(message.orEmpty())
                     }
                 }
             }
@@ -244,7 +244,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
         onError: (String) -> Unit,
         onSessionExpired: () -> Unit
     ): Flow<DoActionResult> = flow {
-        val request = CancelDoRequest(poId = poId, reason = reason)
+        val request = CancelDoRequest(ipoId = poId, reason = reason)
         val response = tdsClient.cancelDo(request)
         when (response) {
             is ApiResponse.Success -> {
@@ -253,9 +253,9 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(message)
                         onSessionExpired()
                     } else if (!isSuccess) {
-                        onError(message)
+                        onError(message.orEmpty())
                     } else {
-                        data?.let { emit(it) } ?: onError(message)
+                        data?.let { emit(it) } ?: onError(message.orEmpty())
                     }
                 }
             }

@@ -60,11 +60,11 @@ class PoDetailsRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(body.message)
                         onSessionExpired()
                     } else if (!body.isSuccess) {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     } else {
                         // A successful, logged-in response with null data is still reported as an
                         // error, using the server's message.
-                        body.data?.let { emit(it) } ?: onError(body.message)
+                        body.data?.let { emit(it) } ?: onError(body.message.orEmpty())
                     }
                 }
                 is ApiResponse.Failure.Error -> {
@@ -93,7 +93,7 @@ class PoDetailsRepositoryImpl @Inject constructor(
         onComplete: () -> Unit,
         onError: (String) -> Unit,
         onSessionExpired: () -> Unit,
-    ): Flow<PODetailsMXInvoiceDownloadResponseModel?> =
+    ): Flow<PODetailsMXInvoiceDownloadResponseModel> =
         flow {
             when (val response = tdsClient.getMXInvoiceDownload(orderNumberValue)) {
                 is ApiResponse.Success -> {
@@ -102,13 +102,13 @@ class PoDetailsRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(body.message)
                         onSessionExpired()
                     }else if (body.isSuccess != true) {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
                     } else {
                         // A blank or null data string counts as a failure even when isSuccess is
                         // true. On success the whole body is emitted, not just its data string.
                         // isSuccess is compared with true, so null is also treated as a failure.
                         body.data?.takeIf { it.isNotBlank() }
-                            ?.let { emit(body) } ?: onError(body.message)
+                            ?.let { emit(body) } ?: onError(body.message.orEmpty())
                     }
                 }
 
@@ -146,10 +146,10 @@ class PoDetailsRepositoryImpl @Inject constructor(
                         sessionExpiredNotifier.notifySessionExpired(body.message)
                         onSessionExpired()
                     } else if (!body.isSuccess) {
-                        onError(body.message)
+                        onError(body.message.orEmpty())
 
                     } else {
-                        body.data?.let { emit(it) } ?: onError(body.message)
+                        body.data?.let { emit(it) } ?: onError(body.message.orEmpty())
                     }
                 }
 
@@ -200,13 +200,13 @@ class PoDetailsRepositoryImpl @Inject constructor(
                         // Here a logged-out response only calls onSessionExpired;
                         // SessionExpiredNotifier is not told.
                         !body.isLogin -> onSessionExpired()
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         else -> {
                             // The request carries exactly one IMEI, so only the first entry of the
                             // response is read. An empty or missing list is reported through
                             // onError.
                             val result = body.data?.imeis?.firstOrNull()
-                            if (result != null) emit(result) else onError(body.message)
+                            if (result != null) emit(result) else onError(body.message.orEmpty())
                         }
                     }
                 }
@@ -234,10 +234,10 @@ class PoDetailsRepositoryImpl @Inject constructor(
     ): Flow<GiScanResult> =
         flow {
             val request = GiScanRequest(
-                poId = poNo,
+                poNo = poNo,
                 scanLocation = scanLocation,
-                category = "",
-                imeis = imeiList.map { GiScanImeiRequest(it.imei, it.modelCd) }
+                scanDeviceId = "",
+                imeiList = imeiList.map { GiScanImeiRequest(it.imei, it.modelCd) }
             )
 
             when (val response = tdsClient.giScan(request)) {
@@ -245,9 +245,9 @@ class PoDetailsRepositoryImpl @Inject constructor(
                     val body = response.data
                     when {
                         !body.isLogin -> onSessionExpired()
-                        !body.isSuccess -> onError(body.message)
+                        !body.isSuccess -> onError(body.message.orEmpty())
                         else -> {
-                            body.data?.let { emit(it) } ?: onError(body.message)
+                            body.data?.let { emit(it) } ?: onError(body.message.orEmpty())
                         }
                     }
                 }

@@ -35,13 +35,13 @@ class PoListRepositoryImpl @Inject constructor(
         // only through the callbacks.
         return flow {
             val request = PoListRequest(
-                query = filter.orderNumberQuery,
-                startDate = filter.fromDate,
-                endDate = filter.toDate,
-                gpsx = filter.latitude,
-                gpsy = filter.longitude,
-                filter = filter.filterId,
-                currentPage = filter.pageNumber.toString()
+                orderNumberQuery = filter.orderNumberQuery,
+                fromDate = filter.fromDate,
+                toDate = filter.toDate,
+                latitude = filter.latitude,
+                longitude = filter.longitude,
+                filterId = filter.filterId,
+                pageNumber = filter.page.toString()
             )
 
             val response = tdsClient.fetchPoList(request)
@@ -74,13 +74,13 @@ class PoListRepositoryImpl @Inject constructor(
                             onSessionExpired()
                         }
                         !responseBody.isSuccess -> {
-                            onError(responseBody.message, false)
+                            onError(responseBody.message.orEmpty(), false)
                         }
                         else -> {
                             emit(
                                 PoListPage(
-                                    poItems = responseBody.data.polist,
-                                    nextPage = responseBody.data.nextPageNumber?.toIntOrNull()
+                                    polist = responseBody.data.polist,
+                                    nextPageNumber = responseBody.data.nextPageNumber?.toIntOrNull()
                                 )
                             )
                         }
@@ -126,13 +126,13 @@ class PoListRepositoryImpl @Inject constructor(
                     }
 
                     !responseData.isSuccess -> {
-                        onError(responseData.message)
+                        onError(responseData.message.orEmpty())
                     }
 
                     // An empty label list is reported as an error using the server's message. Only
                     // the first entry is emitted; any others are dropped.
                     responseData.data.firstOrNull() == null -> {
-                        onError(responseData.message)
+                        onError(responseData.message.orEmpty())
                     }
 
                     else -> {
@@ -175,7 +175,7 @@ class PoListRepositoryImpl @Inject constructor(
                     }
 
                     !responseData.isSuccess -> {
-                        onError(responseData.message)
+                        onError(responseData.message.orEmpty())
                     }
 
                     else -> {

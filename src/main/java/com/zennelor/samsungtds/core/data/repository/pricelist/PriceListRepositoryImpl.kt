@@ -60,7 +60,7 @@ internal class PriceListRepositoryImpl @Inject constructor(
                             onSessionExpired()
                         }
 
-                        !data.isSuccess -> onError(data.message)
+                        !data.isSuccess -> onError(data.message.orEmpty())
 
                         else -> emit(data)
                     }

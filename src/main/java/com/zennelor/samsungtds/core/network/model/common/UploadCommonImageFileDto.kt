@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let kotlinx.serialization decode responses that omit any of these fields.
  */
 @Serializable
-internal data class UploadCommonImageFileDto(
+data class UploadCommonImageFileDto(
     val fileCd: String? = null,
     val fileGroupCd: String? = null,
     val fileName: String? = null,

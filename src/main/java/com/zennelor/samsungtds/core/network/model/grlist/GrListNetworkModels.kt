@@ -4,6 +4,7 @@ import com.zennelor.samsungtds.core.model.grlist.GrActionResult
 import com.zennelor.samsungtds.core.model.grlist.GrAdvanceSearchLabels
 import com.zennelor.samsungtds.core.model.grlist.GrConsentDetails
 import com.zennelor.samsungtds.core.model.grlist.GrDuplicateCheckResult
+import com.zennelor.samsungtds.core.model.grlist.GrListFilter
 import com.zennelor.samsungtds.core.model.grlist.GrStatusOption
 
 /**
@@ -35,7 +36,7 @@ fun GrConsentDetailsDto.toDomain() = GrConsentDetails(
  * an empty string if that is null.
  */
 fun GrApproveRejectImeiDataDto.toDomain(fallbackMessage: String?) = GrActionResult(
-    success = true,
+    status = true,
     message = message.ifBlank { fallbackMessage.orEmpty() },
 )
 
@@ -44,7 +45,21 @@ fun GrApproveRejectImeiDataDto.toDomain(fallbackMessage: String?) = GrActionResu
  */
 fun GrImeiDuplicateCheckDataDto.toDomain() = GrDuplicateCheckResult(
     imeis = imeis,
-    title = checkDuplicateIMEIDialogLabels?.title.orEmpty(),
-    description = checkDuplicateIMEIDialogLabels?.description.orEmpty(),
-    okButtonLabel = checkDuplicateIMEIDialogLabels?.okButtonLabel.orEmpty(),
+    dialogTitle = checkDuplicateIMEIDialogLabels?.title.orEmpty(),
+    dialogDescription = checkDuplicateIMEIDialogLabels?.description.orEmpty(),
+    dialogOkLabel = checkDuplicateIMEIDialogLabels?.okButtonLabel.orEmpty(),
+)
+
+/**
+ * pageNumber goes as text, so page 3 is sent as "3"; every other field passes through unchanged.
+ */
+fun GrListFilter.toRequest() = GrViewRequest(
+    imei = imei,
+    poNumber = poNumber,
+    fromDate = fromDate,
+    toDate = toDate,
+    modelName = modelName,
+    status = status,
+    pageNumber = page.toString(),
+    query = query,
 )

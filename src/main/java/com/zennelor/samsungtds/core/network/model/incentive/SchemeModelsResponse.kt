@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * 누락된 필드는 기본값으로 역직렬화된다 (`data`는 null, `isLogin`은 true).
  */
 @Serializable
-internal data class SchemeModelsResponse(
+data class SchemeModelsResponse(
     val isSuccess: Boolean = false,
     val message: String? = null,
     val data: SchemeModelsPage? = null,

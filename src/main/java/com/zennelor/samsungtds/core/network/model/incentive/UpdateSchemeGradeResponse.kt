@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * 스킴 모델 등급 변경 응답.
  */
 @Serializable
-internal data class UpdateSchemeGradeResponse(
+data class UpdateSchemeGradeResponse(
     val isSuccess: Boolean = false,
     val message: String? = null,
     val data: UpdateSchemeGradeResult? = null,

@@ -14,7 +14,7 @@ object ErrorResponseMapper: ApiErrorModelMapper<TDSErrorResponse> {
         val throwable: Response<*> = apiErrorResponse.payload as? Response<*>
             ?: throw IllegalArgumentException("You can access the `payload` only for the encapsulated ApiResponse.Failure.Error using the Response class.")
         return TDSErrorResponse(
-            httpCode = throwable.statusCode().code,
+            code = throwable.statusCode().code,
             message = ResponseTransformer.message(apiErrorResponse)
         )
     }

@@ -34,7 +34,7 @@ fun TurkeyLoginResponse.toLoginResponse(): LoginResponse {
             isAllowedChangeBin = this.response?.isAllowedChangeBin ?: false,
             allowedDistanceRadius = this.response?.allowedDistanceRadius ?: 0,
             subsidiaryName =  this.response?.subsidiaryName ?: "",
-            currencyId = this.response?.currencyId ?: "",
+            currency = this.response?.currencyId ?: "",
             dashboardId = this.response?.dashboardId ?: 0,
             channelCd = this.response?.channelCd ?: "",
             division = this.response?.division,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Absent fields decode as failed, still logged in, not logged out, no data.
  */
 @Serializable
-internal data class PoActionResponse(
+data class PoActionResponse(
     val isSuccess: Boolean = false,
     val isLogin: Boolean = true,
     val message: String? = null,

@@ -12,8 +12,8 @@ import com.zennelor.samsungtds.core.model.smartpo.StoreDetailsData
  */
 fun SmartPoListResponseData.toDomain() = NearbyStoresData(
     pageTitle = pageTitle.orEmpty(),
-    searchPlaceholder = searchPlaceholderLabel.orEmpty(),
-    emptyMessage = messages?.emptyStores.orEmpty(),
+    searchPlaceholderLabel = searchPlaceholderLabel.orEmpty(),
+    emptyStoresMessage = messages?.emptyStores.orEmpty(),
     stores = storeList.map { it.toDomain() },
 )
 
@@ -22,7 +22,7 @@ fun SmartPoListResponseData.toDomain() = NearbyStoresData(
  */
 fun SmartPoStoreDto.toDomain() = NearbyStore(
     storeCode = storeCodeValue.orEmpty(),
-    name = storeName.orEmpty(),
+    storeName = storeName.orEmpty(),
     address = address.orEmpty(),
     distance = distance.orEmpty(),
 )
@@ -38,15 +38,15 @@ fun SmartPoDetailsResponseData.toDomain() = StoreDetailsData(
     storeName = storeInfo?.storeName.orEmpty(),
     storeCodeLabel = storeInfo?.storeCodeLabel.orEmpty(),
     storeCodeValue = storeInfo?.storeCodeValue.orEmpty(),
-    storeAddress = storeInfo?.address.orEmpty(),
+    address = storeInfo?.address.orEmpty(),
 
     targetTitle = target?.title.orEmpty(),
-    targetSchemeMonthLabel = target?.schemeMonthLabel.orEmpty(),
-    targetSchemeMonthValue = target?.schemeMonthValue.orEmpty(),
-    targetUnitsLabel = target?.unitsLabel.orEmpty(),
-    targetUnitsValue = target?.unitsValue.orEmpty(),
-    targetValueLabel = target?.valueLabel.orEmpty(),
-    targetValueValue = target?.valueValue.orEmpty(),
+    schemeMonthLabel = target?.schemeMonthLabel.orEmpty(),
+    schemeMonthValue = target?.schemeMonthValue.orEmpty(),
+    unitsLabel = target?.unitsLabel.orEmpty(),
+    unitsValue = target?.unitsValue.orEmpty(),
+    valueLabel = target?.valueLabel.orEmpty(),
+    valueValue = target?.valueValue.orEmpty(),
 
     currentMonthSalesLabel = currentMonthSalesLabel.orEmpty(),
     currentMonthSalesValue = currentMonthSalesValue.orEmpty(),

@@ -25,7 +25,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PaymentListDateFilterFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class PaymentListDateFilterFragment : Hilt_PaymentListDateFilterFragment(), DatePickerDialog.OnDateSetListener {
     lateinit var binding: FragmentPaymentListDateFilterBinding
 
     companion object {

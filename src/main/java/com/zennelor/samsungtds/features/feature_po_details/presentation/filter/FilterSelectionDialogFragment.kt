@@ -20,7 +20,7 @@ import com.zennelor.samsungtds.ui.product_search.filter.AdapterProductTypeFilter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterSelectionDialogFragment: BottomSheetDialogFragment(), View.OnClickListener,
+class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.OnClickListener,
     AdapterChildFilterSelector.OnAdapterClickListener,
     AdapterProductTypeFilterSelector.OnAdapterClickListener,
     AdapterHeadFilterSelector.OnAdapterClickListener {

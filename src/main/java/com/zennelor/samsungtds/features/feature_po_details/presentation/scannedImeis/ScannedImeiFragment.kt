@@ -18,7 +18,7 @@ import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScannedImeiFragment : DialogFragment(), ScannedImeiAdapter.OnDeleteClickedListener {
+class ScannedImeiFragment : Hilt_ScannedImeiFragment(), ScannedImeiAdapter.OnDeleteClickedListener {
 	private var position: Int? = null
 	private lateinit var binding: FragmentPoDetailsScannedImeiBinding
 	private lateinit var adapter: ScannedImeiAdapter

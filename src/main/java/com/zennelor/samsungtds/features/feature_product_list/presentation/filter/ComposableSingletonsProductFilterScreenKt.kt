@@ -65,17 +65,15 @@ internal object ComposableSingletonsProductFilterScreenKt {
             previewFilterState().copy(
                 headers = previewFilterState().headers.mapIndexed { index, header ->
                     header.copy(
-                        isSelected = index == 2,
-                        isExpanded = index == 2
+                        hasActiveSelection = index == 2
                     )
                 },
-                selectedPage = 2,
-                selectedOptions = emptyList(),
-                hasSelectedFilters = true,
-                minRange = 100f,
-                maxRange = 800f,
-                rangeMin = 0f,
-                rangeMax = 1000f
+                selectedHeaderIndex = 2,
+                childOptions = emptyList(),
+                priceStart = 100f,
+                priceEnd = 800f,
+                priceMin = 0f,
+                priceMax = 1000f
             ),
             {},
             {},

@@ -40,17 +40,17 @@ class SalesListRepositoryImpl @Inject constructor(
     ): Resource<OrderSalesDto>
     {
         val inputs = OrderSalesRequestModel(
-            uid = prefHelper.userId,
-            startDate = startDate,
-            endDate = endDate,
-            pageNumber = pageNumber,
+            userId = prefHelper.userId,
+            fromDate = startDate,
+            toDate = endDate,
+            pageNo = pageNumber,
             filters = OrderSalesRequestModel.Filters(
                 filters = OrderSalesRequestModel.Filters.Filters(
-                    transType = transactionTypeId,
-                    fromtdsCode = listOf(senderTdsCode),
-                    totdsCode = listOf(receiverTdsCode),
-                    docNo = listOf(orderNumber),
-                    strIMEINO = imei,
+                    salestype = transactionTypeId,
+                    fromtdscodes = listOf(senderTdsCode),
+                    totdscodes = listOf(receiverTdsCode),
+                    ordernos = listOf(orderNumber),
+                    imeis = imei,
                 )
             )
         )
@@ -68,7 +68,7 @@ class SalesListRepositoryImpl @Inject constructor(
         )
     }
     override suspend fun getFilterLabels(): Resource<FilterLabelsDto> {
-        val inputs = FilterLabelsRequestModel(uid = prefHelper.userId)
+        val inputs = FilterLabelsRequestModel(userId = prefHelper.userId)
         return mapDataResponse(
             executeApi {
                 if(prefHelper.isTurkey())
@@ -82,7 +82,7 @@ class SalesListRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getFromSite(): Resource<List<SiteDto>> {
-        val input = FromSiteRequestModel(uid = prefHelper.userId)
+        val input = FromSiteRequestModel(userId = prefHelper.userId)
         return mapDataResponse(
             executeApi {
                 if(prefHelper.isTurkey())
@@ -99,7 +99,7 @@ class SalesListRepositoryImpl @Inject constructor(
      * The caller's fromtdsCode is sent in the request's fromsiteCode field.
      */
     override suspend fun getToSite(fromtdsCode: String, transType: String): Resource<List<SiteDto>> {
-        val input = ToSiteRequestModel(uid = prefHelper.userId, fromsiteCode = fromtdsCode, transType = transType)
+        val input = ToSiteRequestModel(userId = prefHelper.userId, fromtdsCode = fromtdsCode, transType = transType)
         return mapDataResponse(
             executeApi {
                 if(prefHelper.isTurkey())

@@ -21,6 +21,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -236,6 +237,7 @@ fun SalesListScreen(
 
 /** -------------------- SCAFFOLD WITH APP BAR -------------------- **/
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScaffoldWithAppBar(
     title : String = "Sales List",
@@ -445,7 +447,7 @@ fun SalesListItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    AppTypeIcon(salesType = sale.salesType)
+                    AppTypeIcon(typeID = sale.salesType)
                     Spacer(modifier = Modifier.width(8.dp))
                     Text(
                         text = sale.docNo ?: "",
@@ -478,7 +480,7 @@ fun SalesListItem(
             androidx.constraintlayout.compose.ConstraintLayout(
                 modifier = Modifier.fillMaxWidth()
             ) {
-                SalesListItemConstraints(
+                SalesListItemConstraintContent(
                    sale
                 )
             }

@@ -38,7 +38,7 @@ class SalesReturnPagingSource(
             when (val result = repository.getOrderSalesList(
                 startDate = startDate,
                 endDate = endDate,
-                currentPage = currentPage,
+                pageNumber = currentPage,
                 transactionTypeId = transactionTypeId,
                 senderTdsCode = senderTdsCode,
                 receiverTdsCode = receiverTdsCode,

@@ -41,7 +41,7 @@ class SalesListReturnRepositoryImpl @Inject constructor(
             endDate,
             pageNumber,
             SalesReturnRequestModel.Filters(
-                SalesReturnRequestModel.Filters.Filters_2(
+                SalesReturnRequestModel.Filters.Filters(
                     transactionTypeId,
                     listOf(senderTdsCode),
                     listOf(receiverTdsCode),
@@ -122,7 +122,7 @@ class SalesListReturnRepositoryImpl @Inject constructor(
             // A null response body and a null payload both become UN_SUCCESSFUL, keeping the
             // server message when there is one.
             result.data?.data?.let { data -> Resource.Success(data) }
-                ?: Resource.Error(apiError = ApiError.UN_SUCCESSFUL, message = result.data?.message)
+                ?: Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = result.data?.message)
         }
 
         is Resource.Error -> Resource.Error(result.apiError, result.message)

@@ -36,6 +36,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -120,7 +121,7 @@ fun SalesReturnListScreen(
             // whenever the key changes. collectAsLazyPagingItems then starts a fresh collection of
             // salesPagingFlow from the first page.
             key(listRefreshKey) {
-                viewModel.salesPagingFlow.collectAsLazyPagingItems()
+                viewModel.getSalesPagingFlow().collectAsLazyPagingItems()
             }
         } else {
             null
@@ -272,6 +273,7 @@ fun SalesReturnListScreen(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScaffoldWithAppBar(
     title: String = "Return Sales",
@@ -664,7 +666,7 @@ fun SalesListItem(
                 // to the top.
                 val (partnerRef, statusRef) = createRefs()
                 Text(
-                    text = sale.partnerName ?: "",
+                    text = sale.receiverName ?: "",
                     color = Color.Black,
                     fontSize = 14.sp,
                     fontFamily = samsungOne600c,
@@ -677,8 +679,8 @@ fun SalesListItem(
                 // tints the status name. A null status becomes "", which parseHexColor maps to the
                 // default dark colour.
                 Text(
-                    text = sale.salesStatusName ?: "",
-                    color = parseHexColor(sale.salesStatus ?: ""),
+                    text = sale.statusTxt ?: "",
+                    color = parseHexColor(sale.statusClr ?: ""),
                     fontSize = 14.sp,
                     fontFamily = samsungOne600c,
                     modifier = Modifier.constrainAs(statusRef) {
@@ -724,19 +726,19 @@ fun blendColors(color1: Color, color2: Color, ratio: Float): Color =
 fun PreviewSalesListItem() {
     SalesReturnDto.MySales(
         docNo = "ORD123456",
-        partnerCode = "GSCM002",
-        partnerName = "Receiver Name",
-        tenantCode = "TDS002",
+        receiverGscmCode = "GSCM002",
+        receiverName = "Receiver Name",
+        receiverTdsCode = "TDS002",
         salesDate = "2024-06-01",
-        senderPartnerCode = "GSCM001",
-        senderPartnerName = "Sender Name",
-        senderTenantCode = "TDS001",
+        senderGscmCode = "GSCM001",
+        senderName = "Sender Name",
+        senderTdsCode = "TDS001",
         typeID = 10,
-        totalQty = 1,
-        salesStatus = "#4CAF50",
-        salesStatusName = "Completed",
-        salesType = "Dealer Sale",
-        totalAmount = 1
+        quantity = 1,
+        statusClr = "#4CAF50",
+        statusTxt = "Completed",
+        transactionType = "Dealer Sale",
+        status = 1
     )
     Text(
         text = "Consumer Return",

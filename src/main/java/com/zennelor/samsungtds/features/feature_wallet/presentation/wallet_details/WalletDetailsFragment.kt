@@ -102,7 +102,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WalletDetailsFragment : Fragment() {
+class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
 
     private lateinit var binding: FragmentWalletDetailsBinding
 

@@ -93,7 +93,7 @@ class ConsumerConsentApprovedFragment : Fragment() {
     }
 
     private fun setObservers() {
-        viewModel.isPaymentIntegrationNeededListener.observe(viewLifecycleOwner) {
+        viewModel.isPaymentIntegrationNeededListener().observe(viewLifecycleOwner) {
             // Null emissions are ignored, so the last non-null value is kept.
             it?.let { isPaymentIntegrationNeeded = it }
         }

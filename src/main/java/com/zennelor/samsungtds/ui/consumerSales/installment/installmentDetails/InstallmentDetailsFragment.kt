@@ -23,6 +23,7 @@ import com.zennelor.samsungtds.data.network.model.response.installmentList.Insta
 import com.zennelor.samsungtds.databinding.FragmentInstallmentDetailsBinding
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel
 import com.zennelor.samsungtds.ui.installment_list.details.InstallmentDetailsState
+import com.zennelor.samsungtds.ui.installment_list.details.InstallmentFullScreenImageFragment
 import com.zennelor.samsungtds.ui.login.LoginActivity
 import com.zennelor.samsungtds.util.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint

@@ -110,7 +110,7 @@ class InstallmentListPageAdapter(
      * Both lists get the same rows, so any active filter is dropped and later filtering starts
      * from the full set.
      */
-    fun updateData(data: ArrayList<InstallmentListResponseModel.Data?>) {
+    fun updateData(data: List<InstallmentListResponseModel.Data?>) {
         installmentListData.clear()
         searchFilteredData.clear()
         installmentListData.addAll(data)

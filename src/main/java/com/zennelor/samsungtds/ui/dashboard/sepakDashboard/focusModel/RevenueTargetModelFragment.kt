@@ -15,7 +15,7 @@ import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardViewMod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RevenueTargetModelFragment : DialogFragment(),
+class RevenueTargetModelFragment : Hilt_RevenueTargetModelFragment(),
     RevenueTargetModelAdapter.OnSearchedDataEmptyListener {
     private lateinit var binding: FragmentRevenueTargetModelBinding
 

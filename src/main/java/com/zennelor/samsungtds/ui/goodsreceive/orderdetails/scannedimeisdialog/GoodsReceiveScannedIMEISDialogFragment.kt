@@ -24,7 +24,7 @@ import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodsReceiveScannedIMEISDialogFragment : DialogFragment(), ScannedIMEIsAdapter.OnAdapterClickListener,
+class GoodsReceiveScannedIMEISDialogFragment : Hilt_GoodsReceiveScannedIMEISDialogFragment(), ScannedIMEIsAdapter.OnAdapterClickListener,
     ScannedIMEIsAdapter.OnSearchedDataEmptyListener {
     private val viewModel: GoodsReceiveDetailsViewModel by activityViewModels()
     private lateinit var binding: FragmentGoodsReceiveScannedImeisDialogBinding

@@ -11,7 +11,7 @@ import com.zennelor.samsungtds.data.network.model.response.login.TurkeyLoginResp
  */
 fun TurkeyLoginResponseModel.toNormalLoginResponseModel(): LoginResponseModel =
     LoginResponseModel(
-        success = success ?: false,
+        isSuccess = success ?: false,
         message = message ?: "",
         data = Data(
             token = (response?.token ?: ""),
@@ -28,11 +28,11 @@ fun TurkeyLoginResponseModel.toNormalLoginResponseModel(): LoginResponseModel =
             allowedPreDateDuration = (response?.allowedPreDateDuration ?: 0),
             lattitude = (response?.lattitude ?: ""),
             longitude = (response?.longitude ?: ""),
-            isGpsRestrictionEnabled = (response?.isGpsRestrictionEnabled ?: false),
+            isGPSRestrictionEnabled = (response?.isGpsRestrictionEnabled ?: false),
             isAllowedChangeBin = (response?.isAllowedChangeBin ?: false),
             allowedDistanceRadius = (response?.allowedDistanceRadius ?: 0),
             subsidiaryName = (response?.subsidiaryName ?: ""),
-            currencyId = (response?.currencyId ?: ""),
+            currency = (response?.currencyId ?: ""),
             dashboardId = (response?.dashboardId ?: 0),
             channelCd = (response?.channelCd ?: ""),
             division = (response?.division),

@@ -19,7 +19,7 @@ import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.im
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConsumerSalesDetailsActivity : AppCompatActivity(), ConsumerSalesDetailsAdapter.ConsumerSalesDetailsAdapterClickListener {
+class ConsumerSalesDetailsActivity : Hilt_ConsumerSalesDetailsActivity(), ConsumerSalesDetailsAdapter.ConsumerSalesDetailsAdapterClickListener {
 
     private lateinit var binding: ActivityConsumerSalesDetailBinding
     private val viewModel: ConsumerSalesDetailsViewModel by viewModels()

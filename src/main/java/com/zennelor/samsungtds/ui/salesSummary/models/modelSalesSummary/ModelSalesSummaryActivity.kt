@@ -32,7 +32,7 @@ import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.regions.
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModelSalesSummaryActivity : AppCompatActivity() {
+class ModelSalesSummaryActivity : Hilt_ModelSalesSummaryActivity() {
 
     private val viewModel: ModelSalesSummaryViewModel by viewModels()
     private lateinit var binding: ActivityModelSalesSummaryBinding

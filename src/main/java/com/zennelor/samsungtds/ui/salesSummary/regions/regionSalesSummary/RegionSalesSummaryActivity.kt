@@ -37,7 +37,7 @@ import com.zennelor.samsungtds.ui.salesSummary.regions.regionSalesSummary.govern
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegionSalesSummaryActivity : AppCompatActivity() {
+class RegionSalesSummaryActivity : Hilt_RegionSalesSummaryActivity() {
 
     private var searchedWord = ""
     private lateinit var adapter : RegionDetailsAdapter

@@ -21,7 +21,7 @@ import com.zennelor.samsungtds.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StockAllocationChannelRetailerActivity : AppCompatActivity() {
+class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetailerActivity() {
 
     private lateinit var adapter: StockAllocationChannelRetailerAdapter
     private lateinit var binding: ActivityStockAllocationChannelRetailerBinding

@@ -16,7 +16,7 @@ import com.zennelor.samsungtds.ui.stockList.stockdetails.imeisdialog.StockDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StockDetailsImeiDialogFragment : DialogFragment(), StockDetailsAdapterSearchedDataEmptyListener {
+class StockDetailsImeiDialogFragment : Hilt_StockDetailsImeiDialogFragment(), StockDetailsAdapterSearchedDataEmptyListener {
     private lateinit var binding: FragementStockDetailsImeiDialogBinding
     private val viewModel: StockDetailsViewModel by activityViewModels()
     private lateinit var adapter: StockDetailsImeiDialogAdapter

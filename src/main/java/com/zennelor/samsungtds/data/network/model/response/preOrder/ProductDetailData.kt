@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.data.network.model.response.preOrder
 
 import com.google.gson.annotations.SerializedName
+import com.zennelor.samsungtds.data.network.model.response.bundleDetail.LanguageArray
 
 /**
  * Gson fills these fields by reflection, so a key missing from the JSON leaves a non-null property

@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.data.network.model.response.productDetail
 
 import com.google.gson.annotations.SerializedName
+import com.zennelor.samsungtds.data.network.model.response.bundleDetail.LanguageArray
 import com.zennelor.samsungtds.data.network.model.response.productList.BannerList
 
 /**

@@ -184,10 +184,10 @@ data class ProductData(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.createTypedArrayList(
-                    BannerList
+                    BannerList.CREATOR
                 ),
                 if (parcel.readInt() == 0) null else parcel.createTypedArrayList(
-                    MiniDetail
+                    MiniDetail.CREATOR
                 ),
                 parcel.readString(),
                 parcel.readString(),

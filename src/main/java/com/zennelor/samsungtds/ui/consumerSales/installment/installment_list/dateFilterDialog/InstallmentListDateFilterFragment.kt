@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class InstallmentListDateFilterFragment : BaseBottomSheetDialogFragment(),
+class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment(),
     DatePickerDialog.OnDateSetListener {
 
     private val viewModel: ConsumerSalesViewModel by activityViewModels()

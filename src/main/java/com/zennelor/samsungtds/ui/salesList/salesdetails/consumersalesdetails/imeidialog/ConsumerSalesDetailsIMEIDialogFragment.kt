@@ -15,7 +15,7 @@ import com.zennelor.samsungtds.ui.salesList.salesdetails.consumersalesdetails.Co
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConsumerSalesDetailsIMEIDialogFragment : DialogFragment(), ConsumerSalesDetailsIMEIDialogAdapter.OnSearchedDataEmptyListener {
+class ConsumerSalesDetailsIMEIDialogFragment : Hilt_ConsumerSalesDetailsIMEIDialogFragment(), ConsumerSalesDetailsIMEIDialogAdapter.OnSearchedDataEmptyListener {
 
     /**
      * activityViewModels gives the dialog the activity-scoped view model, so the selected product

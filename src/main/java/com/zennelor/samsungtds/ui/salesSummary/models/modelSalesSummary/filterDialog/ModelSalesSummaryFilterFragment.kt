@@ -17,7 +17,7 @@ import com.zennelor.samsungtds.ui.salesSummary.models.modelSalesSummary.ModelSal
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModelSalesSummaryFilterFragment : DialogFragment() {
+class ModelSalesSummaryFilterFragment : Hilt_ModelSalesSummaryFilterFragment() {
 
     /**
      * activityViewModels gives this dialog the host activity's view model instance, so the filter

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegionSalesSummaryFilterFragment :
-    BaseDialogFragmentV2(){
+    Hilt_RegionSalesSummaryFilterFragment(){
     /**
      * Activity-scoped, so the filter choices and applyFilterListener are shared with the screen
      * that opened this dialog.

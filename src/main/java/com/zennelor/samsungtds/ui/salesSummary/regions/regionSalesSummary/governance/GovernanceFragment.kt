@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class GovernanceFragment : Fragment(), GovernanceAdapter.OnItemSearchListener
+class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSearchListener
 {
     private var param1: ArrayList<Governance>? = null
     private var param2: ArrayList<String>? = null

@@ -1,0 +1,11 @@
+package com.zennelor.samsungtds.data.network.model.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Carries only the stored user id.
+ */
+data class DashboardRequestModel(
+    @SerializedName("userId")
+    var userId: String
+)

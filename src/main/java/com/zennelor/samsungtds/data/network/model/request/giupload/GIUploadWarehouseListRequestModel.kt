@@ -1,0 +1,11 @@
+package com.zennelor.samsungtds.data.network.model.request.giupload
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Carries only the stored user id.
+ */
+data class GIUploadWarehouseListRequestModel(
+    @SerializedName("userId")
+    var userId: String
+)

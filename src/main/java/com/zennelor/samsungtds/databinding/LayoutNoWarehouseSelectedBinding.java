@@ -1,0 +1,90 @@
+package com.zennelor.samsungtds.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.legacy.widget.Space;
+
+import com.zennelor.samsungtds.R;
+
+/**
+ * Holds the views of layout_no_warehouse_selected, the state shown while no warehouse is selected,
+ * plus the ObservableBoolean that decides its visibility. A subclass supplies setViewModel and the
+ * binding logic.
+ */
+public abstract class LayoutNoWarehouseSelectedBinding extends ViewDataBinding {
+  @NonNull
+  public final Space dummySpace1;
+
+  @NonNull
+  public final TextView messageTextView;
+
+  @NonNull
+  public final ImageView noInternetImageView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @Bindable
+  protected ObservableBoolean mViewModel;
+
+  protected LayoutNoWarehouseSelectedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Space dummySpace1, TextView messageTextView,
+      ImageView noInternetImageView, TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dummySpace1 = dummySpace1;
+    this.messageTextView = messageTextView;
+    this.noInternetImageView = noInternetImageView;
+    this.titleTextView = titleTextView;
+  }
+
+  public abstract void setViewModel(@Nullable ObservableBoolean viewModel);
+
+  @Nullable
+  public ObservableBoolean getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutNoWarehouseSelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoWarehouseSelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoWarehouseSelectedBinding>inflateInternal(inflater, R.layout.layout_no_warehouse_selected, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNoWarehouseSelectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNoWarehouseSelectedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutNoWarehouseSelectedBinding>inflateInternal(inflater, R.layout.layout_no_warehouse_selected, null, false, component);
+  }
+
+  public static LayoutNoWarehouseSelectedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNoWarehouseSelectedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNoWarehouseSelectedBinding)bind(component, view, R.layout.layout_no_warehouse_selected);
+  }
+}

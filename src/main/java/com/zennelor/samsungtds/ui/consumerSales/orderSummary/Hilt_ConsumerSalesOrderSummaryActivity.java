@@ -1,0 +1,40 @@
+package com.zennelor.samsungtds.ui.consumerSales.orderSummary;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.zennelor.samsungtds.ui.base.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for ConsumerSalesOrderSummaryActivity. BaseActivity owns the activity component; this class
+ * only injects the activity, BaseActivity's fields included, once its context is available.
+ */
+public abstract class Hilt_ConsumerSalesOrderSummaryActivity extends BaseActivity {
+  private boolean injected = false;
+
+  Hilt_ConsumerSalesOrderSummaryActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ConsumerSalesOrderSummaryActivity_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectConsumerSalesOrderSummaryActivity(UnsafeCasts.<ConsumerSalesOrderSummaryActivity>unsafeCast(this));
+    }
+  }
+}

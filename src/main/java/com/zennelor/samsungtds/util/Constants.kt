@@ -1,0 +1,5 @@
+package com.zennelor.samsungtds.util
+
+object Constants {
+    const val DATE_FORMAT_YYYYMMDD = "yyyyMMdd"
+}

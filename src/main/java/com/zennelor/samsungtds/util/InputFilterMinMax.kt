@@ -1,0 +1,34 @@
+package com.zennelor.samsungtds.util
+
+import android.text.InputFilter
+import android.text.Spanned
+
+/**
+ * Accepts an edit only when the whole resulting text is a whole number between min and max
+ * (inclusive, in either order). Clearing the field is allowed.
+ */
+class InputFilterMinMax(private val min: Int, private val max: Int) : InputFilter {
+
+    override fun filter(
+        source: CharSequence,
+        start: Int,
+        end: Int,
+        dest: Spanned,
+        dstart: Int,
+        dend: Int
+    ): CharSequence? {
+        val result = StringBuilder(dest)
+            .replace(dstart, dend, source.subSequence(start, end).toString())
+            .toString()
+        if (result.isEmpty()) return null
+        return try {
+            if (isInRange(min, max, result.toInt())) null else ""
+        } catch (e: NumberFormatException) {
+            ""
+        }
+    }
+
+    private fun isInRange(a: Int, b: Int, c: Int): Boolean {
+        return if (b > a) c in a..b else c in b..a
+    }
+}
