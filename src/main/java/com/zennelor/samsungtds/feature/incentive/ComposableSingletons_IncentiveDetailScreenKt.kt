@@ -65,7 +65,7 @@ object `ComposableSingletons$IncentiveDetailScreenKt` {
     internal val `lambda$179986801`: @Composable () -> Unit = {
         val state = IncentiveDetailUiState.Idle
         val messages = IncentiveMessages(
-            selectPhotoMessage = "Please select at least one photo to upload",
+            uploadWarningLabel = "Please select at least one photo to upload",
             uploadAllLabel = "Upload All"
         )
         val banner = IncentiveBanner(true, "https://example.com/banner.jpg")

@@ -32,15 +32,15 @@ object `ComposableSingletons$SchemeModelsScreenKt` {
         )
 
         SchemeModelsScreen(
-        onBack = {},
-        state = state,
+        onBackClick = {},
+        uiState = state,
         page = page,
-        query = "",
-        filtered = listOf(
+        searchQuery = "",
+        filteredRows = listOf(
             IncentiveCampaignModelRow("1", "", "AALC115SBECXAR", "0", "0.00", "115.00", "115.00"),
             IncentiveCampaignModelRow("2", "CY-STC1100/XS", "CY-STC1100/XS", "0", "0.00", "2011.00", "2011.00")
         ),
-        onQueryChange = {},
+        onSearchQueryChange = {},
         onRetry = {},
         )
     }

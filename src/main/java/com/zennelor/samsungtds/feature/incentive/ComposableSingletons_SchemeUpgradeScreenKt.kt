@@ -27,14 +27,14 @@ object `ComposableSingletons$SchemeUpgradeScreenKt` {
         )
 
         SchemeUpgradeScreen(
-        onBack = {},
-        state = state,
-        page = page,
-        storeName = "SA-DA-SILVER",
-        remarksCount = "Testing API",
-        remarksInvalid = false,
-        onPickDropdown = {},
-        onSelectOption = {},
+        onBackClick = {},
+        uiState = state,
+        form = page,
+        selectedGradeCode = "SA-DA-SILVER",
+        remarksText = "Testing API",
+        isSubmitting = false,
+        onGradeSelected = {},
+        onRemarksChanged = {},
         onSubmit = {},
         onRetry = {},
         )

@@ -142,7 +142,7 @@ fun SchemeModelsScreen(
             .semantics { testTag = TAG },
     ) {
         TDSAppBar(
-            onBackPress = onBackClick,
+            onBackClick = onBackClick,
             title = title.ifBlank { null },
         )
         when (uiState) {
@@ -158,8 +158,8 @@ fun SchemeModelsScreen(
             is SchemeModelsUiState.Error -> {
                 ErrorEmptyState(
                     modifier = Modifier.fillMaxSize(),
-                    message = uiState.message,
-                    actionText = stringResource(R.string.txt_retry),
+                    description = uiState.message,
+                    actionLabel = stringResource(R.string.txt_retry),
                     onActionClick = onRetry,
                 )
             }
@@ -170,7 +170,6 @@ fun SchemeModelsScreen(
                 if (!showTable) {
                     NoDataEmptyState(
                         modifier = Modifier.fillMaxSize(),
-                        showImage = false,
                     )
                 } else {
                     Column(
@@ -191,7 +190,6 @@ fun SchemeModelsScreen(
                         if (filteredRows.isEmpty()) {
                             NoSearchEmptyState(
                                 modifier = Modifier.fillMaxSize(),
-                                showImage = true,
                             )
                         } else {
                             val verticalScroll = rememberScrollState()

@@ -101,18 +101,14 @@ fun SchemeUpgrade(
     LaunchedEffect(Unit) {
         viewModel.events.collectLatest { evt ->
             when (evt) {
-                is SchemeUpgradeEvent.UpdateAlert ->
+                is SchemeUpgradeEvent.Error ->
                     Toast.makeText(context, evt.message, Toast.LENGTH_SHORT).show()
-                is SchemeUpgradeEvent.UpdateDone -> {
+                is SchemeUpgradeEvent.Success -> {
                     Toast.makeText(context, evt.message, Toast.LENGTH_SHORT).show()
                     // The toast is shown before onSuccess runs. With the default argument,
                     // onSuccess is onBackClick, so a successful update leaves the screen.
                     onSuccess()
                 }
-                is SchemeUpgradeEvent.SessionExpired ->
-                    Toast.makeText(context, evt.message, Toast.LENGTH_SHORT).show()
-                is SchemeUpgradeEvent.NetworkError ->
-                    Toast.makeText(context, evt.message, Toast.LENGTH_SHORT).show()
                 else -> Unit
             }
         }
@@ -200,9 +196,9 @@ fun SchemeUpgradeScreen(
                 // Retry calls reload, which fetches again for the scheme already loaded.
                 ErrorEmptyState(
                     modifier = Modifier.fillMaxSize(),
-                    message = uiState.message,
+                    description = uiState.message,
                     actionLabel = stringResource(R.string.txt_retry),
-                    onAction = onRetry,
+                    onActionClick = onRetry,
                 )
             }
             // Nothing is drawn below the app bar in this state.

@@ -55,7 +55,7 @@ class AdapterCartReview(
     override fun onBindViewHolder(holder: RecyclerViewHolderCartReview, position: Int) {
         // Each listener below captures the bind-time position, so this holder is kept out of
         // recycling rather than being rebound to another row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // Drops the watcher from any earlier bind, so the setText on the quantity field does not
         // run an old watcher.
         holder.quantityET.clearTextChangedListeners()
@@ -152,7 +152,7 @@ class AdapterCartReview(
         //Price
         //Promotion
         if (listData?.get(position)?.hasPromotion == true) {
-            holder.oFFPriceLayout.visibility = View.VISIBLE
+            holder.OFFPriceLayout.visibility = View.VISIBLE
             holder.discountedPriceLayout.visibility = View.VISIBLE
             holder.wasPriceLayout.visibility = View.VISIBLE
             holder.withoutPromotionPriceLayout.visibility = View.GONE
@@ -168,7 +168,7 @@ class AdapterCartReview(
             holder.currencyTV.text = listData?.get(position)?.productPriceCurrency
             holder.priceTV.text = listData?.get(position)?.productPrice.toString()
         } else {
-            holder.oFFPriceLayout.visibility = View.GONE
+            holder.OFFPriceLayout.visibility = View.GONE
             holder.discountedPriceLayout.visibility = View.GONE
             holder.wasPriceLayout.visibility = View.GONE
             holder.withoutPromotionPriceLayout.visibility = View.VISIBLE
@@ -179,13 +179,13 @@ class AdapterCartReview(
         }
 
         //item click listener
-        holder.itemClickListener =
+        holder.setItemClickListener(
             object :
                 ItemClickListener {
-                override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
-                    onAdapterCartReviewClickListener.onCartItemClick(position, view!!, isLongClick)
+                override fun onClick(view: View, position: Int, isLongClick: Boolean) {
+                    onAdapterCartReviewClickListener.onCartItemClick(position, view, isLongClick)
                 }
-            }
+            })
 
         //delete icon listeners
         holder.deleteIcon.setOnClickListener {

@@ -198,7 +198,7 @@ class MDChannelMatchReportActivity : Hilt_MDChannelMatchReportActivity(),
                             gscmCode: String?,
                             tdsCode: String?,
                             hqCode: String?,
-                            warehouseName: String,
+                            warehouseName: String?,
                             position: Int
                         ) {
                             spinnerDialog.closeSpinnerDialog()

@@ -353,10 +353,10 @@ class ConsumerSalesRepository @Inject constructor(
         }
     }
 
-/**
- * Combines the stored preferences and API calls used by consumer sales. The context is used only
- * to resolve the content type of files being uploaded.
- */
+    /**
+     * Combines the stored preferences and API calls used by consumer sales. The context is used only
+     * to resolve the content type of files being uploaded.
+     */
 
     suspend fun checkGroupNonInventoryIMEI(imeiNumber: String): Response<CheckGroupNonInventoryIMEIResponseModel> {
         // The request always carries the stored user id alongside the IMEI, so the lookup is tied
@@ -661,7 +661,7 @@ class ConsumerSalesRepository @Inject constructor(
         Resource.Error(ApiError.OTHER, e.message)
     }
 
-// Suspend calls that fetch and submit consumer installment payment data through the API interface.
+    // Suspend calls that fetch and submit consumer installment payment data through the API interface.
 
     suspend fun getPaymentProcessInitiatedData(
         initiatePaymentProcessRequestModel: InitiatePaymentProcessRequestModel
@@ -821,8 +821,8 @@ class ConsumerSalesRepository @Inject constructor(
         }
     }
 
-// Suspending calls that fetch the user wallet list, save a wallet holder,
-// fetch all customers and save a customer.
+    // Suspending calls that fetch the user wallet list, save a wallet holder,
+    // fetch all customers and save a customer.
 
     /**
      * An error comes only from an explicit false in isLogin or isSuccess. A null flag falls
@@ -1004,10 +1004,10 @@ class ConsumerSalesRepository @Inject constructor(
         }
     }
 
-/**
- * Turns each API call into a Resource, so callers get an error code and message instead of an
- * exception.
- */
+    /**
+     * Turns each API call into a Resource, so callers get an error code and message instead of an
+     * exception.
+     */
     suspend fun getCountries(): Resource<GetCountriesResponseModel> {
         return try {
             val result = getApiInterface().getCountries()

@@ -491,8 +491,8 @@ class ConsumerSalesViewModel @Inject constructor(
     private var paymentLinkRemainingTime: Long? = null
     private var countdownJob: Job? = null
 
-// Holds the consumer sales form fields, visibility flags, MBO photo handling,
-// payment provider state and the read-only observable values.
+    // Holds the consumer sales form fields, visibility flags, MBO photo handling,
+    // payment provider state and the read-only observable values.
     fun getInstallmentReferenceId() = installmentReferenceId
     fun setInstallmentReferenceId(installmentReferenceId: String?) {
         this.installmentReferenceId = installmentReferenceId
@@ -510,11 +510,11 @@ class ConsumerSalesViewModel @Inject constructor(
 
     fun paymentTypeProviderValidationMessageListener(): MutableLiveData<Boolean> = paymentTypeProviderValidationMessage
 
-/**
- * Holds state shared by the consumer sales screens. Most listener functions hand out the
- * MutableLiveData itself rather than a read-only view, so an observer can also write to it, and
- * every screen sharing this ViewModel sees the change.
- */
+    /**
+     * Holds state shared by the consumer sales screens. Most listener functions hand out the
+     * MutableLiveData itself rather than a read-only view, so an observer can also write to it, and
+     * every screen sharing this ViewModel sees the change.
+     */
 
     /**
      * Returns whichever instance the field holds at call time. Callers that keep this reference do
@@ -1246,17 +1246,17 @@ class ConsumerSalesViewModel @Inject constructor(
         }
     }
 
-// This file holds one section of the ConsumerSalesViewModel class. This section covers
-// fetching pre-order details, the current date, the sender list and the inventory list,
-// clearing the IMEI list, and validating the mandatory form fields. Members used here
-// but declared in other sections:
-// val progressBarVisibility: ObservableField<Boolean>
-// val noInternetEmptyStateVisibility: ObservableBoolean
-// val noDataEmptyStateVisibility: ObservableBoolean
-// val internalServerErrorVisibility: ObservableBoolean
-// val currentDateFromServer: MutableLiveData<String>
-// private fun requiresPaymentMethodSelection(): Boolean
-// private fun setDataForAutoCompleteTextview()
+    // This file holds one section of the ConsumerSalesViewModel class. This section covers
+    // fetching pre-order details, the current date, the sender list and the inventory list,
+    // clearing the IMEI list, and validating the mandatory form fields. Members used here
+    // but declared in other sections:
+    // val progressBarVisibility: ObservableField<Boolean>
+    // val noInternetEmptyStateVisibility: ObservableBoolean
+    // val noDataEmptyStateVisibility: ObservableBoolean
+    // val internalServerErrorVisibility: ObservableBoolean
+    // val currentDateFromServer: MutableLiveData<String>
+    // private fun requiresPaymentMethodSelection(): Boolean
+    // private fun setDataForAutoCompleteTextview()
 
     /**
      * function to get preorder details for the given preorder id
@@ -2202,10 +2202,10 @@ class ConsumerSalesViewModel @Inject constructor(
         noSearchItemsLayoutVisibiity.set(isEmpty)
     }
 
-/**
- * Holds consumer-sales screen state, the scanned IMEIs and the location check against the store's
- * position. Most actions run through ConsumerSalesRepository.
- */
+    /**
+     * Holds consumer-sales screen state, the scanned IMEIs and the location check against the store's
+     * position. Most actions run through ConsumerSalesRepository.
+     */
     fun setNoProductSearchData(isEmpty: Boolean) {
         noSearchResultLayoutVisibiity.set(isEmpty)
     }
@@ -3223,10 +3223,10 @@ class ConsumerSalesViewModel @Inject constructor(
 
     }
 
-/**
- * Drives the consumer sales installment flow: payment type selection, payment status polling and
- * cancellation, reporting results through LiveData.
- */
+    /**
+     * Drives the consumer sales installment flow: payment type selection, payment status polling and
+     * cancellation, reporting results through LiveData.
+     */
 
     /**
      * The handler is kept so stopHandler can cancel polling later from outside this call.
@@ -3636,10 +3636,10 @@ class ConsumerSalesViewModel @Inject constructor(
 
     }
 
-/**
- * Search results go to the search-dialog flow and save results to the add-customer flow. An
- * expired session is reported only through isLoginListener, and neither flow gets a state for it.
- */
+    /**
+     * Search results go to the search-dialog flow and save results to the add-customer flow. An
+     * expired session is reported only through isLoginListener, and neither flow gets a state for it.
+     */
 
     fun getAllCustomers(searchedWord: String) {
         // If the earlier search is still in its delay when it is cancelled, its request is never

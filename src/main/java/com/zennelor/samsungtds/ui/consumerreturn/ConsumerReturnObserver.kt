@@ -11,8 +11,7 @@ internal class ConsumerReturnObserver<T>(
      * Exposing the wrapped function lets equals and hashCode treat two adapters around the same
      * lambda as one observer.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) = function(value)
 

@@ -100,8 +100,8 @@ class ConsumerReturnRepository @Inject constructor() : BaseRepository() {
                         isLogin = data.isLogin,
                         data = ConsumerReturnIMEIValidCheckData(
                             imei = data.data.imei ?: "",
-                            modelDescription = data.data.modelDescription ?: "",
-                            modelCode = data.data.modelCode ?: "",
+                            modelName = data.data.modelDescription ?: "",
+                            skuCode = data.data.modelCode ?: "",
                             isValid = data.data.isValid ?: false
                         )
                     )

@@ -161,7 +161,7 @@ class ConsumerReturnViewModel @Inject constructor(private val repository: Consum
                         // A success without a body is reported as a server error.
                         null -> serverError.value = true
                         else -> {
-                            if (imeiCheckResponse.data.isValid()) {
+                            if (imeiCheckResponse.data.isValid) {
                                 for (item in imeiList.value!!) {
                                     // Duplicates are matched on the IMEI the server returned, not
                                     // on the string that was scanned.

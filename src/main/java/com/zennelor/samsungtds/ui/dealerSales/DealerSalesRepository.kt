@@ -218,6 +218,11 @@ class DealerSalesRepository @Inject constructor(
       fun getUserId(): String{
         return  prefHelper.userId
     }
+
+    /**
+     * Property form of getUserId, read as dealerSalesRepository.userId by the PO details flow.
+     */
+    val userId: String @JvmName("userIdValue") get() = getUserId()
      /**
       * Both values are stored as given, with no range or format check, latitude first and
       * longitude second.
@@ -227,7 +232,7 @@ class DealerSalesRepository @Inject constructor(
         prefHelper.setAppUserLongitude(longitude)
     }
      fun getCurrency():String{
-        return prefHelper.currency
+        return prefHelper.currency ?: ""
     }
 
     /**

@@ -367,3 +367,8 @@ class ImeiSearchActivity : Hilt_ImeiSearchActivity(), ImeiSearchAdapter.OnImeiCL
     }
 
 }
+
+/**
+ * Identifies the camera permission request when its result comes back.
+ */
+private const val CAMERA_PERMISSION_REQUEST_CODE = 1000

@@ -104,7 +104,7 @@ class IncentiveActivity : Hilt_IncentiveActivity(), IncentiveAdapter.OnItemClick
             adapter.filter.filter(selectedFilter)
         }
 
-        viewModel.isLoginListener.observe(this) {
+        viewModel.isLoginListener().observe(this) {
             showConfirmationDialogSessionExpired()
         }
     }

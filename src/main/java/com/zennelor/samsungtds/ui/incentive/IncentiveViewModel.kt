@@ -55,16 +55,16 @@ class IncentiveViewModel @Inject constructor(
                     val responseModel = response.body()!!
                     // A logged-out response returns before the success check, so no empty, error
                     // or filter state changes.
-                    if (!responseModel.isLogin()) {
+                    if (!responseModel.isLogin) {
                         isLoginListener.value = false
                         return@launch
                     }
-                    if (responseModel.isSuccess()) {
-                        if (responseModel.getData().isEmpty()) {
+                    if (responseModel.isSuccess) {
+                        if (responseModel.data.isEmpty()) {
                             noDataEmptyStateVisibility.set(true)
                         } else {
-                            responseModel.getData().forEach { data ->
-                                statusCode.add(data.getStatusCode())
+                            responseModel.data.forEach { data ->
+                                statusCode.add(data.statusCode)
                             }
                             // The filter bar is only shown when the list holds both status codes 1 and 2
                             if (statusCode.contains(1) && statusCode.contains(2)) {
@@ -72,7 +72,7 @@ class IncentiveViewModel @Inject constructor(
                             } else {
                                 filterLayoutVisibility.set(false)
                             }
-                            updateData.value = responseModel.getData()
+                            updateData.value = responseModel.data
                         }
                     } else {
                         internalServerErrorVisibility.set(true)

@@ -25,7 +25,7 @@ internal class FetchCartCollector<T>(private val viewModel: PreOrderCartViewMode
                                 // appending, so repeated fetches don't duplicate items.
                                 viewModel.products.clear()
                                 viewModel.products.addAll(it)
-                                viewModel.cartProducts.value = viewModel.products
+                                viewModel.cartProducts.value = ArrayList(viewModel.products.filterNotNull())
                             }
                             result.cartSyncList
                         } ?: emptyList()

@@ -196,7 +196,7 @@ class PreOrderCartActivity : Hilt_PreOrderCartActivity() {
                 viewModel.preOrderUISharedState.collect {
                     when(it) {
                         is PreOrderCartUISharedState.Error -> {
-                            when(it.error) {
+                            when(it.errorType) {
                                 ErrorCodes.SESSION_EXPIRED -> showConfirmationDialogSessionExpired()
                                 else -> Toast.makeText(this@PreOrderCartActivity, it.message, Toast.LENGTH_SHORT).show()
                             }

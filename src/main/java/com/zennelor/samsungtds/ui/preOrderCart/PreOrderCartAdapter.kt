@@ -20,6 +20,7 @@ import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.PreOrde
 import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.PreOrderCartResponseModel.CartSync.AlternativeColor
 import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.PreOrderCartResponseModel.CartSync.MiniDetail
 import com.zennelor.samsungtds.databinding.ItemPreorderCartBinding
+import com.zennelor.samsungtds.ui.pre_order.AlternativeColorSelectedListener
 import com.zennelor.samsungtds.util.GlideImageLoadingService
 import com.zennelor.samsungtds.util.InputFilterMinMax
 import com.zennelor.samsungtds.util.ItemClickListener
@@ -294,7 +295,7 @@ class PreOrderCartAdapter(
         holder.setItemClickListener(object : ItemClickListener {
             // This position is the holder's current adapter position, not the position captured at
             // bind time.
-            override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+            override fun onClick(view: View, position: Int, isLongClick: Boolean) {
                 view?.let {
                     onAdapterCartClickListener.onItemClick(
                         position,

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.PreOrderCartResponseModel
 import com.zennelor.samsungtds.databinding.ItemAlternativeColorBinding
+import com.zennelor.samsungtds.ui.pre_order.AlternativeColorSelectedListener
 
 /**
  * Shows the alternative colors for one product and reports taps with both that product's position

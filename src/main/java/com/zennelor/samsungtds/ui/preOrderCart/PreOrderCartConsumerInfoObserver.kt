@@ -8,21 +8,21 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class PreOrderCartConsumerInfoObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hashCode both depend only on the wrapped function, so equal observers always
      * share a hash.
      */
     override fun equals(other: Any?): Boolean {
-        val thisFunction = functionDelegate
+        val thisFunction = getFunctionDelegate()
         if (other is Observer<*> && other is FunctionAdapter) {
-            return thisFunction == other.functionDelegate
+            return thisFunction == other.getFunctionDelegate()
         }
         return false
     }
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(t: Any?) = function.invoke(t)
 }

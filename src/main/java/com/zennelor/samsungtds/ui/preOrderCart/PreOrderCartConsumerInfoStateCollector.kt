@@ -15,7 +15,7 @@ internal class PreOrderCartConsumerInfoStateCollector(
             // message.
             fragment.binding.progressBar1.visibility = View.GONE
             // Error codes not listed here show no message.
-            when (value.error) {
+            when (value.errorType) {
                 ErrorCodes.SESSION_EXPIRED -> {}
                 ErrorCodes.UN_SUCCESSFUL -> Toast.makeText(
                     fragment.activity,

@@ -70,11 +70,11 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment() , PreOrderCartAdapter.O
                 viewModel.preOrderCartUIState.collect { uiState ->
                     when (uiState) {
                         is PreOrderCartUIState.Loading -> {
-                            binding.shimmerLayoutContainer.startShimmerAnimation()
+                            binding.shimmerLayoutContainer.startShimmer()
                         }
 
                         is PreOrderCartUIState.Success -> {
-                            binding.shimmerLayoutContainer.stopShimmerAnimation()
+                            binding.shimmerLayoutContainer.stopShimmer()
                             binding.shimmerLayoutContainer.visibility = View.INVISIBLE
 
                             // Null items and null default quantities count as 0, e.g. quantities
@@ -94,11 +94,11 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment() , PreOrderCartAdapter.O
                         }
 
                         is PreOrderCartUIState.Error -> {
-                            binding.shimmerLayoutContainer.stopShimmerAnimation()
+                            binding.shimmerLayoutContainer.stopShimmer()
                             binding.shimmerLayoutContainer.visibility = View.INVISIBLE
                             // An expired session forces a fresh login instead of showing the
                             // message as a toast.
-                            if (uiState.errorCode == ErrorCodes.SESSION_EXPIRED)
+                            if (uiState.errorType == ErrorCodes.SESSION_EXPIRED)
                                 showConfirmationDialogSessionExpired()
                             else
                                 Toast.makeText(activity, uiState.message, Toast.LENGTH_LONG).show()
@@ -110,7 +110,7 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment() , PreOrderCartAdapter.O
     }
 
     fun init() {
-        adapter = PreOrderCartAdapter(mutableListOf(), requireContext(),this,viewModel)
+        adapter = PreOrderCartAdapter(arrayListOf(), requireContext(),this,viewModel)
         binding.preOrderCart.adapter = adapter
 
         // A null balance counts as 0, so any positive cart quantity is then rejected.
@@ -163,13 +163,18 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment() , PreOrderCartAdapter.O
 
     override fun onItemClick(
         position: Int,
-        view: View,
-        productId: String,
+        view: View?,
+        productId: String?,
         planId: String?,
         endDate: String?,
         totalInitialQuantity: Int
     ) {
-
+        // Opening a product syncs the cart first; the activity opens the product's details when
+        // the sync for code 3 succeeds.
+        viewModel.setProductId(productId ?: "")
+        viewModel.setPlanId(planId)
+        viewModel.setEndDate(endDate)
+        viewModel.syncCartWithServer(3, totalInitialQuantity)
     }
 
 }

@@ -163,7 +163,7 @@ class PreOrderCartRepository @Inject constructor(
         }
     }
     suspend fun getSubmitPreOrderPO(
-        custInfo: PreOrderCartSubmittedPORequestModel.CustInfo,
+        custInfo: PreOrderCartSubmittedPORequestModel.CustInfo?,
         productDetail: ArrayList<PreOrderCartSubmittedPORequestModel.ProductDetail>,
         selectedDisty: ArrayList<String>,
         downPayment: String,

@@ -58,7 +58,7 @@ class PreOrderCartSubmittedPOFragment : Hilt_PreOrderCartSubmittedPOFragment() {
                         // The spinner is hidden for every error, including an expired session
                         // where no message is shown.
                         binding.progressBar1.visibility = View.GONE
-                        when (state.error) {
+                        when (state.errorType) {
                             ErrorCodes.SESSION_EXPIRED -> {
                                 // No message is shown for an expired session
                             }

@@ -10,11 +10,11 @@ sealed class PreOrderCartUIState {
     object Loading : PreOrderCartUIState()
 
     data class Error(
-        val errorCode: ErrorCodes?,
+        val errorType: ErrorCodes?,
         val message: String,
     ) : PreOrderCartUIState()
 
     data class Success(
-        val cartProductList: List<PreOrderCartResponseModel.CartSync>
+        val cartProductList: List<PreOrderCartResponseModel.CartSync?>
     ) : PreOrderCartUIState()
 }

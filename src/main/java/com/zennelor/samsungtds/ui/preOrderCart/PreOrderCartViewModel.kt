@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.zennelor.samsungtds.data.network.model.request.ConsumerInfoValidateRequestModel
 import com.zennelor.samsungtds.data.network.model.request.PreOrderAddToCartRequestModel
 import com.zennelor.samsungtds.data.network.model.request.PreOrderCartSubmittedPORequestModel
+import com.zennelor.samsungtds.data.network.model.response.preOrder.PreOrderAddToCartResponseModel
 import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.ConsumerInfo
 import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.PreOrderCartPOSubmittedResponseModel
 import com.zennelor.samsungtds.data.network.model.response.preOrder.cart.PreOrderCartResponseModel
@@ -65,7 +66,7 @@ class PreOrderCartViewModel @Inject constructor(
     var consumerImages = arrayListOf<Bitmap>()
     var consumerPhotoUriList = arrayListOf<Uri>()
     var consumerTakenImages: ArrayList<File> = arrayListOf()
-    private var photoData = arrayListOf<String?>()
+    private var photoData = arrayListOf<String>()
 
     private val isInCartFragment = MutableLiveData<Boolean>(true)
     private val submittedPOData = MutableLiveData<PreOrderCartPOSubmittedResponseModel.Data?>()
@@ -76,20 +77,20 @@ class PreOrderCartViewModel @Inject constructor(
     private val photoUploadError = MutableLiveData<Boolean>(false)
     private val placeOrderClickedFromCartReview = MutableLiveData<Boolean>(false)
 
-    private val _preOrderCartUiSharedState = MutableSharedFlow<PreOrderCartUISharedState>()
+    internal val _preOrderCartUiSharedState = MutableSharedFlow<PreOrderCartUISharedState>()
     val preOrderUISharedState: SharedFlow<PreOrderCartUISharedState> =
         _preOrderCartUiSharedState
 
-    private val _preOrderCartUiState = MutableStateFlow<PreOrderCartUIState>(PreOrderCartUIState.Loading)
+    internal val _preOrderCartUiState = MutableStateFlow<PreOrderCartUIState>(PreOrderCartUIState.Loading)
     val preOrderCartUIState: StateFlow<PreOrderCartUIState> = _preOrderCartUiState
 
     /**
      * Entries may be null, so every reader goes through safe calls. This is the working copy of
      * the cart that the sync and submit steps read from.
      */
-    private val products: ArrayList<PreOrderCartResponseModel.CartSync?> =
+    internal val products: ArrayList<PreOrderCartResponseModel.CartSync?> =
         arrayListOf()
-    private val cartProducts =
+    internal val cartProducts =
         MutableLiveData<ArrayList<PreOrderCartResponseModel.CartSync>>()
 
     private val _preOrderConsumerInfoSharedState =
@@ -137,8 +138,8 @@ class PreOrderCartViewModel @Inject constructor(
 
     fun fetchCart() {
         viewModelScope.launch {
-            repository.fetchOnlineCart().collect(object : FlowCollector<Resource<PreOrderCartResponseModel?>> {
-                override suspend fun emit(value: Resource<PreOrderCartResponseModel?>) {
+            repository.fetchOnlineCart().collect(object : FlowCollector<Resource<PreOrderCartResponseModel>> {
+                override suspend fun emit(value: Resource<PreOrderCartResponseModel>) {
                     when (value) {
                         is Resource.Loading -> {
                             // A Loading resource with isLoading false leaves the current state as
@@ -213,11 +214,12 @@ class PreOrderCartViewModel @Inject constructor(
                             // A missing body or cartSync list becomes an empty cart rather than an
                             // error. products is replaced as a whole, so edits from an earlier
                             // load do not carry over.
-                            currList.addAll(value.data?.data?.cartSync ?: arrayListOf())
+                            currList.addAll(value.data?.cartSyncList ?: arrayListOf())
                             products.clear()
                             products.addAll(currList)
+                            cartProducts.value = ArrayList(value.data?.cartSyncList ?: arrayListOf())
                             _preOrderCartUiState.value =
-                                (PreOrderCartUIState.Success(value.data?.data?.cartSync ?: arrayListOf()))
+                                (PreOrderCartUIState.Success(value.data?.cartSyncList ?: arrayListOf()))
                         }
                     }
                 }
@@ -330,8 +332,8 @@ class PreOrderCartViewModel @Inject constructor(
 
             repository.addToCart(cartSyncRequest)
                 .collect(object :
-                    FlowCollector<Resource<PreOrderCartResponseModel?>> {
-                    override suspend fun emit(value: Resource<PreOrderCartResponseModel?>) {
+                    FlowCollector<Resource<PreOrderAddToCartResponseModel>> {
+                    override suspend fun emit(value: Resource<PreOrderAddToCartResponseModel>) {
                         when (value) {
                             is Resource.Loading -> {
                                 if (value.isLoading)
@@ -394,22 +396,15 @@ class PreOrderCartViewModel @Inject constructor(
                             }
 
                             is Resource.Success -> {
-                                // The UI state takes the list returned by the server, while
-                                // products keeps the local copy loaded in fetchCart and edited
-                                // since.
-                                _preOrderCartUiState.value =
-                                    PreOrderCartUIState.Success(
-                                        value.data?.data?.cartSync ?: arrayListOf()
-                                    )
+                                // The add-to-cart reply carries no cart, so the screen state keeps
+                                // the local copy loaded in fetchCart and edited since.
                                 // intentCode and totalInitialQuantity come back unchanged in the
                                 // success event, so the caller can tell which action started this
                                 // sync.
                                 _preOrderCartUiSharedState.emit(
                                     PreOrderCartUISharedState.Success(
-                                        data = Pair(
-                                            first = intentCode,
-                                            second = totalInitialQuantity
-                                        )
+                                        intentCode = intentCode,
+                                        totalInitialQuantity = totalInitialQuantity
                                     )
                                 )
                             }
@@ -434,7 +429,7 @@ class PreOrderCartViewModel @Inject constructor(
             }
             val consumerInfoLabelIds: List<String?> = uniquePlansList.map { it?.planDetails?.planId }
 
-            when (val getConsumer = repository.getConsumerInfo(consumerInfoLabelIds)) {
+            when (val getConsumer = repository.getConsumerInfo(consumerInfoLabelIds.filterNotNull())) {
                 is Resource.Success -> {
                     consumerInfoLabels.value = getConsumer.data?.consumerInfo
                 }
@@ -522,13 +517,13 @@ class PreOrderCartViewModel @Inject constructor(
 
         consumerInfoValidation.value =
             ConsumerInfoValidateRequestModel(
-                indigenousId = nationalID,
-                custName = consumerName,
-                contactNo = mobileNumber,
+                nationalID = nationalID,
+                consumerName = consumerName,
+                mobileNo = mobileNumber,
                 email = email,
                 age = age,
-                gender = selectedGenderCode,
-                downPayment = downPayment,
+                genderID = selectedGenderCode,
+                downPaymenre = downPayment,
                 remarks = remarks
             )
 
@@ -553,13 +548,13 @@ class PreOrderCartViewModel @Inject constructor(
 
                         reviewConsumerInfo.value = PreOrderCartSubmittedPORequestModel.CustInfo(
                             custName = consumerName,
-                            custContact = mobileNumber,
+                            mobileNo = mobileNumber,
                             email = email,
                             age = age,
                             remarks = remarks,
-                            indigenousCode = nationalID,
-                            genderCode = selectedGenderCode,
-                            evidenceLst = photoData
+                            nationalId = nationalID,
+                            gender = selectedGenderCode,
+                            photos = photoData
                         )
                         this@PreOrderCartViewModel.consumerName = consumerName
                         this@PreOrderCartViewModel.mobileNumber = mobileNumber
@@ -766,9 +761,9 @@ class PreOrderCartViewModel @Inject constructor(
             }
             productDetails.add(
                 PreOrderCartSubmittedPORequestModel.ProductDetail(
-                    skuId = this@PreOrderCartViewModel.products[productIndex]?.productId,
-                    orderedQty = this@PreOrderCartViewModel.products[productIndex]?.defaultQuantity.toString(),
-                    colCd = selectedColorCount,
+                    prodcutId = this@PreOrderCartViewModel.products[productIndex]?.productId,
+                    qty = this@PreOrderCartViewModel.products[productIndex]?.defaultQuantity.toString(),
+                    selectedAltColorId = selectedColorCount,
                     planId = this@PreOrderCartViewModel.products[productIndex]?.planDetails?.planId
                 )
             )
@@ -779,13 +774,13 @@ class PreOrderCartViewModel @Inject constructor(
             // by uploadPhotos as evidence.
             consumerInfo.value = PreOrderCartSubmittedPORequestModel.CustInfo(
                 custName = consumerName,
-                custContact = mobileNumber,
+                mobileNo = mobileNumber,
                 email = email,
                 age = age,
                 remarks = remarks,
-                indigenousCode = nationalID,
-                genderCode = selectedGenderCode,
-                evidenceLst = photoData
+                nationalId = nationalID,
+                gender = selectedGenderCode,
+                photos = photoData
             )
 
             when (val submitPreOrder = repository.getSubmitPreOrderPO(

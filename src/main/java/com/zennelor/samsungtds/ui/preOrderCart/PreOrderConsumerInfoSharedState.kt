@@ -9,7 +9,7 @@ sealed class PreOrderConsumerInfoSharedState {
     data class Loading(val message: String):PreOrderConsumerInfoSharedState()
 
     data class Error(
-        val error: ErrorCodes,
+        val errorType: ErrorCodes,
         val message: String
     ): PreOrderConsumerInfoSharedState()
 

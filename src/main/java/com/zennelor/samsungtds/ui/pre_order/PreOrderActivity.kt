@@ -128,7 +128,6 @@ class PreOrderActivity : Hilt_PreOrderActivity(), QuantityUpdateListener,
     }
 
     private fun setUI() {
-        binding.toolbar.titleTextView.text = getString(R.string.txt_pre_order)
         // The toolbar back waits for the sync to succeed before leaving.
         binding.toolbar.backLayout.setOnClickListener {
             viewModel.syncCartWithServer(INTENT_BACK)
@@ -193,7 +192,7 @@ class PreOrderActivity : Hilt_PreOrderActivity(), QuantityUpdateListener,
                                 binding.productRecyclerView.isVisible = state.productList.isNotEmpty()
                                 adapter.updateData(state.productList)
                                 filterGridModels = state.productList
-                                    .map { FilterGridModel(it.title ?: "", it.memory ?: "") }
+                                    .map { FilterGridModel(it?.title ?: "", it?.memory ?: "") }
                                     .distinct()
                                 showPlan()
                                 // The distributor's quantity limits are applied to the new list;

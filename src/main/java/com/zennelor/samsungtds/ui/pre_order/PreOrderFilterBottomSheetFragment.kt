@@ -53,7 +53,8 @@ class PreOrderFilterBottomSheetFragment : Hilt_PreOrderFilterBottomSheetFragment
     }
 
     private fun setObservers() {
-
+        // The plans saved by the opener, with the chosen one highlighted.
+        adapter.updateData(viewModel.planListListener().toTypedArray(), viewModel.chosenPlanId)
     }
 
     /**

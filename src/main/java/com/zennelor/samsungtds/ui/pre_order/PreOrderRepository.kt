@@ -54,11 +54,11 @@ class PreOrderRepository @Inject constructor(
         val filterList = ArrayList<PreOrderListRequestModel.Filter>(emptyList())
         filterList.add(
             PreOrderListRequestModel.Filter(
-                optionId = listOf(plan)
+                filterValue = listOf(plan)
             )
         )
         val requestModel = PreOrderListRequestModel(
-            filter = filterList,
+            filters = filterList,
             currentPage = 0
         )
 

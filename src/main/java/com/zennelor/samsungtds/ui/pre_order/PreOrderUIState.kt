@@ -4,7 +4,7 @@ import com.zennelor.samsungtds.data.network.model.response.preOrder.Product
 
 sealed class PreOrderUIState {
     data class Success(
-        val productList: List<Product>
+        val productList: List<Product?>
     ) : PreOrderUIState()
 
     /**
@@ -15,7 +15,7 @@ sealed class PreOrderUIState {
     ) : PreOrderUIState()
 
     data class DistributorSelectedProductList(
-        val productList: List<Product>
+        val productList: List<Product?>
     ) : PreOrderUIState()
 
     data class CartBadgeCount(

@@ -305,8 +305,8 @@ class PreOrderViewModel @Inject constructor(private val preOrderRepository: PreO
                             // with zero quantity. A missing or non-numeric string becomes 0.
                             val planBalance =  products.firstOrNull()?.planDetails?.totalBalanceQty?.toIntOrNull() ?: 0
                             val maxAllowedDevices = products.firstOrNull()?.planDetails?.allowedMaxDeviceQty?.toIntOrNull() ?: 0
-                            _preOrderUiSharedState.emit(PreOrderUISharedState.Success(intentCode = intentCode, cartItemAmount = cartItemAmounts,
-                                planBalance = planBalance, allowedDeviceBalance = maxAllowedDevices))
+                            _preOrderUiSharedState.emit(PreOrderUISharedState.Success(intentCode = intentCode, totalInitialQuantity = cartItemAmounts,
+                                totalBalanceQuantity = planBalance, allowedMaxDeviceQty = maxAllowedDevices))
                         }
                         is Resource.Error -> {
                             when (cartSyncResponse.apiError) {

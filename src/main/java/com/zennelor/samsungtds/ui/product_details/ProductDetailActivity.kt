@@ -142,7 +142,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
 
     private fun setObservers() {
         productDetailViewModel.productDetailMutableDataListener().observe(this) { productDetailData ->
-            productDetailDataSpoQuantity = productDetailData.spoQuantity
+            productDetailDataSpoQuantity = productDetailData.SPOQuantity
             // The payload must carry maxQuantity; `!!` throws on null.
             productDetailMaxQuantity = productDetailData.maxQuantity!!
 
@@ -158,7 +158,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
                 if (productDetailData.hasSPO) {
                     // Reload is offered only while an SPO exists and the field differs from its
                     // quantity.
-                    if (binding.quantityET.text.toString().toInt() != productDetailData.spoQuantity) {
+                    if (binding.quantityET.text.toString().toInt() != productDetailData.SPOQuantity) {
                         binding.reloadBtn.visibility = View.VISIBLE
                     } else {
                         binding.reloadBtn.visibility = View.GONE
@@ -209,7 +209,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
             // Both fields get the same bounds of 0 and maxQuantity.
             binding.quantityET.filters = arrayOf<InputFilter>(InputFilterMinMax(0, maxQuantity))
             binding.wishListQuantityET.filters = arrayOf<InputFilter>(InputFilterMinMax(0, maxQuantity))
-            productDetailHeadAdapter.updateData(productDetailData.productDetailHeadList)
+            productDetailHeadAdapter.updateData(productDetailData.ProductDetailHeadList)
 
             if (productDetailData.previewImageList.size > 0) {
                 GlideImageLoadingService(this).loadImage(productDetailData.previewImageList[0], binding.imagePreviewSlider)

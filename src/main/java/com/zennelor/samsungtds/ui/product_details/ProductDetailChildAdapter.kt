@@ -43,7 +43,7 @@ class ProductDetailChildAdapter(
         }
 
         holder.setItemClickListener(object : ItemClickListener {
-            override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+            override fun onClick(view: View, position: Int, isLongClick: Boolean) {
                 // This position is the lambda's own parameter, the holder's adapterPosition at
                 // click time, not the one captured at bind.
                 listData[position].isSelected = listData[position].isSelected.not()

@@ -36,7 +36,7 @@ class ProductDetailHeadAdapter(
         holder.productHeadTitle.text = listData[position].title
 
         holder.setItemClickListener(object : ItemClickListener {
-            override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+            override fun onClick(view: View, position: Int, isLongClick: Boolean) {
                 // Position comes from the click, not from this bind, so a recycled holder toggles
                 // the row it now shows.
                 listData[position].isSelected = listData[position].isSelected.not()

@@ -218,7 +218,7 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
             rvHolderProductListRow.setItemClickListener(object : ItemClickListener {
                 // The position given here comes from the holder's listener, and the list is read
                 // at click time.
-                override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+                override fun onClick(view: View, position: Int, isLongClick: Boolean) {
                     clickListener.onItemClick(
                         position, view!!, isLongClick, listData!![position]?.isBundle
                             ?: false, listData!![position]?.productId ?: ""

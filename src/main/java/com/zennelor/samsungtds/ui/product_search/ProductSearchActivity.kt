@@ -197,7 +197,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         }
         // The shimmer runs until the first product list or loading state arrives through the
         // observers.
-        binding.shimmerLayoutContainer.startShimmerAnimation()
+        binding.shimmerLayoutContainer.startShimmer()
         binding.toolbar.cartBadge.isVisible = false
 
         if(fromDashboardSearch){
@@ -262,11 +262,11 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         productSearchViewModel.productListDataListener().observe(this){ list ->
             try{
                 binding.productPullToRefresh.isRefreshing = false
-                binding.shimmerLayoutContainer.stopShimmerAnimation()
+                binding.shimmerLayoutContainer.stopShimmer()
                 binding.shimmerLayoutContainer.isVisible = false
                 // For an empty result only the visibility changes, and the adapter keeps its
                 // previous rows behind the empty state.
-                if ((list.isEmpty())) {
+                if ((list.isNullOrEmpty())) {
                     binding.productRecyclerView.isVisible = false
                     binding.emptyStateLayout.isVisible = true
                 } else {
@@ -286,11 +286,11 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
         }
         productSearchViewModel.isProductsLoadingForFreshCallListener().observe(this){ isProductsLoadingForFreshCall  ->
             if(isProductsLoadingForFreshCall){
-                binding.shimmerLayoutContainer.startShimmerAnimation()
+                binding.shimmerLayoutContainer.startShimmer()
                 binding.shimmerLayoutContainer.isVisible = true
                 binding.productRecyclerView.isVisible = false
             }else{
-                binding.shimmerLayoutContainer.stopShimmerAnimation()
+                binding.shimmerLayoutContainer.stopShimmer()
                 binding.shimmerLayoutContainer.isVisible = false
                 binding.productRecyclerView.isVisible = true
             }
@@ -459,7 +459,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 ViewGroup.LayoutParams.WRAP_CONTENT
               )
 
-            productTypePopup?.background = ColorDrawable(Color.TRANSPARENT)
+            productTypePopup?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             productTypePopup?.isOutsideTouchable = true
 
@@ -683,7 +683,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            sortTypePopUp?.background = ColorDrawable(Color.TRANSPARENT)
+            sortTypePopUp?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             sortTypePopUp?.isOutsideTouchable = true
             // Any dismissal reloads page 1 and clears the reference so the next tap builds a new
             // popup. This includes an outside tap with no sort change, and the dismiss after each
@@ -781,7 +781,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
      */
     override fun onResume() {
         super.onResume()
-        binding.shimmerLayoutContainer.startShimmerAnimation()
+        binding.shimmerLayoutContainer.startShimmer()
         binding.shimmerLayoutContainer.isVisible = true
         binding.productRecyclerView.isVisible = false
         val handler = android.os.Handler(android.os.Looper.getMainLooper())

@@ -8,6 +8,7 @@ import com.zennelor.samsungtds.data.local.db.dao.StockTransferSenderAndRecepient
 import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.data.network.ApiInterface
 import com.zennelor.samsungtds.data.network.model.request.productList.ProductListRequestModel
+import com.zennelor.samsungtds.data.network.model.request.syncOfflineCart.CartSync
 import com.zennelor.samsungtds.data.network.model.request.syncOfflineCart.SyncOfflineCartRequestModel
 import com.zennelor.samsungtds.data.network.model.response.fetchOnlineCart.FetchOnlineCartResponseModel
 import com.zennelor.samsungtds.data.network.model.response.filter.FilterListMasterResponseModelV2
@@ -96,6 +97,22 @@ class ProductSearchRepository @Inject constructor(
     suspend fun syncOfflineCartWithServer(syncOfflineCartRequestModel: SyncOfflineCartRequestModel)
             : Response<SyncOfflineCartResponseModel> {
         return apiInterface.syncOfflineCart(syncOfflineCartRequestModel)
+    }
+
+    /**
+     * Sends the given cart rows to the server, each with its quantity as text. After a disty
+     * change the local cart is emptied first and an empty cart is sent, so the server cart is
+     * cleared as well.
+     */
+    suspend fun syncCartWithServer(cartItems: List<OfflineCart>, clearCartOnDistyChange: Boolean)
+            : Response<SyncOfflineCartResponseModel> {
+        if (clearCartOnDistyChange) {
+            clearOfflineCart()
+        }
+        val cartSync = if (clearCartOnDistyChange) emptyList() else cartItems.map { cart ->
+            CartSync(cart.productId, cart.initialQuantity.toString(), cart.defaultSelectedDisty)
+        }
+        return syncOfflineCartWithServer(SyncOfflineCartRequestModel(cartSync))
     }
 
     suspend fun clearOfflineCart() {

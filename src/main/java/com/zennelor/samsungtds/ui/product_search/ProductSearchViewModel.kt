@@ -21,7 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ProductSearchViewModel @Inject constructor(
-    private val productSearchRepository: ProductSearchRepository,
+    internal val productSearchRepository: ProductSearchRepository,
     private val context: Context
 ) : ViewModel() {
 
@@ -49,7 +49,7 @@ class ProductSearchViewModel @Inject constructor(
     fun cartItemOnlineFetchMessageListener() = cartItemOnlineFetchMessage
 
 
-    private val offlineCartMutableList = MutableLiveData<ArrayList<OfflineCart>?>()
+    internal val offlineCartMutableList = MutableLiveData<ArrayList<OfflineCart>?>()
     fun offlineCartMutableListListener() = offlineCartMutableList
 
     private val productListMutableData = MutableLiveData<ArrayList<ProductData>?>()
@@ -88,7 +88,7 @@ class ProductSearchViewModel @Inject constructor(
     private val productTypeFilterLiveData = MutableLiveData<ProductType?>()
     fun productTypeFilterDataListener() = productTypeFilterLiveData
 
-    private val mainFilterLiveData = MutableLiveData<ArrayList<FilterHead>?>()
+    private val mainFilterLiveData = MutableLiveData<ArrayList<FilterHead>>()
     fun getMainFilterDataAsPerSelectedProductType() = mainFilterLiveData
 
     private val filterLiveData = MutableLiveData<ArrayList<FilterChild>?>()
@@ -97,7 +97,7 @@ class ProductSearchViewModel @Inject constructor(
     private val isCurrentSliderItemBeforeClose = MutableLiveData<Boolean>()
     fun getIsCurrentSliderItemBeforeCloseListener() = isCurrentSliderItemBeforeClose
 
-    private val isError = MutableLiveData<Boolean>()
+    internal val isError = MutableLiveData<Boolean>()
     fun isErrorListener() = isError
 
     private val isDataLoaded = MutableLiveData<Boolean>()
@@ -105,7 +105,7 @@ class ProductSearchViewModel @Inject constructor(
 
     private val isProductDataLoaded = MutableLiveData<Boolean>()
 
-    private val responseMessage = MutableLiveData<String>()
+    internal val responseMessage = MutableLiveData<String>()
     fun responseMessageListener() = responseMessage
 
     private val itemAddedToCart = MutableLiveData<Boolean>()
@@ -120,7 +120,7 @@ class ProductSearchViewModel @Inject constructor(
     private val wishListOnlineFetchMessage = MutableLiveData<String>()
     fun wishListOnlineFetchMessageListener() = wishListOnlineFetchMessage
 
-    private val isLogOutLiveData = MutableLiveData<Boolean>()
+    internal val isLogOutLiveData = MutableLiveData<Boolean>()
     fun isLogOutLiveDataListener() = isLogOutLiveData
 
     private val isUserLoggedOut = MutableLiveData<Boolean>()
@@ -135,7 +135,7 @@ class ProductSearchViewModel @Inject constructor(
     private val wishListIconVisibility = MutableLiveData<Boolean>()
     fun wishListIconVisibilityListener() = wishListIconVisibility
 
-    private val distyListData = MutableLiveData<ArrayList<Distributor?>?>()
+    private val distyListData = MutableLiveData<ArrayList<Distributor>?>()
     fun distyListListener() = distyListData
 
 
@@ -159,7 +159,7 @@ class ProductSearchViewModel @Inject constructor(
         distyName.value = productSearchRepository.getDistyName()
 
         selectedDistyIdAndDistyName.value =
-            Pair(productSearchRepository.getDistyID(), productSearchRepository.getDistyName())
+            Pair(productSearchRepository.getDistyID(), productSearchRepository.getDistyName().orEmpty())
     }
 
     fun fetchOnlineCart() {
@@ -172,8 +172,8 @@ class ProductSearchViewModel @Inject constructor(
                     // Only an explicit false means logged out; a null isLogin() falls through to
                     // the other checks. This check comes before the null-body check, and for a
                     // null body it is skipped.
-                    if (cartListResponse != null && cartListResponse.isLogin() == false) {
-                        isLogOutLiveData.value = cartListResponse.isLogin() == false
+                    if (cartListResponse != null && cartListResponse.isLogin == false) {
+                        isLogOutLiveData.value = cartListResponse.isLogin == false
                         return@launch
                     }
 
@@ -184,13 +184,13 @@ class ProductSearchViewModel @Inject constructor(
 
                     // A failed or empty response returns before clearOfflineCart, so the local
                     // cart is only replaced when the server sent a usable list.
-                    if (!cartListResponse.isSuccess()) {
+                    if (!cartListResponse.isSuccess) {
                         isCartFetchedFromOnline.value = false
                         return@launch
                     }
 
 
-                    cartSyncList = cartListResponse.getData().getCartSyncList()
+                    cartSyncList = cartListResponse.data.cartSyncList
 
                     if (cartSyncList == null) {
                         isCartFetchedFromOnline.value = false
@@ -205,9 +205,9 @@ class ProductSearchViewModel @Inject constructor(
                         // Every row gets the currently stored disty, whatever the server row held.
                         // Missing fields become "", false and 0.
                         val offlineCart = OfflineCart(
-                            productId = cartSync.getProduct_id() ?: "",
-                            isBundle = cartSync.is_bundle() ?: false,
-                            initialQuantity = cartSync.getProduct_quantity() ?: 0,
+                            productId = cartSync.product_id ?: "",
+                            isBundle = cartSync.is_bundle ?: false,
+                            initialQuantity = cartSync.product_quantity ?: 0,
                             defaultSelectedDisty = productSearchRepository.getDistyID()
                         )
                         productSearchRepository.saveItemsToCart(offlineCart)
@@ -240,36 +240,36 @@ class ProductSearchViewModel @Inject constructor(
                 // type.
                 var requestModelObject = if (productListRequestModelLiveData.value == null) {
                     ProductListRequestModel(
-                        priceHighToLow = isPriceHighToLowLiveData,
-                        priceLowToHigh = isPriceLowToHighLiveData,
-                        marketingNameAtoz = isMarketingNameAtoZLiveData,
-                        marketingNameZtoA = isMarketingNameZtoALiveData,
-                        productId = "",
+                        isPriceHighToLow = isPriceHighToLowLiveData,
+                        isPriceLowToHigh = isPriceLowToHighLiveData,
+                        isMarketingNameAtoZ = isMarketingNameAtoZLiveData,
+                        isMarketingNameZtoA = isMarketingNameZtoALiveData,
+                        startingPriceRange = "",
                         filters = ArrayList(0),
                         productType = "",
                         endingPriceRange = ""
                     )
                 } else {
                     val requestObject = productListRequestModelLiveData.value!!
-                    requestObject.setPriceHighToLow(isPriceHighToLowLiveData)
-                    requestObject.setPriceLowToHigh(isPriceLowToHighLiveData)
-                    requestObject.setMarketingNameAtoZ(isMarketingNameAtoZLiveData)
-                    requestObject.setMarketingNameZtoA(isMarketingNameZtoALiveData)
+                    requestObject.isPriceHighToLow = isPriceHighToLowLiveData
+                    requestObject.isPriceLowToHigh = isPriceLowToHighLiveData
+                    requestObject.isMarketingNameAtoZ = isMarketingNameAtoZLiveData
+                    requestObject.isMarketingNameZtoA = isMarketingNameZtoALiveData
 
                     var selectedProductId = ""
 
                     // The !! throws when the master filter list or its product type is absent. The
                     // outer catch turns that into isError, and no request is sent.
-                    masterFilterListMutableLiveData.value?.getData()?.getProductType()!!
-                        .getProductTypeData()?.forEach { prodData ->
-                            if (prodData?.isSelected() == true) {
+                    masterFilterListMutableLiveData.value?.data?.productType!!
+                        .productTypeData?.forEach { prodData ->
+                            if (prodData?.isSelected == true) {
                                 // If several types are selected, the last one in the list wins. If
                                 // none is selected, the type is sent as "".
-                                selectedProductId = prodData.getProductTypeID() ?: ""
+                                selectedProductId = prodData.productTypeID ?: ""
                             }
                         }
 
-                    requestObject.setProductType(selectedProductId)
+                    requestObject.productType = selectedProductId
 
                     requestObject
                 }
@@ -310,8 +310,8 @@ class ProductSearchViewModel @Inject constructor(
                         // Only an explicit false means logged out. On that path
                         // isProductDataLoaded and isProductsLoadingForFreshCall are left
                         // unchanged.
-                        if (responseBodyObject.isLogin() == false) {
-                            isLogOutLiveData.value = responseBodyObject.isLogin() == false
+                        if (responseBodyObject.isLogin == false) {
+                            isLogOutLiveData.value = responseBodyObject.isLogin == false
                             return@launch
                         }
 
@@ -321,9 +321,9 @@ class ProductSearchViewModel @Inject constructor(
                             isProductsLoadingForFreshCall.value = false
                         }
 
-                        if (!responseBodyObject.isSuccess()) {
+                        if (!responseBodyObject.isSuccess) {
                             isError.value = true
-                            responseMessage.value = responseBodyObject.getMessage() ?: "Error"
+                            responseMessage.value = responseBodyObject.message ?: "Error"
                         } else {
                             // The cast throws if the repository returns another List type, and the
                             // outer catch reports it as isError.
@@ -331,12 +331,12 @@ class ProductSearchViewModel @Inject constructor(
                                 productSearchRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
 
                             val listData =
-                                responseBodyObject.getData()?.getData() ?: ArrayList<ProductData>()
+                                responseBodyObject.data?.data ?: ArrayList<ProductData>()
 
                             // Every product first gets the stored disty. Products that match a
                             // cart row are overridden at the end of the merge below.
                             listData.forEach { productObject ->
-                                productObject.setDefaultSelectedDisty(productSearchRepository.getDistyID())
+                                productObject.defaultSelectedDisty = productSearchRepository.getDistyID()
                             }
 
 
@@ -346,22 +346,20 @@ class ProductSearchViewModel @Inject constructor(
                                 for (productData in listData) {
 
                                     for (offlineCartData in offlineList) {
-                                        if (productData.getProductId() == offlineCartData.getProductId()) {
+                                        if (productData.productId == offlineCartData.productId) {
 
 
                                             // Cart quantity above the product's limit is capped and saved back
-                                            if (offlineCartData.getInitialQuantity() > (productData.getMaxQuantity() ?: 0)) {
+                                            if (offlineCartData.initialQuantity > (productData.maxQuantity ?: 0)) {
                                                 // Both the product and the stored cart row are
                                                 // capped. For example, cart 12 with max 10 makes
                                                 // both 10, and the row is saved back. A null max
                                                 // counts as 0, so any positive cart quantity is
                                                 // capped to 0.
-                                                productData.setInitialQuantity(
-                                                    productData.getMaxQuantity() ?: 0
-                                                )
-                                                offlineCartData.setInitialQuantity(
-                                                    productData.getMaxQuantity() ?: 0
-                                                )
+                                                productData.initialQuantity =
+                                                    productData.maxQuantity ?: 0
+                                                offlineCartData.initialQuantity =
+                                                    productData.maxQuantity ?: 0
 
                                                 productSearchRepository.saveItemsToCart(
                                                     offlineCartData
@@ -370,12 +368,12 @@ class ProductSearchViewModel @Inject constructor(
                                             } else {
                                                 // At or below the max, the cart quantity is shown as
                                                 // it is.
-                                                productData.setInitialQuantity(offlineCartData.getInitialQuantity())
+                                                productData.initialQuantity = offlineCartData.initialQuantity
                                             }
 
-                                            productData.setInitialDistySelectionMade(true)
+                                            productData.isInitialDistySelectionMade = true
 
-                                            productData.setDefaultSelectedDisty(offlineCartData.getDefaultSelectedDisty())
+                                            productData.defaultSelectedDisty = offlineCartData.defaultSelectedDisty
                                         }
                                     }
                                 }
@@ -385,7 +383,7 @@ class ProductSearchViewModel @Inject constructor(
                             // After the merge, every product in the batch is flagged, whether or
                             // not it matched a cart row.
                             listData.forEach { productObject ->
-                                productObject.setInitialDistySelectionMade(true)
+                                productObject.isInitialDistySelectionMade = true
                             }
 
 
@@ -394,7 +392,7 @@ class ProductSearchViewModel @Inject constructor(
                             if (productListMutableData.value == null || isFreshLoad) {
 
                                 productListMutableData.value =
-                                    responseBodyObject.getData()?.getData() ?: ArrayList<ProductData>()
+                                    responseBodyObject.data?.data ?: ArrayList<ProductData>()
                                 productListMutableDataSize.value =
                                     productListMutableData.value!!.size
                             } else {
@@ -405,12 +403,12 @@ class ProductSearchViewModel @Inject constructor(
                                 // then set again so observers are notified.
                                 val previousProductData = productListMutableData.value!!
                                 previousProductData.addAll(
-                                    responseBodyObject.getData()?.getData() ?: ArrayList<ProductData>()
+                                    responseBodyObject.data?.data ?: ArrayList<ProductData>()
                                 )
                                 // Example: 20 already shown plus a batch of 10 gives 30.
                                 val listSize =
-                                    oldProductDataSize + (responseBodyObject.getData()
-                                        ?.getData()?.size ?: 0)
+                                    oldProductDataSize + (responseBodyObject.data
+                                        ?.data?.size ?: 0)
                                 productListMutableData.value = previousProductData
 
                                 productListMutableDataSize.value = listSize
@@ -420,7 +418,7 @@ class ProductSearchViewModel @Inject constructor(
                             // This is the size of this page alone, for example 10 even when the
                             // list now holds 30.
                             currentBatchOfProductLoadedSize.value =
-                                responseBodyObject.getData()?.getData()?.size ?: 0
+                                responseBodyObject.data?.data?.size ?: 0
                         }
                     } catch (e: Exception) {
                         isError.value = true
@@ -439,7 +437,7 @@ class ProductSearchViewModel @Inject constructor(
 
     fun updateProductQuantity(position: Int, quantity: Int) {
         // If no list is loaded, this does nothing. A position outside the list throws.
-        productListMutableData.value?.get(position)?.setInitialQuantity(quantity)
+        productListMutableData.value?.get(position)?.initialQuantity = quantity
     }
 
     fun saveItemToCart(position: Int) {
@@ -450,10 +448,10 @@ class ProductSearchViewModel @Inject constructor(
         // The cart row is built before the launch, so it reflects the product at the moment of the
         // call.
         val offlineCart = OfflineCart(
-            productId = productData.getProductId() ?: "",
-            isBundle = productData.isBundle() ?: false,
-            initialQuantity = productData.getInitialQuantity() ?: 0,
-            defaultSelectedDisty = productData.getDefaultSelectedDisty() ?: ""
+            productId = productData.productId ?: "",
+            isBundle = productData.isBundle ?: false,
+            initialQuantity = productData.initialQuantity ?: 0,
+            defaultSelectedDisty = productData.defaultSelectedDisty ?: ""
         )
         viewModelScope.launch {
             try {
@@ -505,12 +503,12 @@ class ProductSearchViewModel @Inject constructor(
                     // message.
                     val responseBodyObject = filterResponse.body()!!
 
-                    if (responseBodyObject.isLogin() == false) {
-                        isLogOutLiveData.value = responseBodyObject.isLogin() == false
+                    if (responseBodyObject.isLogin == false) {
+                        isLogOutLiveData.value = responseBodyObject.isLogin == false
                         return@launch
                     }
 
-                    if (responseBodyObject.isSuccess()) {
+                    if (responseBodyObject.isSuccess) {
                         isError.value = false
 
                         masterFilterListMutableLiveData.value = responseBodyObject
@@ -518,28 +516,28 @@ class ProductSearchViewModel @Inject constructor(
 
                         // A lone product type is always selected, whatever the server's selected
                         // id is.
-                        if (responseBodyObject.getData().getProductType()?.getProductTypeData() != null &&
-                            responseBodyObject.getData().getProductType()!!
-                                .getProductTypeData()?.size == 1
+                        if (responseBodyObject.data.productType?.productTypeData != null &&
+                            responseBodyObject.data.productType!!
+                                .productTypeData?.size == 1
                         ) {
-                            val item = responseBodyObject.getData().getProductType()
-                                .getProductTypeData().get(0)
-                            item?.setSelected(true)
+                            val item = responseBodyObject.data.productType
+                                .productTypeData.get(0)
+                            item?.isSelected = true
                         } else {
                             // Otherwise every type whose id equals the server's selected id is
                             // selected. A missing id or no match leaves nothing selected.
                             var selectedProductID =
-                                responseBodyObject.getData().getProductType()?.getSelectedProductId()
+                                responseBodyObject.data.productType?.selectedProductId
                                     ?: ""
 
-                            if (responseBodyObject.getData()
-                                    .getProductType()?.getProductTypeData() != null
+                            if (responseBodyObject.data
+                                    .productType?.productTypeData != null
                             ) {
-                                responseBodyObject.getData().getProductType()!!.getProductTypeData()
+                                responseBodyObject.data.productType!!.productTypeData
                                     ?.forEach { productType ->
                                         if (productType != null) {
-                                            if (productType.getProductTypeID() == selectedProductID) {
-                                                productType.setSelected(true)
+                                            if (productType.productTypeID == selectedProductID) {
+                                                productType.isSelected = true
                                             }
                                         }
                                     }
@@ -549,15 +547,15 @@ class ProductSearchViewModel @Inject constructor(
                         // The type list is published after the selection flags are set, so
                         // observers see the selection.
                         productTypeFilterLiveData.value =
-                            responseBodyObject.getData().getProductType()
+                            responseBodyObject.data.productType
 
 
                         val distyListData =
-                            responseBodyObject.getData().getDistyList()
+                            responseBodyObject.data.distyList
 
                         (distyListData ?: emptyList()).forEach { distyData ->
-                            if (distyData?.getDistyId() == distyId.value && distyData != null) {
-                                distyData.setSelected(true)
+                            if (distyData?.distyId == distyId.value && distyData != null) {
+                                distyData.isSelected = true
                             }
                         }
 
@@ -566,7 +564,7 @@ class ProductSearchViewModel @Inject constructor(
                         this@ProductSearchViewModel.distyListData.value = distyListData
 
                     } else {
-                        responseMessage.value = responseBodyObject.getMessage()
+                        responseMessage.value = responseBodyObject.message
                         isError.value = true
                     }
                 } catch (e: Exception) {
@@ -582,8 +580,8 @@ class ProductSearchViewModel @Inject constructor(
     }
 
     fun getProductTypeList() {
-        productTypeFilterLiveData.value = masterFilterListMutableLiveData.value?.getData()
-            ?.getProductType()
+        productTypeFilterLiveData.value = masterFilterListMutableLiveData.value?.data
+            ?.productType
     }
 
     /**
@@ -592,16 +590,16 @@ class ProductSearchViewModel @Inject constructor(
      */
     fun getFiltersAsPerProductSelected(position: Int) {
         val selectedProductId =
-            masterFilterListMutableLiveData.value?.getData()?.getProductType()
-                ?.getProductTypeData()?.get(position)?.getProductTypeID() ?: ""
+            masterFilterListMutableLiveData.value?.data?.productType
+                ?.productTypeData?.get(position)?.productTypeID ?: ""
 
         val typeWiseFilterHead = ArrayList<FilterHead>(0)
 
         val mainFilterData =
-            masterFilterListMutableLiveData.value?.getData()?.getFilters() ?: ArrayList()
+            masterFilterListMutableLiveData.value?.data?.filters ?: ArrayList()
         mainFilterData.forEach { filterHead ->
             run loop@{
-                filterHead?.getAvailableProductTypes()?.forEach { availableProductId ->
+                filterHead?.availableProductTypes?.forEach { availableProductId ->
                     if (selectedProductId == availableProductId) {
                         filterHead?.let { typeWiseFilterHead.add(it) }
                         // This stops scanning a head after its first match, so a head is added
@@ -614,12 +612,12 @@ class ProductSearchViewModel @Inject constructor(
 
         mainFilterLiveData.value = typeWiseFilterHead
         mainFilterLiveData.value!!.forEach { filterHead ->
-            if (filterHead.isSliderType() == true) {
+            if (filterHead.isSliderType == true) {
                 // Selected bounds of 0.0 and 0.0 are read as never set and widened to the full
                 // range, for example 0..5000. A user-chosen 0..0 is reset the same way.
-                if (filterHead.getSelectedStartingRange() == 0.0 && filterHead.getSelectedEndingRange() == 0.0) {
-                    filterHead.setSelectedEndingRange(filterHead.getEndingRange() ?: 0.0)
-                    filterHead.setSelectedStartingRange(filterHead.getStartingRange() ?: 0.0)
+                if (filterHead.selectedStartingRange == 0.0 && filterHead.selectedEndingRange == 0.0) {
+                    filterHead.selectedEndingRange = filterHead.endingRange ?: 0.0
+                    filterHead.selectedStartingRange = filterHead.startingRange ?: 0.0
                 }
             }
         }
@@ -631,7 +629,7 @@ class ProductSearchViewModel @Inject constructor(
      */
     fun getFilterChildAsPerHeaderSelected(position: Int) {
         val selectedFilterHead =
-            mainFilterLiveData.value?.get(position)?.getFilterData()
+            mainFilterLiveData.value?.get(position)?.filterData
         if (selectedFilterHead != null) {
             filterLiveData.value = selectedFilterHead
         }
@@ -651,21 +649,21 @@ class ProductSearchViewModel @Inject constructor(
         var selectedProductId = ""
         if (productTypePosition != null) {
             selectedProductId =
-                masterFilterListMutableLiveData.value?.getData()?.getProductType()
-                    ?.getProductTypeData()?.get(productTypePosition)?.getProductTypeID() ?: ""
+                masterFilterListMutableLiveData.value?.data?.productType
+                    ?.productTypeData?.get(productTypePosition)?.productTypeID ?: ""
 
             // Every head in the master list is reset, not only the heads for the chosen type.
             // Slider bounds go back to the full range. Children are cleared only where
             // isSliderType is exactly false.
-            tempMasterFilterMutableLiveDataValue?.getData()
-                ?.getFilters()?.forEach { filterObject ->
+            tempMasterFilterMutableLiveDataValue?.data
+                ?.filters?.forEach { filterObject ->
 
-                    filterObject?.setSelectedStartingRange(filterObject.getStartingRange() ?: 0.0)
-                    filterObject?.setSelectedEndingRange(filterObject.getEndingRange() ?: 0.0)
+                    filterObject?.selectedStartingRange = filterObject.startingRange ?: 0.0
+                    filterObject?.selectedEndingRange = filterObject.endingRange ?: 0.0
 
-                    if (filterObject?.isSliderType() == false) {
-                        filterObject.getFilterData()?.forEach { filterChild ->
-                            filterChild.setSelected(false)
+                    if (filterObject?.isSliderType == false) {
+                        filterObject.filterData?.forEach { filterChild ->
+                            filterChild.isSelected = false
                         }
                     }
                 }
@@ -677,10 +675,10 @@ class ProductSearchViewModel @Inject constructor(
             val typeWiseFilterHead = ArrayList<FilterHead>(0)
 
             val mainFilterData =
-                masterFilterListMutableLiveData.value!!.getData().getFilters() ?: ArrayList()
+                masterFilterListMutableLiveData.value!!.data.filters ?: ArrayList()
             mainFilterData.forEach { filterHead ->
                 run loop@{
-                    filterHead?.getAvailableProductTypes()?.forEach { availableProductId ->
+                    filterHead?.availableProductTypes?.forEach { availableProductId ->
                         if (selectedProductId == availableProductId) {
                             filterHead?.let { typeWiseFilterHead.add(it) }
                             return@loop
@@ -694,7 +692,7 @@ class ProductSearchViewModel @Inject constructor(
             // The child list is refreshed only while the head list is on screen.
             if (currentFilterHeadPosition != null && isCurrentlyInFilterHeaderSelection) {
                 val selectedFilterHead =
-                    mainFilterLiveData.value?.get(currentFilterHeadPosition)?.getFilterData()
+                    mainFilterLiveData.value?.get(currentFilterHeadPosition)?.filterData
                 if (selectedFilterHead != null) {
                     filterLiveData.value = selectedFilterHead
                 }
@@ -739,10 +737,10 @@ class ProductSearchViewModel @Inject constructor(
             tempMasterResponseObjectValue?.let { masterFilterList ->
                 var productTypeID = ""
                 // If several types are selected, the last one wins.
-                masterFilterList.getData().getProductType()?.getProductTypeData()
+                masterFilterList.data.productType?.productTypeData
                     ?.forEach { productType ->
-                        if (productType?.isSelected() == true) {
-                            productTypeID = productType.getProductTypeID() ?: ""
+                        if (productType?.isSelected == true) {
+                            productTypeID = productType.productTypeID ?: ""
                         }
                     }
 
@@ -750,11 +748,11 @@ class ProductSearchViewModel @Inject constructor(
 
                 // The type is set below only when it is not "", so a cleared type is never sent.
                 val requestModelObject = ProductListRequestModel(
-                    priceHighToLow = isPriceHighToLowLiveData,
-                    priceLowToHigh = isPriceLowToHighLiveData,
-                    marketingNameAtoz = isMarketingNameAtoZLiveData,
-                    marketingNameZtoA = isMarketingNameZtoALiveData,
-                    productId = "",
+                    isPriceHighToLow = isPriceHighToLowLiveData,
+                    isPriceLowToHigh = isPriceLowToHighLiveData,
+                    isMarketingNameAtoZ = isMarketingNameAtoZLiveData,
+                    isMarketingNameZtoA = isMarketingNameZtoALiveData,
+                    startingPriceRange = "",
                     filters = ArrayList(0),
                     productType = "",
                     endingPriceRange = ""
@@ -764,41 +762,41 @@ class ProductSearchViewModel @Inject constructor(
                 // A request model is stored only when a type is selected and a head list exists.
                 // Otherwise the caller gets isProductTypeSelectedForApplyFilter set to false.
                 if (productTypeID != "") {
-                    requestModelObject.setProductType(productTypeID)
+                    requestModelObject.productType = productTypeID
                     if (mainFilterDataList != null) {
 
                         mainFilterDataList.forEach { headerData ->
 
-                            if (headerData.isSliderType() == true) {
+                            if (headerData.isSliderType == true) {
                                 // If more than one head is a slider, the last one's range is sent.
                                 // Doubles are sent as text, for example 1500.0 becomes "1500.0".
-                                requestModelObject.setStartingPriceRange(headerData.getSelectedStartingRange()
-                                    .toString())
-                                requestModelObject.setEndingPriceRange(headerData.getSelectedEndingRange()
-                                    .toString())
+                                requestModelObject.startingPriceRange = headerData.selectedStartingRange
+                                    .toString()
+                                requestModelObject.endingPriceRange = headerData.selectedEndingRange
+                                    .toString()
                             }
 
                             // Every head gets an entry, even when none of its children is
                             // selected.
                             val filterHeader = ProductListRequestFilter(
-                                filter = ArrayList(0),
-                                filterName = headerData.getFilterName()
+                                filterData = ArrayList(0),
+                                filterName = headerData.filterName
                             )
 
-                            headerData.getFilterData()?.forEach { childData ->
+                            headerData.filterData?.forEach { childData ->
 
-                                if (childData.isSelected()) {
+                                if (childData.isSelected) {
                                     val filterData = ProductListRequestFilterData(
-                                        id = childData.getFilterId()
+                                        filterId = childData.filterId
                                     )
-                                    filterHeader.getFilterData()?.add(filterData)
+                                    filterHeader.filterData?.add(filterData)
                                 }
 
                             }
 
                             // This throws if the model returns a null filter list, and the
                             // exception is swallowed by the catch below.
-                            requestModelObject.getFilters()!!.add(filterHeader)
+                            requestModelObject.filters!!.add(filterHeader)
                         }
 
 
@@ -831,21 +829,21 @@ class ProductSearchViewModel @Inject constructor(
         val mainFilterDataList = mainFilterLiveData.value
         if (tempMasterResponseObjectValue != null) {
             var productTypeID = ""
-            tempMasterResponseObjectValue.getData().getProductType()?.getProductTypeData()
+            tempMasterResponseObjectValue.data.productType?.productTypeData
                 ?.forEach { productType ->
-                    if (productType?.isSelected() == true) {
-                        productTypeID = productType.getProductTypeID() ?: ""
+                    if (productType?.isSelected == true) {
+                        productTypeID = productType.productTypeID ?: ""
                     }
                 }
 
 
 
             val requestModelObject = ProductListRequestModel(
-                priceHighToLow = isPriceHighToLowLiveData,
-                priceLowToHigh = isPriceLowToHighLiveData,
-                marketingNameAtoz = isMarketingNameAtoZLiveData,
-                marketingNameZtoA = isMarketingNameZtoALiveData,
-                productId = "",
+                isPriceHighToLow = isPriceHighToLowLiveData,
+                isPriceLowToHigh = isPriceLowToHighLiveData,
+                isMarketingNameAtoZ = isMarketingNameAtoZLiveData,
+                isMarketingNameZtoA = isMarketingNameZtoALiveData,
+                startingPriceRange = "",
                 filters = ArrayList(0),
                 productType = "",
                 endingPriceRange = ""
@@ -855,34 +853,34 @@ class ProductSearchViewModel @Inject constructor(
             // The head list is used only together with a selected type. Otherwise the filters are
             // dropped.
             if (productTypeID != "" && mainFilterDataList != null) {
-                requestModelObject.setProductType(productTypeID)
+                requestModelObject.productType = productTypeID
 
                 mainFilterDataList.forEach { headerData ->
 
-                    if (headerData.isSliderType() == true) {
-                        requestModelObject.setStartingPriceRange(headerData.getSelectedStartingRange()
-                            .toString())
-                        requestModelObject.setEndingPriceRange(headerData.getSelectedEndingRange()
-                            .toString())
+                    if (headerData.isSliderType == true) {
+                        requestModelObject.startingPriceRange = headerData.selectedStartingRange
+                            .toString()
+                        requestModelObject.endingPriceRange = headerData.selectedEndingRange
+                            .toString()
                     }
 
                     val filterHeader = ProductListRequestFilter(
-                        filter = ArrayList(0),
-                        filterName = headerData.getFilterName()
+                        filterData = ArrayList(0),
+                        filterName = headerData.filterName
                     )
 
-                    headerData.getFilterData()?.forEach { childData ->
+                    headerData.filterData?.forEach { childData ->
 
-                        if (childData.isSelected()) {
+                        if (childData.isSelected) {
                             val filterData = ProductListRequestFilterData(
-                                id = childData.getFilterId()
+                                filterId = childData.filterId
                             )
-                            filterHeader.getFilterData()?.add(filterData)
+                            filterHeader.filterData?.add(filterData)
                         }
 
                     }
 
-                    requestModelObject.getFilters()!!.add(filterHeader)
+                    requestModelObject.filters!!.add(filterHeader)
                 }
 
 
@@ -893,11 +891,11 @@ class ProductSearchViewModel @Inject constructor(
             } else {
                 isFilterAvailableForProductSearch.value = true
                 productListRequestModelLiveData.value = ProductListRequestModel(
-                    priceHighToLow = isPriceHighToLowLiveData,
-                    priceLowToHigh = isPriceLowToHighLiveData,
-                    marketingNameAtoz = isMarketingNameAtoZLiveData,
-                    marketingNameZtoA = isMarketingNameZtoALiveData,
-                    productId = "",
+                    isPriceHighToLow = isPriceHighToLowLiveData,
+                    isPriceLowToHigh = isPriceLowToHighLiveData,
+                    isMarketingNameAtoZ = isMarketingNameAtoZLiveData,
+                    isMarketingNameZtoA = isMarketingNameZtoALiveData,
+                    startingPriceRange = "",
                     filters = ArrayList(0),
                     productType = "",
                     endingPriceRange = ""
@@ -907,11 +905,11 @@ class ProductSearchViewModel @Inject constructor(
             isFilterAvailableForProductSearch.value = true
             productListRequestModelLiveData.value =
                 ProductListRequestModel(
-                    priceHighToLow = isPriceHighToLowLiveData,
-                    priceLowToHigh = isPriceLowToHighLiveData,
-                    marketingNameAtoz = isMarketingNameAtoZLiveData,
-                    marketingNameZtoA = isMarketingNameZtoALiveData,
-                    productId = "",
+                    isPriceHighToLow = isPriceHighToLowLiveData,
+                    isPriceLowToHigh = isPriceLowToHighLiveData,
+                    isMarketingNameAtoZ = isMarketingNameAtoZLiveData,
+                    isMarketingNameZtoA = isMarketingNameZtoALiveData,
+                    startingPriceRange = "",
                     filters = ArrayList(0),
                     productType = "",
                     endingPriceRange = ""
@@ -936,12 +934,12 @@ class ProductSearchViewModel @Inject constructor(
             for (offlineCart in offlineList) {
                 run loop@{
                     productListValue.forEach { product ->
-                        if (product.getProductId() == offlineCart.getProductId()) {
+                        if (product.productId == offlineCart.productId) {
                             val offlineCartData = OfflineCart(
-                                product.getProductId() ?: "",
-                                product.isBundle() ?: false,
-                                product.getInitialQuantity() ?: 0,
-                                product.getDefaultSelectedDisty() ?: ""
+                                product.productId ?: "",
+                                product.isBundle ?: false,
+                                product.initialQuantity ?: 0,
+                                product.defaultSelectedDisty ?: ""
                             )
                             offlineItemList.add(offlineCartData)
                             // This stops at the first product with the row's id, so each cart row

@@ -466,21 +466,20 @@ class SalesListViewModel @Inject constructor(
             val dataModel =
                 offline?.let {
                     Data(
-                        sender = it.sender,
-                        receiver = it.buyer,
-                        senderAddress = "",
+                        from = it.sender,
+                        to = it.buyer,
+                        status = "Pending",
                         date = it.date,
-                        challanNumber = "",
-                        typeDes = type,
+                        createdBy = "",
+                        type = type,
                         typeCode = it.typeCode,
-                        orderNo = "",
-                        contact = "",
-                        documents = ArrayList(),
+                        orderNumber = "",
+                        createdDate = it.date,
+                        failedImeis = ArrayList(),
                         products = products,
                         remarks = ArrayList(),
                         isPending = true,
                         totalUnits = imeiCount,
-                        offline = false,
                         offlineId = it.id
                     )
                 }

@@ -128,11 +128,11 @@ class SalesSummaryActivity : Hilt_SalesSummaryActivity() {
             // models always show the same summary and duration together.
             supportFragmentManager.beginTransaction().replace(
                 R.id.regionsLayout, RegionsFragment.newInstance(
-                    it.regions, it.labels, viewModel.getAppliedDuration()
+                    it.regions, it.labels, viewModel.appliedDuration
                 )
             ).replace(
                 R.id.modelsLayout, ModelFragment.newInstance(
-                    it.models, it.labels, viewModel.getAppliedDuration()
+                    it.models, it.labels, viewModel.appliedDuration
                 )
             ).commit()
         }

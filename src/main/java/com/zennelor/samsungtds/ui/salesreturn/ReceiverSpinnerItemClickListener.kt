@@ -18,7 +18,7 @@ class ReceiverSpinnerItemClickListener(
         gscmCode: String?,
         tdsCode: String?,
         hqCode: String?,
-        warehouseName: String,
+        warehouseName: String?,
         position: Int
     ) {
         senderDialog.closeSpinnerDialog()

@@ -340,7 +340,7 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
                         getString(R.string.txt_sales_receiver)
                     )
                     warehouseDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                        override fun onSpinnerItemClick(position: Int, item: String?) {
+                        override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, item: String?, position: Int) {
                             viewModel.saveReceiverHqCode(it[position].hqCode)
 
                             binding.fromSalesTextView.text = item

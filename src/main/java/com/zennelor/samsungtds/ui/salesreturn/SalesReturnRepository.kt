@@ -50,10 +50,10 @@ class SalesReturnRepository @Inject constructor() : BaseRepository() {
     }
 
     suspend fun sendImeiToServer(
-        date: String?,
-        to: String?,
-        items: ArrayList<ItemsModel>?,
-        remarks: String?
+        date: String,
+        to: String,
+        items: ArrayList<ItemsModel>,
+        remarks: String
     ): Resource<DealerSalesResponseModel> {
         val model = SalesReturnRequestModel(
             prefHelper.userId,

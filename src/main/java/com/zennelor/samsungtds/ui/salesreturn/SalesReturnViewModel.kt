@@ -915,7 +915,7 @@ class SalesReturnViewModel @Inject constructor(
     }
 
     // Entries are "<imei>#split#<model description>"
-    private fun setGatewayAutoComplete(data: ArrayList<InventoryImeiList?>) {
+    private fun setGatewayAutoComplete(data: ArrayList<InventoryImeiList>) {
         val imeisList = ArrayList<String>()
         data.forEach { item ->
             item?.let { imei ->
@@ -934,7 +934,7 @@ class SalesReturnViewModel @Inject constructor(
         autocompleteImeiList.value = imeisList
     }
 
-    private fun setCoreAutoComplete(data: ArrayList<Location?>?) {
+    private fun setCoreAutoComplete(data: ArrayList<Location>?) {
         val imeisList = ArrayList<String>()
         data?.forEach { model ->
             model?.inventory?.forEach {

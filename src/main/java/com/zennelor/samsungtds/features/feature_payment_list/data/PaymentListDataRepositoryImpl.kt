@@ -24,7 +24,7 @@ class PaymentListDataRepositoryImpl @Inject constructor(
 
     override suspend fun getPaymentList(
         paymentListRequestModel: PaymentListRequestModel
-    ): Resource<ArrayList<PaymentListDto>> {
+    ): Resource<ArrayList<PaymentListDto>?> {
         return try {
             val response = api.getPaymentList(paymentListRequestModel)
             // Checked before isSuccess, so a logged-out response reports SESSION_EXPIRED even if

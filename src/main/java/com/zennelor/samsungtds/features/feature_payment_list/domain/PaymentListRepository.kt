@@ -8,7 +8,7 @@ import java.util.ArrayList
 
 interface PaymentListRepository {
 
-    suspend fun getPaymentList(paymentListRequestModel: PaymentListRequestModel) : Resource<ArrayList<PaymentListDto>>
+    suspend fun getPaymentList(paymentListRequestModel: PaymentListRequestModel) : Resource<ArrayList<PaymentListDto>?>
 
     /**
      * Suspends and needs a coroutine; setUserLogOut below does not and can be called from plain

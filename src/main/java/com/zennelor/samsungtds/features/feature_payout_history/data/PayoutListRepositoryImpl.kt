@@ -51,9 +51,9 @@ class PayoutListRepositoryImpl @Inject constructor(
             // so a null flag falls through to Success. Session expiry is checked first, so a
             // response with both flags false reports SESSION_EXPIRED.
             if (response.isLogin == false) {
-                Resource.Error(error = ApiError.SESSION_EXPIRED, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = response.message)
             } else if (response.isSuccess == false) {
-                Resource.Error(error = ApiError.UN_SUCCESSFUL, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = response.message)
             } else {
                 Resource.Success(response)
             }
@@ -61,49 +61,49 @@ class PayoutListRepositoryImpl @Inject constructor(
             // Any I/O failure maps to NO_INTERNET with a fixed message, whatever the actual cause
             // was.
             e.printStackTrace()
-            Resource.Error(error = ApiError.NO_INTERNET, message = "No Internet Connection")
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET, message = "No Internet Connection")
         } catch (e: HttpException) {
             // Retrofit's HttpException is not an IOException, so non-2xx responses land here.
             // message() gives the HTTP status text, not the response body.
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             // Any other failure, such as a parse error, becomes OTHER. Throwable.message may be
             // null here.
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
     override suspend fun getPayoutDetails(
         payoutId: String,
-        distyCode: String
+        distyCode: String?
     ): Resource<PayoutDetailsDto> {
         return try {
             val response = api.getPayoutDetails(
                 PayoutDetailsRequestModel(
                     userId = prefHelper.getUserId(),
                     payoutId = payoutId,
-                    channel = "TDS",
+                    system = "TDS",
                     distyCode = distyCode
                 )
             )
             if (response.isLogin == false) {
-                Resource.Error(error = ApiError.SESSION_EXPIRED, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = response.message)
             } else if (response.isSuccess == false) {
-                Resource.Error(error = ApiError.UN_SUCCESSFUL, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = response.message)
             } else {
                 Resource.Success(response)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.NO_INTERNET, message = "No Internet Connection")
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET, message = "No Internet Connection")
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -116,25 +116,25 @@ class PayoutListRepositoryImpl @Inject constructor(
                 GenerateTokenRequestModel(
                     userId = prefHelper.getUserId(),
                     payoutId = payoutId,
-                    courierCode = courierAgency
+                    distyCode = courierAgency
                 )
             )
             if (response.isLogin == false) {
-                Resource.Error(error = ApiError.SESSION_EXPIRED, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = response.message)
             } else if (response.isSuccess == false) {
-                Resource.Error(error = ApiError.UN_SUCCESSFUL, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = response.message)
             } else {
                 Resource.Success(response)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.NO_INTERNET, message = "No Internet Connection")
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET, message = "No Internet Connection")
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -151,21 +151,21 @@ class PayoutListRepositoryImpl @Inject constructor(
                 )
             )
             if (response.isLogin == false) {
-                Resource.Error(error = ApiError.SESSION_EXPIRED, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = response.message)
             } else if (response.isSuccess == false) {
-                Resource.Error(error = ApiError.UN_SUCCESSFUL, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = response.message)
             } else {
                 Resource.Success(response)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.NO_INTERNET, message = "No Internet Connection")
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET, message = "No Internet Connection")
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -182,21 +182,21 @@ class PayoutListRepositoryImpl @Inject constructor(
                 )
             )
             if (response.isLogin == false) {
-                Resource.Error(error = ApiError.SESSION_EXPIRED, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = response.message)
             } else if (response.isSuccess == false) {
-                Resource.Error(error = ApiError.UN_SUCCESSFUL, message = response.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = response.message)
             } else {
                 Resource.Success(response)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.NO_INTERNET, message = "No Internet Connection")
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET, message = "No Internet Connection")
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -223,10 +223,10 @@ class PayoutListRepositoryImpl @Inject constructor(
 
             when {
                 response.isLogin == false -> {
-                    Resource.Error(error = ApiError.SESSION_EXPIRED, message = response.message)
+                    Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = response.message)
                 }
                 response.isSuccess == false -> {
-                    Resource.Error(error = ApiError.UN_SUCCESSFUL, message = response.message)
+                    Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = response.message)
                 }
                 // A response that passes both flag checks still fails with OTHER when the URL is
                 // null or empty. Success therefore always carries a non-empty string.
@@ -235,7 +235,7 @@ class PayoutListRepositoryImpl @Inject constructor(
                 }
                 else -> {
                     Resource.Error(
-                        error = ApiError.OTHER,
+                        apiErrorCode = ApiError.OTHER,
                         message = "Download URL not found in response"
                     )
                 }
@@ -243,13 +243,13 @@ class PayoutListRepositoryImpl @Inject constructor(
 
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.NO_INTERNET, message = "No Internet Connection")
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET, message = "No Internet Connection")
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(error = ApiError.OTHER, message = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 }

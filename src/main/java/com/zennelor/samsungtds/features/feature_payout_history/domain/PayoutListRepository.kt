@@ -13,7 +13,7 @@ import com.zennelor.samsungtds.util.Resource
  */
 interface PayoutListRepository {
     suspend fun getPayoutList(startMonth: String, endMonth: String): Resource<PayoutListDto>
-    suspend fun getPayoutDetails(payoutId: String, distyCode: String): Resource<PayoutDetailsDto>
+    suspend fun getPayoutDetails(payoutId: String, distyCode: String?): Resource<PayoutDetailsDto>
     suspend fun payoutDownload(payoutId: String): Resource<String>
     suspend fun checkTokenStatus(payoutId: String, token: String): Resource<CheckTokenStatusDto>
     suspend fun generateToken(payoutId: String, courierAgency: String): Resource<GenerateTokenDto>

@@ -44,10 +44,10 @@ class PayoutDetailViewModel @Inject constructor(
 
     fun loadDetails(payoutId: String, courierAgency: String? = null) {
         viewModelScope.launch {
-            // While loading, isDashboardError copies isFirstLoad, so it is true only if
-            // isFirstLoad is already set. Every branch below overwrites it once the result
+            // While loading, isFirstLoad keeps its value, so it is true only if it is
+            // already set. Every branch below overwrites it once the result
             // arrives.
-            _uiState.value = _uiState.value.copy(isLoading = true, error = null, apiError = null, isDashboardError = _uiState.value.isFirstLoad)
+            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, errorType = null, isFirstLoad = _uiState.value.isFirstLoad)
             when (val result = repository.getPayoutDetails(payoutId, courierAgency)) {
                 is Resource.Success -> {
                     val response = result.data
@@ -63,8 +63,8 @@ class PayoutDetailViewModel @Inject constructor(
                                 if (s == null) continue
                                 add(
                                     StatusItemUi(
-                                        field = s.field.orEmpty(),
-                                        bgColor = s.bgColor.orEmpty(),
+                                        label = s.field.orEmpty(),
+                                        backgroundColor = s.bgColor.orEmpty(),
                                         fontColor = s.fontColor.orEmpty()
                                     )
                                 )
@@ -79,7 +79,7 @@ class PayoutDetailViewModel @Inject constructor(
                                 statusColor = o.statusColor.orEmpty(),
                                 outletName = o.outletName.orEmpty(),
                                 address = o.address.orEmpty(),
-                                fields = buildList {
+                                details = buildList {
                                     val items = o.outletData.orEmpty().mapNotNull { it?.field }
                                     addAll(parseFieldData(items))
                                 }
@@ -104,7 +104,7 @@ class PayoutDetailViewModel @Inject constructor(
                                 registered = i.registered.orEmpty(),
                                 stickerProvided = i.stickerProvided.orEmpty(),
                                 onTimeActivation = i.onTimeActivation.orEmpty(),
-                                fields = fields
+                                details = fields
                             )
                         }
 
@@ -112,7 +112,7 @@ class PayoutDetailViewModel @Inject constructor(
                             VoucherUi(
                                 title = v.title.orEmpty(),
                                 finalAmount = v.finalAmount.orEmpty(),
-                                fields = buildList {
+                                details = buildList {
                                     val items = v.payoutData.orEmpty().mapNotNull { it?.field }
                                     addAll(parseFieldData(items))
                                 }
@@ -122,46 +122,46 @@ class PayoutDetailViewModel @Inject constructor(
                         // copy keeps fields not listed here, such as isFirstLoad and the download
                         // state.
                         _uiState.value = _uiState.value.copy(
-                            isLoading = false, error = null, apiError = null,
-                            isDashboardError = false,
-                            month = body.dateDetails?.month.orEmpty(),
-                            payoutDate = body.dateDetails?.payout.orEmpty(),
-                            status = body.status?.title.orEmpty(),
+                            isLoading = false, errorMessage = null, errorType = null,
+                            isFirstLoad = false,
+                            headerMonth = body.dateDetails?.month.orEmpty(),
+                            headerPayout = body.dateDetails?.payout.orEmpty(),
+                            statusTitle = body.status?.title.orEmpty(),
                             statusItems = statusUi,
                             outletDetails = outletUi,
                             imeiSummary = imeiUi,
-                            payoutVoucherDetails = voucherUi,
-                            voucherDetails = body.notes,
+                            voucher = voucherUi,
+                            notes = body.notes,
                             courierAgency = response.courierAgency.orEmpty(),
-                            acknowledgedCheckBox = response.isAcknowledged == true,
+                            isAcknowledged = response.isAcknowledged == true,
                             isShowConfirm = response.isShowConfirm == true,
                             acknowledgedBy = response.acknowledgedBy.orEmpty(),
                             acknowledgedOn = response.acknowledgedOn.orEmpty(),
-                            downloadBtnText = response.downloadBtnLabel.orEmpty(),
-                            acknowledgeBtnText = response.acknowledgeBtnLabel.orEmpty(),
-                            confirmBtnLabel = response.confirmBtnLabel.orEmpty(),
-                            downloadInvoiceUrl = response.downLoadUrl.orEmpty(),
-                            title = response.title.orEmpty()
+                            downloadButtonLabel = response.downloadBtnLabel.orEmpty(),
+                            acknowledgeButtonLabel = response.acknowledgeBtnLabel.orEmpty(),
+                            confirmButtonLabel = response.confirmBtnLabel.orEmpty(),
+                            downloadUrl = response.downLoadUrl.orEmpty(),
+                            pageTitle = response.title.orEmpty()
                         )
                     } else {
                         val msg = response?.message ?: "Failed to load details"
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
-                            error = msg,
-                            apiError = if (response?.isSuccess == false) ApiError.UN_SUCCESSFUL else null,
-                            isDashboardError = false
+                            errorMessage = msg,
+                            errorType = if (response?.isSuccess == false) ApiError.UN_SUCCESSFUL else null,
+                            isFirstLoad = false
                         )
                     }
                 }
                 is Resource.Error -> {
                     val msg = result.message ?: "Failed to load details"
-                    // A Resource.Error is the only outcome that marks isDashboardError true. A
+                    // A Resource.Error is the only outcome that marks isFirstLoad true. A
                     // missing apiError falls back to OTHER.
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        error = msg,
-                        apiError = result.apiError ?: ApiError.OTHER,
-                        isDashboardError = true
+                        errorMessage = msg,
+                        errorType = result.apiError ?: ApiError.OTHER,
+                        isFirstLoad = true
                     )
                 }
                 else -> Unit
@@ -212,7 +212,7 @@ class PayoutDetailViewModel @Inject constructor(
     private fun payoutDownload(payoutId: String) {
         viewModelScope.launch {
             // Clears the previous download error so a retry starts with no stale message.
-            _uiState.value = _uiState.value.copy(isDownloading = true, downloadErrorMessage = null)
+            _uiState.value = _uiState.value.copy(isDownloading = true, downloadError = null)
 
             when (val result = repository.payoutDownload(payoutId)) {
                 is Resource.Success -> {
@@ -221,7 +221,7 @@ class PayoutDetailViewModel @Inject constructor(
                     if (url.isNullOrEmpty()) {
                         _uiState.value = _uiState.value.copy(
                             isDownloading = false,
-                            downloadErrorMessage = "Download URL not received"
+                            downloadError = "Download URL not received"
                         )
                         _effects.send(PayoutDetailEffect.ShowMessage("Download URL not received"))
                         // Returns early so the browser effect is never sent for a missing URL.
@@ -231,13 +231,13 @@ class PayoutDetailViewModel @Inject constructor(
                     // The URL effect is queued before isDownloading clears. With an unlimited
                     // channel this send does not wait for the UI.
                     _effects.send(PayoutDetailEffect.OpenUrlInBrowser(url))
-                    _uiState.value = _uiState.value.copy(isDownloading = false, downloadErrorMessage = null)
+                    _uiState.value = _uiState.value.copy(isDownloading = false, downloadError = null)
                 }
 
                 is Resource.Error -> {
                     _uiState.value = _uiState.value.copy(
                         isDownloading = false,
-                        downloadErrorMessage = result.message ?: "Download failed"
+                        downloadError = result.message ?: "Download failed"
                     )
                     _effects.send(PayoutDetailEffect.ShowMessage("Download failed: ${result.message}"))
                 }

@@ -15,6 +15,7 @@ class PayoutHistoryActivity : Hilt_PayoutHistoryActivity() {
         // bars.
         enableEdgeToEdge()
         setContent {
+            ComposableSingletonsPayoutHistoryActivity.themeLambda()
         }
     }
 }

@@ -9,7 +9,7 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +26,7 @@ class PayoutHistoryViewModel @Inject constructor(
     /**
      * Starts in the loading state because init always calls fetchPayouts.
      */
-    private val _uiState = MutableStateFlow(PayoutHistoryUiState(isLoading = true))
+    private val _uiState = MutableStateFlow(PayoutHistoryUiState(isInitialLoading = true))
     val uiState: StateFlow<PayoutHistoryUiState> = _uiState
 
     /**
@@ -63,8 +63,8 @@ class PayoutHistoryViewModel @Inject constructor(
 
         // UI state shows formatted MMM, yyyy
         _uiState.value = _uiState.value.copy(
-            fromDateDisplay = sixMonthsAgo.format(displayFormatter),
-            toDateDisplay = now.format(displayFormatter)
+            fromDate = sixMonthsAgo.format(displayFormatter),
+            toDate = now.format(displayFormatter)
         )
 
         fetchPayouts()
@@ -81,29 +81,29 @@ class PayoutHistoryViewModel @Inject constructor(
 
             // Set loading state based on whether this is initial or subsequent call
             if (isInitial) {
-                // The first call uses the full isLoading state. Later calls use
-                // isSubsequentLoading so existing items can stay visible. Both clear any earlier
+                // The first call uses the full isInitialLoading state. Later calls use
+                // isLoading so existing items can stay visible. Both clear any earlier
                 // error.
                 _uiState.value = _uiState.value.copy(
-                    isLoading = true,
-                    isSubsequentLoading = false,
+                    isInitialLoading = true,
+                    isLoading = false,
                     errorMessage = null,
-                    apiError = null,
-                    isInitialApiCall = false
+                    errorType = null,
+                    isFirstLoad = false
                 )
             } else {
                 _uiState.value = _uiState.value.copy(
-                    isLoading = false,
-                    isSubsequentLoading = true,
+                    isInitialLoading = false,
+                    isLoading = true,
                     errorMessage = null,
-                    apiError = null,
-                    isInitialApiCall = false
+                    errorType = null,
+                    isFirstLoad = false
                 )
             }
 
             // Only a successful result clears isInitialApiCall. After a failed first load it stays
-            // true, so the next fetch shows the full isLoading state again instead of
-            // isSubsequentLoading.
+            // true, so the next fetch shows the full isInitialLoading state again instead of
+            // isLoading.
             when (val result = repository.getPayoutList(fromYm, toYm)) {
                 is Resource.Success -> {
                     val apiResponse = result.data
@@ -135,16 +135,16 @@ class PayoutHistoryViewModel @Inject constructor(
                     val items = apiResponse?.data.orEmpty().mapNotNull { dto ->
                         dto?.let {
                             PayoutHistoryItemUi(
-                                payoutId = it.payOutID.orEmpty(),
-                                date = it.date.orEmpty(),
+                                id = it.payOutID.orEmpty(),
+                                month = it.date.orEmpty(),
                                 amount = it.amount.orEmpty(),
-                                payoutType = it.payoutType.orEmpty(),
-                                colorCode = it.colorCode.orEmpty(),
+                                badgeLabel = it.payoutType.orEmpty(),
+                                badgeColor = it.colorCode.orEmpty(),
                                 payout = it.payout.orEmpty(),
                                 shopName = it.outletName.orEmpty(),
-                                transactionTime = it.acknowledgedDate.orEmpty(),
-                                agencyGiven = it.courierAgency.orEmpty(),
-                                isAcknowledged = it.isAcknowledged == false,
+                                transactionDateTime = it.acknowledgedDate.orEmpty(),
+                                agency = it.courierAgency.orEmpty(),
+                                needsAcknowledgement = it.isAcknowledged == false,
                                 acknowledgeLabel = labels,
                                 courierAgency = it.courierAgency.orEmpty()
                             )
@@ -153,15 +153,15 @@ class PayoutHistoryViewModel @Inject constructor(
 
                     // Update UI based on initial vs subsequent call
                     if (isInitialApiCall) {
-                        // First API call - the UI state keeps isInitialApiCall set for this result
+                        // First API call - the UI state keeps isFirstLoad set for this result
                         _uiState.value = _uiState.value.copy(
                             items = items,
-                            dataLabelsUi = uiDataLabels,
-                            isLoading = false,
+                            labels = uiDataLabels,
+                            isInitialLoading = false,
                             errorMessage = null,
-                            apiError = null,
-                            isInitialApiCall = true,
-                            selectedTabPosition = items.size
+                            errorType = null,
+                            isFirstLoad = true,
+                            totalCount = items.size
                         )
                         // Mark that we've completed the initial call
                         isInitialApiCall = false
@@ -169,12 +169,12 @@ class PayoutHistoryViewModel @Inject constructor(
                         // Subsequent API calls - just update the data
                         _uiState.value = _uiState.value.copy(
                             items = items,
-                            dataLabelsUi = uiDataLabels,
-                            isSubsequentLoading = false,
+                            labels = uiDataLabels,
+                            isLoading = false,
                             errorMessage = null,
-                            apiError = null,
-                            isInitialApiCall = false,
-                            selectedTabPosition = items.size
+                            errorType = null,
+                            isFirstLoad = false,
+                            totalCount = items.size
                         )
                     }
                 }
@@ -187,17 +187,17 @@ class PayoutHistoryViewModel @Inject constructor(
                     // Handle error based on whether this is initial or subsequent call
                     if (isInitialApiCall) {
                         _uiState.value = _uiState.value.copy(
-                            isLoading = false,
+                            isInitialLoading = false,
                             errorMessage = message,
-                            apiError = apiError,
-                            isInitialApiCall = true  // Still keep as initial call for UI
+                            errorType = apiError,
+                            isFirstLoad = true  // Still keep as initial call for UI
                         )
                     } else {
                         _uiState.value = _uiState.value.copy(
-                            isSubsequentLoading = false,
+                            isLoading = false,
                             errorMessage = message,
-                            apiError = apiError,
-                            isInitialApiCall = false
+                            errorType = apiError,
+                            isFirstLoad = false
                         )
                     }
                 }
@@ -264,7 +264,7 @@ class PayoutHistoryViewModel @Inject constructor(
         selectedFromYm = yearMonthYyyyMm // Internally store as YYYYMM
         runCatching { YearMonth.parse(yearMonthYyyyMm, apiFormatter) }.onSuccess { date ->
             _uiState.value = _uiState.value.copy(
-                fromDateDisplay = date.format(displayFormatter)
+                fromDate = date.format(displayFormatter)
             )
         }
     }
@@ -273,7 +273,7 @@ class PayoutHistoryViewModel @Inject constructor(
         selectedToYm = yearMonthYyyyMm // Internally store as YYYYMM
         runCatching { YearMonth.parse(yearMonthYyyyMm, apiFormatter) }.onSuccess { date ->
             _uiState.value = _uiState.value.copy(
-                toDateDisplay = date.format(displayFormatter)
+                toDate = date.format(displayFormatter)
             )
         }
     }

@@ -35,7 +35,7 @@ class TokenDisplayViewModel @Inject constructor(
 
     fun generateToken(payoutId: String, courierAgency: String) {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, apiError = null)
+            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, errorType = null)
             val resource = repository.generateToken(payoutId, courierAgency)
            when (resource) {
                is Resource.Success -> {
@@ -64,9 +64,9 @@ class TokenDisplayViewModel @Inject constructor(
                            tokenData = tokenData,
 
                            timeRemaining = tokenData.validityInSec+10,
-                           isTokenExpired = false,
+                           isExpired = false,
                            errorMessage = null,
-                           apiError = null
+                           errorType = null
                        )
                    } else {
                        // A success with no data payload is shown as an error, using ApiError.OTHER
@@ -74,7 +74,7 @@ class TokenDisplayViewModel @Inject constructor(
                        _uiState.value = _uiState.value.copy(
                            isLoading = false,
                            errorMessage = resource.message ?: "Failed to generate token",
-                           apiError = resource.apiError ?: ApiError.OTHER
+                           errorType = resource.apiError ?: ApiError.OTHER
                        )
                    }
                }
@@ -82,7 +82,7 @@ class TokenDisplayViewModel @Inject constructor(
                    _uiState.value = _uiState.value.copy(
                        isLoading = false,
                        errorMessage = resource.message ?: "Failed to generate token",
-                       apiError = resource.apiError ?: ApiError.OTHER
+                       errorType = resource.apiError ?: ApiError.OTHER
                    )
                }
                is Resource.Loading -> {
@@ -102,11 +102,11 @@ class TokenDisplayViewModel @Inject constructor(
                 }
             }
             is TokenDisplayEvent.OnRetryClicked -> {
-                // Only errorMessage is cleared here; apiError keeps its last value.
+                // Only errorMessage is cleared here; errorType keeps its last value.
                 _uiState.value = _uiState.value.copy(errorMessage = null)
             }
             is TokenDisplayEvent.OnTokenExpired -> {
-                _uiState.value = _uiState.value.copy(isTokenExpired = true)
+                _uiState.value = _uiState.value.copy(isExpired = true)
             }
         }
     }
@@ -123,7 +123,7 @@ class TokenDisplayViewModel @Inject constructor(
 
     fun cancelToken(payoutId: String, token: String) {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, apiError = null)
+            _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null, errorType = null)
             val resource = repository.cancelToken(payoutId, token)
             when (resource) {
                 is Resource.Success -> {
@@ -179,7 +179,7 @@ class TokenDisplayViewModel @Inject constructor(
                                 job?.cancel()
                                 _effects.send(TokenDisplayEffect.NavigateToTokenSuccess(
                                     title = data.title ?: "",
-                                    subTitle = data.subTitle ?: "",
+                                    subtitle = data.subTitle ?: "",
                                     message = data.message ?: "",
                                     payoutDesc = data.payoutDesc ?: ""
                                 ))
@@ -187,7 +187,7 @@ class TokenDisplayViewModel @Inject constructor(
                             "expired" -> {
                                 // Mark token as expired and stop timer
                                 _uiState.value = _uiState.value.copy(
-                                    isTokenExpired = true,
+                                    isExpired = true,
                                     shouldStopTimer = true
                                 )
                                 // Update tokenData with subTitle from API response
@@ -211,13 +211,13 @@ class TokenDisplayViewModel @Inject constructor(
                 }
                 is Resource.Error -> {
                     _uiState.value = _uiState.value.copy(isCheckingStatus = false)
-                    // Only a session expiry is promoted to errorMessage and apiError in the state;
+                    // Only a session expiry is promoted to errorMessage and errorType in the state;
                     // every error still produces a toast below.
                     if (resource.apiError == ApiError.SESSION_EXPIRED) {
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
                             errorMessage = resource.message ?: "Failed to generate token",
-                            apiError = resource.apiError
+                            errorType = resource.apiError
                         )
                     }
 

@@ -183,7 +183,7 @@ private fun CartScreenContent(
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp)
                 ) {
-                    items(items = cartState.items, key = { it.productId }) { item ->
+                    items(items = cartState.items) { item ->
                         CartItemCard(
                             item = item,
                             currency = cartState.currency,

@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.features.feature_product_list.presentation
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -341,9 +342,13 @@ private fun ConsumerPhotosSection(
             }
             OutlinedButton(
                 onClick = {
-                    val file = File(File(context.cacheDir, "consumer_photos").apply { mkdirs() }, "photo_${System.currentTimeMillis()}.jpg")
-                    pendingCameraFile = file
-                    cameraLauncher.launch(FileProvider.getUriForFile(context, context.packageName + ".provider", file))
+                    // The app's FileProvider ("<package>.provider") covers the external files
+                    // directory; without external storage the camera is not opened.
+                    context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.let { dir ->
+                        val file = File(dir, "consumer_photo_${System.currentTimeMillis()}.jpg")
+                        pendingCameraFile = file
+                        cameraLauncher.launch(FileProvider.getUriForFile(context, context.packageName + ".provider", file))
+                    }
                 },
                 enabled = canAddMore
             ) {

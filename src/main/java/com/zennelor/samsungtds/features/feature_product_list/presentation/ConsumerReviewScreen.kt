@@ -115,7 +115,7 @@ fun ConsumerReviewScreen(
                         fontFamily = samsungSharpSansBold
                     )
                 }
-                items(count = cartState.items.size, key = { index -> cartState.items[index].productId }) { index ->
+                items(count = cartState.items.size) { index ->
                     itemContent(this, index)
                 }
             }

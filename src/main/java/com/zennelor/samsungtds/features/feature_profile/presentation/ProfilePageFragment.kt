@@ -61,7 +61,7 @@ class ProfilePageFragment : Fragment() {
         binding.toolbar.titleTextView.text=getString(R.string.txt_profile)
         // Mobile and email change rows exist only for Turkey; GONE also removes the space they
         // take.
-        val visibility = if (viewModel.isTurkeyCountry()) View.VISIBLE else View.GONE
+        val visibility = if (viewModel.isTurkeyCountry) View.VISIBLE else View.GONE
         binding.cLChangeMobile.visibility = visibility
         binding.containerChangeEmail.visibility = visibility
 
@@ -175,7 +175,7 @@ class ProfilePageFragment : Fragment() {
                                 binding.tvEmail.text = data.user?.email
 
                                 //Warehouse details
-                                adapter.updateData(data.warehouses)
+                                adapter.updateData(data.warehouses?.filterNotNull())
 
                                 //IBAN Number Labels
                                 binding.tvIbanLabel.text = data.labels?.ibanLbl
@@ -255,6 +255,7 @@ class ProfilePageFragment : Fragment() {
                             binding.layout_2.visibility = View.GONE
                             binding.progressBar.visibility = View.VISIBLE
                         }
+                        else -> {}
                     }
 
                 }

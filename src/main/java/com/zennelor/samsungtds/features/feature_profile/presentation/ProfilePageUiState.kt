@@ -23,6 +23,7 @@ sealed class ProfilePageUiState{
      * A single shared instance with no payload, so any two Loading values are equal.
      */
     data object Loading: ProfilePageUiState()
+    data object Empty: ProfilePageUiState()
     /**
      * The payload is nullable here and in most success states below, so a success can arrive with
      * no data and consumers must handle null.

@@ -12,10 +12,10 @@ interface WalletRepository {
     suspend fun getWalletDetails(): Resource<WalletDetailsDto>
 
     suspend fun getWalletTransactionsList(
-        fromDate: String,
-        toDate: String,
-        minAmount: String,
-        maxAmount: String
+        fromDate: String?,
+        toDate: String?,
+        minAmount: String?,
+        maxAmount: String?
     ): Resource<WalletTransactionsListDto>
 
     /**
@@ -23,12 +23,12 @@ interface WalletRepository {
      * precede maximum.
      */
     suspend fun getEVouchersList(
-        fromDate: String,
-        toDate: String,
-        minEarnings: String,
-        maxEarnings: String,
-        minBalance: String,
-        maxBalance: String
+        fromDate: String?,
+        toDate: String?,
+        minEarnings: String?,
+        maxEarnings: String?,
+        minBalance: String?,
+        maxBalance: String?
     ): Resource<EVouchersListDto>
 
     /**
@@ -36,7 +36,7 @@ interface WalletRepository {
      * their screen labels.
      */
     suspend fun getEVoucherPOList(
-        voucherId: String
+        voucherId: String?
     ): Resource<EVoucherPOListModel>
 
     suspend fun getWalletSearchLabels(): Resource<WalletSearchLabelsDto>

@@ -28,7 +28,7 @@ class MDChannelMatchStoreAdapter(context: Context) : RecyclerView.Adapter<MDChan
         holder.binding.model = data[position]
 
         // The listener is set on every bind, replacing any earlier one on a recycled row.
-        holder.binding.rootLayout.setOnClickListener { modelClickListener.onModelClicked(data[position].getModelName()) }
+        holder.binding.rootLayout.setOnClickListener { modelClickListener.onModelClicked(data[position].modelName) }
 
     }
 

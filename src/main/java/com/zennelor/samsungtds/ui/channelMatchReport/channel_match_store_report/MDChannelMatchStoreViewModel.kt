@@ -66,14 +66,14 @@ class MDChannelMatchStoreViewModel @Inject constructor(
                         progressBarVisibility.set(false)
                         noInternetEmptyStateVisibility.set(false)
                         internalServerErrorVisibility.set(false)
-                        storeName.set(model.getData().storeName)
+                        storeName.set(model.data.storeName)
                         // Qualified with this@ because the parameters shadow these fields.
                         // gscmCode comes from the response, while the dates repeat what was
                         // requested.
-                        this@MDChannelMatchStoreViewModel.gscmCode.set(model.getData().gscmCode)
+                        this@MDChannelMatchStoreViewModel.gscmCode.set(model.data.gscmCode)
                         this@MDChannelMatchStoreViewModel.fromDate.set(fromDate)
                         this@MDChannelMatchStoreViewModel.toDate.set(toDate)
-                        storeData.value = model.getData().modelData
+                        storeData.value = model.data.modelData
                     }
                     else -> {
                         progressBarVisibility.set(false)

@@ -365,3 +365,8 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
         }
     }
 }
+
+/**
+ * Request code for the camera permission prompt, used to match its result.
+ */
+private const val CAMERA_PERMISSION_REQUEST_CODE = 1000

@@ -17,5 +17,5 @@ class PayoutSummaryDetailsRepository @Inject constructor(): BaseRepository() {
     /**
      * Reads the stored level only, with no network call.
      */
-    fun getLevel(): String = prefHelper.levels
+    fun getLevel(): String = prefHelper.levels.orEmpty()
 }

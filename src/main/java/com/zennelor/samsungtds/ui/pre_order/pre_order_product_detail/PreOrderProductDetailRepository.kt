@@ -193,7 +193,7 @@ class PreOrderProductDetailRepository @Inject constructor(
 
     suspend fun clearDatabase(): Unit = withContext(ioDispatcher) {
 
-            preOrderDao.clearDatabaseBlock()
+            preOrderDao.clearTable()
 
     }
 

@@ -85,7 +85,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
                                 )
                             }
                         }
-                        is Resource.Loading -> result.isLoading()
+                        is Resource.Loading -> result.isLoading
                     }
                 }
             }
@@ -132,7 +132,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
                         }
                     }
                     is Resource.Loading -> {
-                        if (result.isLoading()) _preOrderCartUiState.value = PreOrderProductDetailUIState.Loading
+                        if (result.isLoading) _preOrderCartUiState.value = PreOrderProductDetailUIState.Loading
                     }
                 }
             }
@@ -248,7 +248,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
             // Emitted before the request is built, so the UI shows progress even when the cart
             // turns out to be empty.
             _preOrderUiSharedState.emit(PreOrderProductDetailUISharedState.Loading("Syncing Cart"))
-            val cart = mutableListOf<PreOrderAddToCartRequestModel.CartSync>()
+            val cart = arrayListOf<PreOrderAddToCartRequestModel.CartSync>()
             // Only entries with a quantity above zero are sent, and null counts as zero. With
             // quantities [2, 0, null], one item goes to the server. Setting a quantity to 0
             // therefore drops that product from the synced cart.
@@ -325,7 +325,7 @@ class PreOrderProductDetailViewModel @Inject constructor(
                     is Resource.Loading -> {
                         // Loading from the sync goes to the cart state flow, not the shared state
                         // flow that carries this call's Success and Error.
-                        if (result.isLoading()) _preOrderCartUiState.value = PreOrderProductDetailUIState.Loading
+                        if (result.isLoading) _preOrderCartUiState.value = PreOrderProductDetailUIState.Loading
                     }
                 }
             }

@@ -47,7 +47,7 @@ class ProductDetailHeadAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    internal fun updateData(productDetailHeadList: ArrayList<ProdSpecDetail?>) {
+    internal fun updateData(productDetailHeadList: List<ProdSpecDetail?>) {
         // Passing the list this adapter already holds empties it, because clear runs before
         // addAll.
         listData.clear()

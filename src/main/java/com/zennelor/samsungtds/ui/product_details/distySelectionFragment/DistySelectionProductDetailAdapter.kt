@@ -78,7 +78,7 @@ class DistySelectionProductDetailAdapter(
         // Set again on every bind. Position here is the row's position at click time, passed in by
         // the holder, not the bind position.
         holder.setItemClickListener(object : ItemClickListener {
-            override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+            override fun onClick(view: View, position: Int, isLongClick: Boolean) {
                 // Clearing every flag before setting one keeps a single selection.
                 // notifyDataSetChanged then redraws all ticks.
                 for (data in listData) {

@@ -38,11 +38,11 @@ class DistySelectionAdapter(
 
         // The lambda's position parameter shadows the bound one, so lookups use the position
         // reported at click time. Rows with a null distyId ignore clicks.
-        holder.itemClickListener = ItemClickListener { view, position, isLongClick ->
-            if (listData?.get(position)?.distyId == null) return@ItemClickListener
+        holder.setItemClickListener(object : ItemClickListener { override fun onClick(view: View, position: Int, isLongClick: Boolean) {
+            if (listData?.get(position)?.distyId == null) return
             onAdapterClickListener.onItemClick(position, view, isLongClick, listData?.get(position)!!.distyId!!,
                 listData?.get(position)?.distyName)
-        }
+        } })
 
     }
 

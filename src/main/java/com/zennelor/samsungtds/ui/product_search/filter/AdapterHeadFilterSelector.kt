@@ -138,9 +138,8 @@ class AdapterHeadFilterSelector(
         notifyDataSetChanged()
     }
 
-    internal fun getData(): ArrayList<FilterHead> {
-        return listData
-    }
+    internal val data: ArrayList<FilterHead>
+        get() = listData
 
     internal fun disableAllHeaders() {
         listData.forEach {

@@ -16,7 +16,7 @@ import com.zennelor.samsungtds.util.ItemClickListener
  * Single-select list of product types, with a tick on the selected one. Entries may be null.
  */
 class AdapterProductTypeFilterSelector(
-    private var listData: ArrayList<ProductTypeData?>,
+    private var listData: ArrayList<ProductTypeData>,
     private val context: Context,
     private val onAdapterClickListener: OnAdapterClickListener
 ) : RecyclerView.Adapter<RecyclerViewHolderProductTypeFilterSelector>() {
@@ -83,7 +83,7 @@ class AdapterProductTypeFilterSelector(
     /**
      * A null list is ignored, and the current data stays shown.
      */
-    internal fun clearAndAddData(productTypeDataList: ArrayList<ProductTypeData?>?) {
+    internal fun clearAndAddData(productTypeDataList: ArrayList<ProductTypeData>?) {
         if (productTypeDataList != null) {
             listData = productTypeDataList
             notifyDataSetChanged()

@@ -22,9 +22,9 @@ class ConsumerReturnDetailsRepository @Inject constructor() : BaseRepository() {
 
         // The response's own isLogin and isSuccess results decide the outcome. The error handler
         // supplies no value.
-        return executeApi(isLoginOperation = {it.isLogin()},
-                          isSuccessOperation = {it.isSuccess()},
-                          errorHandler = {null}) {
+        return executeApi(isLogin = {it.isLogin},
+                          isSuccess = {it.isSuccess},
+                          message = {null}) {
                 /*
                 If Turkey is selected, call the Turkey service;
                 else if the selected country uses the regional gateway, call the SES_AR / SES_ELV service;

@@ -20,8 +20,8 @@ class SalesListDetailsRepository @Inject constructor() : BaseRepository() {
 
    suspend fun cancelThePending(orderNumber: String, typeCode: Int): Resource<CancelThePendingResponse> {
       return executeApi(
-         condition = { response -> response.isLogin() },
-         success = { response -> response.isSuccess() },
+         isLogin = { response -> response.isLogin },
+         isSuccess = { response -> response.isSuccess },
          message = { response -> response.message }
       ) {
          // Cancel and accept calls always use the default backend whatever country is selected;
@@ -38,8 +38,8 @@ class SalesListDetailsRepository @Inject constructor() : BaseRepository() {
 
    suspend fun cancelSO(orderNumber: String, typeCode: Int): Resource<CancelSOResponse> {
       return executeApi(
-         condition = { response -> response.isLogin() },
-         success = { response -> response.isSuccess() },
+         isLogin = { response -> response.isLogin },
+         isSuccess = { response -> response.isSuccess },
          message = { response -> response.message }
       ) {
          apiInterface.getSalesListCancelSORequest(
@@ -58,8 +58,8 @@ class SalesListDetailsRepository @Inject constructor() : BaseRepository() {
       val salesOrderDetailsRequestModel = SalesOrderDetailsRequestModel(prefHelper.getUserId(), orderNumber, typeCode.toString())
       // Unlike the other calls, message always yields null here, so no server text is passed on
       // for a failed details lookup.
-      return executeApi(condition = { response -> response.isLogin()},
-         success = { response -> response.isSuccess()},
+      return executeApi(isLogin = { response -> response.isLogin},
+         isSuccess = { response -> response.isSuccess},
          message = { null }){
          // Pick the backend that serves the selected country
          when {
@@ -80,8 +80,8 @@ class SalesListDetailsRepository @Inject constructor() : BaseRepository() {
 
    suspend fun acceptTheRejected(orderNumber: String, typeCode: Int): Resource<AcceptRejectedResponseModel> {
       return executeApi(
-         condition = { response -> response.isLogin() },
-         success = { response -> response.isSuccess() },
+         isLogin = { response -> response.isLogin },
+         isSuccess = { response -> response.isSuccess },
          message = { response -> response.message }
       ) {
          apiInterface.getSalesListAcceptRejected(
@@ -107,7 +107,7 @@ class SalesListDetailsRepository @Inject constructor() : BaseRepository() {
       return prefHelper.getCountryCode()
    }
 
-   fun getCurrency(): String{
+   fun getCurrency(): String?{
       return prefHelper.getCurrency()
    }
 

@@ -227,7 +227,7 @@ class SalesListDetailsViewModel @Inject constructor(
                 // in the totals but in no bucket.
                 if (j.status.equals("Pending", true)) {
                     // Marks the product as pending if any one of its IMEIs is pending.
-                    i.setPending(true)
+                    i.isPending = true
                     totalPendingQuantity++
                     totalPendingValue += i.price
                     pending++
@@ -261,9 +261,9 @@ class SalesListDetailsViewModel @Inject constructor(
             }
             // Per-product counts are written back onto the product before updateData is posted, so
             // list observers see them.
-            i.setAcceptedQuantity(accepted)
-            i.setPendingQuantity(pending)
-            i.setRejectedQuantity(rejected)
+            i.acceptedQuantity = accepted
+            i.pendingQuantity = pending
+            i.rejectedQuantity = rejected
 
             // The has* flags are cumulative across products and only ever go from false to true,
             // so the last product's pass sets the colour for the whole order. An order with both

@@ -325,3 +325,8 @@ class ChangeBinActivity : Hilt_ChangeBinActivity() {
         }
     }
 }
+
+/**
+ * Identifies the camera permission request when its result returns.
+ */
+private const val CAMERA_PERMISSION_REQUEST_CODE = 1000

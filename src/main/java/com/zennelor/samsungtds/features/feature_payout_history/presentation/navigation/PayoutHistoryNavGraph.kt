@@ -40,7 +40,7 @@ fun PayoutHistoryNavGraph(
             PayoutHistoryScreen(
                 viewModel = viewModel,
                 shouldRefresh = shouldRefresh,
-                onLogin = {
+                onLogout = {
                     context.startActivity(
                         Intent(
                             context,
@@ -49,19 +49,19 @@ fun PayoutHistoryNavGraph(
                     )
                     activity?.finishAffinity()
                 },
-                onBack = {
+                onBackClick = {
                     if (!navController.popBackStack()) {
                         // popBackStack returns false when the list is the only entry, so back then
                         // closes the Activity instead of doing nothing.
                         activity?.finish()
                     }
                 },
-                onPayoutClick = { payoutId, courierAgency ->
+                onNavigateToDetails = { payoutId, courierAgency ->
                     navController.navigate(
                         PayoutHistoryDetailRoute(payoutId, courierAgency)
                     )
                 },
-                onTokenClick = { payoutId, courierAgency ->
+                onNavigateToTokenGeneration = { payoutId, courierAgency ->
                     navController.navigate(
                         TokenDisplayRoute(payoutId, courierAgency)
                     )
@@ -120,7 +120,7 @@ fun PayoutHistoryNavGraph(
                 viewModel = viewModel,
                 payoutId = payoutId,
                 courierAgency = courierAgency,
-                onBack = {
+                onBackClick = {
                     if (source == "detail") {
                         navController.popBackStack()
                     } else {
@@ -129,7 +129,7 @@ fun PayoutHistoryNavGraph(
                         }
                     }
                 },
-                onLogin = {
+                onLogout = {
                     context.startActivity(
                         Intent(
                             context,
@@ -138,7 +138,7 @@ fun PayoutHistoryNavGraph(
                     )
                     activity?.finishAffinity()
                 },
-                onSuccess = { title, subTitle, message, payoutDesc ->
+                onNavigateToTokenSuccess = { title, subTitle, message, payoutDesc ->
                     navController.navigate(
                         TokenSuccessRoute(title, subTitle, message, payoutDesc)
                     )

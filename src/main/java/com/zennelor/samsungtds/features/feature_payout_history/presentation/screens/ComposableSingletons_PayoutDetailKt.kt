@@ -25,36 +25,36 @@ internal object ComposableSingletons_PayoutDetailKt {
   // Sample state for previewing the payout detail screen
   internal val lambda_2130242527: @Composable () -> Unit = @Composable {
     // Sample state, rebuilt each time this preview composes. Headline fields pack a label and
-    // value into one "Label|Value" string, while extraCard lists carry the same kind of data as
+    // value into one "Label|Value" string, while details lists carry the same kind of data as
     // separate LabelValuePair entries. Status colors are "#RRGGBB" strings, not Color values.
     val state: PayoutDetailUiState = PayoutDetailUiState(
-      periodTitle = "Month|December 2022",
-      processTitle = "Payout|Test Wave",
-      statusUi = listOf(
+      headerMonth = "Month|December 2022",
+      headerPayout = "Payout|Test Wave",
+      statusItems = listOf(
         StatusItemUi(
           label = "Pending",
-          circle = "#FFA500",
+          backgroundColor = "#FFA500",
           fontColor = "#000000"
         ),
         StatusItemUi(
           label = "Approved",
-          circle = "#00FF00",
+          backgroundColor = "#00FF00",
           fontColor = "#000000"
         ),
         StatusItemUi(
           label = "Completed",
-          circle = "#0000FF",
+          backgroundColor = "#0000FF",
           fontColor = "#000000"
         )
       ),
       outletDetails = OutletDetailsUi(
         title = "Outlet Details",
-        outletFirst = "Code|OUT001",
-        outletStatus = "Active",
-        outletStatusColor = "#00FF00",
-        outletSecond = "Name|Samsung Store Downtown",
-        third = "Address|123 Main Street, City",
-        extraCard = listOf(
+        outletCode = "Code|OUT001",
+        status = "Active",
+        statusColor = "#00FF00",
+        outletName = "Name|Samsung Store Downtown",
+        address = "Address|123 Main Street, City",
+        details = listOf(
           LabelValuePair(
             label = "Name",
             value = "Samsung Store Downtown Downtown Downtown"
@@ -77,8 +77,8 @@ internal object ComposableSingletons_PayoutDetailKt {
         title = "IMEI Summary",
         registered = "Registered|150000000000000000000000000000000000000000000000000000",
         stickerProvided = "Sticker Provided|1450000",
-        OTA = "On Time Activation|140",
-        extraCard = listOf(
+        onTimeActivation = "On Time Activation|140",
+        details = listOf(
           LabelValuePair(
             label = "Registered",
             value = "15000000000000000000000000000000"
@@ -103,8 +103,8 @@ internal object ComposableSingletons_PayoutDetailKt {
       ),
       voucher = VoucherUi(
         title = "Payment Voucher",
-        voucher0 = "Final Amount|$5,000",
-        extraCard = listOf(
+        finalAmount = "Final Amount|$5,000",
+        details = listOf(
           LabelValuePair(
             label = "Base Amount",
             value = "$4,500"
@@ -121,7 +121,7 @@ internal object ComposableSingletons_PayoutDetailKt {
       ),
       notes = PayoutDetailsDto.Data.Notes(
         title = "Notes",
-        content = "This payout includes all completed transactions for December 2022."
+        notesData = "This payout includes all completed transactions for December 2022."
       )
     )
     // Refresh is a no-op, so refreshing in the preview changes nothing.

@@ -82,22 +82,24 @@ internal object ComposableSingletons_PayoutHistoryScreenKt {
 
   // Preview of the payout history screen with mock data
   internal val lambda_2292655: @Composable () -> Unit = @Composable {
-    // Mock data comes from getMockPayoutData; every callback is a no-op, so taps, refresh and
-    // paging requests do nothing here.
+    // Mock data comes from getMockPayoutData; every callback is a no-op, so taps, searches and
+    // month picks do nothing here.
     PayoutHistoryScreen(
-      state = PayoutHistoryUiState(isRefreshing = false, payoutData = getMockPayoutData()),
-      showBalance = false,
-      onToggleBalance = {
+      state = PayoutHistoryUiState(isFirstLoad = false, items = getMockPayoutData()),
+      showDateValidationError = false,
+      onSessionExpiredConfirm = {
       },
       onBackClick = {
       },
-      onRefresh = {
+      onSearch = {
       },
-      onRequestPaged = { _, _ ->
+      onFromMonthSelected = { _, _ ->
       },
-      onPayoutDetailsClick = { _, _ ->
+      onToMonthSelected = { _, _ ->
       },
-      onDownloadReceipt = { _, _ ->
+      onNavigateToDetails = { _, _ ->
+      },
+      onAcknowledgeClick = { _, _ ->
       }
     )
   }

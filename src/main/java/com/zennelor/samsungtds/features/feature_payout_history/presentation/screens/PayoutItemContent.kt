@@ -24,10 +24,10 @@ internal class PayoutItemContent(
             PayoutNavigationAction(onNavigateToDetails)
         }
         PayoutCard(
-            item = item,
+            payout = item,
             labels = labels,
             onAcknowledgeClick = onAcknowledgeClick,
-            onNavigateToDetails = navigationAction,
+            onItemClick = navigationAction,
         )
     }
 }

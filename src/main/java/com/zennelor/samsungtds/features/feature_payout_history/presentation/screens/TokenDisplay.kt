@@ -76,7 +76,7 @@ fun TokenDisplay(
     courierAgency: String,
     onBackClick: () -> Unit,
     onLogout: () -> Unit,
-    onNavigateToTokenSuccess: (orderId: String, token: String, courierAgency: String, message: String) -> Unit
+    onNavigateToTokenSuccess: (title: String, subTitle: String, message: String, payoutDesc: String) -> Unit
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val context = LocalContext.current
@@ -97,21 +97,21 @@ fun TokenDisplay(
         // is not restarted when the callbacks change.
         viewModel.effects.collect { effect ->
             when (effect) {
-                is TokenDisplayEffect.NavigateNext -> {
+                is TokenDisplayEffect.NavigateBack -> {
                     onBackClick()
                 }
                 is TokenDisplayEffect.ShowToast -> {
                     Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
                 }
-                is TokenDisplayEffect.ShowError -> {
+                is TokenDisplayEffect.ShowMessage -> {
                 }
                 is TokenDisplayEffect.NavigateToTokenSuccess -> {
                     // All four values come from the effect rather than from the screen arguments.
                     onNavigateToTokenSuccess(
-                        effect.orderId,
-                        effect.token,
-                        effect.courierAgency,
-                        effect.message
+                        effect.title,
+                        effect.subtitle,
+                        effect.message,
+                        effect.payoutDesc
                     )
                 }
                 else -> {}
@@ -211,7 +211,7 @@ fun PaymentAcknowledgementScreen(
         ) {
             when (uiState.errorType) {
                 ApiError.NO_INTERNET -> {
-                    AppComponents.NoInternet(isVisible = true, onRetry = { onRetry() })
+                    AppComponents.NoInternet(isRetryAllowed = true, onRetry = { onRetry() })
                 }
 
                 ApiError.SESSION_EXPIRED -> {
@@ -221,7 +221,7 @@ fun PaymentAcknowledgementScreen(
                 ApiError.UN_SUCCESSFUL, ApiError.OTHER, null -> {
                     val errorMsgToDisplay =
                         uiState.errorMessage ?: stringResource(R.string.txt_server_error)
-                    AppComponents.ErrorComposable(errorMsgToDisplay, isVisible = true, onRetry = { onRetry() })
+                    AppComponents.ErrorComposable(errorMsgToDisplay, isRetryAllowed = true, onRetry = { onRetry() })
                 }
             }
         }

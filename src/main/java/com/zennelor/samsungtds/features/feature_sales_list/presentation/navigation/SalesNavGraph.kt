@@ -34,12 +34,12 @@ fun SalesNavGraph(controller: NavHostController) {
 
             SalesListScreen(
                 viewModel = viewModel,
-                onFilterClick = { controller.navigate(SalesNavRoutes.Filter.route) },
-                onBack = {
+                onNavigateToFilter = { controller.navigate(SalesNavRoutes.Filter.route) },
+                onBackClick = {
                     val activity = context as? Activity
                     activity?.finish()
                 },
-                onDetailsClick = { typeId, docNo ->
+                onItemTap = { typeId, docNo ->
                     controller.navigate(
                         GoodsReceiveNavRoutes.GoodsReceiveDetailsScreen.buildRoute(
                             typeID = typeId,
@@ -79,14 +79,14 @@ fun SalesNavGraph(controller: NavHostController) {
         ) { backStackEntry ->
             GoodsDetailsScreen(
 
-                onBack = {
+                onBackClick = {
                     if (controller.currentBackStackEntry?.lifecycle?.currentState ==
                         Lifecycle.State.RESUMED
                     ) {
                         controller.popBackStack()
                     }
                 },
-                typeID = backStackEntry.arguments?.getInt("typeID"),
+                iTypeID = backStackEntry.arguments?.getInt("typeID"),
                 docNo = backStackEntry.arguments?.getString("docNo")
 
             )

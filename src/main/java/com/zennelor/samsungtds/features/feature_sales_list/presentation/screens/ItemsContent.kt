@@ -10,7 +10,7 @@ private class ItemsContent(
     private val items: List<TransactionType>,
     private val selectedTypeIds: Set<String>,
     private val onToggleType: (String) -> Unit,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val type = items[index]

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
 package com.zennelor.samsungtds.features.feature_sales_list.presentation.screens
 
 import androidx.compose.runtime.MutableState
@@ -39,7 +40,7 @@ class SalesListItemConstraintMeasurePolicy(
             height = layoutSize.height,
         ) {
             with(measurer) {
-                performLayout(measurables, placeables)
+                this@layout.performLayout(measurables, placeables)
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.navigation.compose.composable
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.navigation.GoodsReceiveNavRoutes
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.screens.details.GoodsDetailsScreen
 import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListViewModel
+import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.screens.SalesReturnListFilterScreen
 import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.screens.SalesReturnListScreen
 import com.zennelor.samsungtds.ui.login.LoginActivity
 
@@ -40,13 +41,13 @@ fun SalesReturnNavGraph(
             val activity = context as? Activity
             SalesReturnListScreen(
                 viewModel = viewModel,
-                onFilterClick = { navController.navigate(SalesReturnNavRoutes.Filter.route) },
+                onNavigateToFilter = { navController.navigate(SalesReturnNavRoutes.Filter.route) },
                 onLogout = {
                     context.startActivity(Intent(context, LoginActivity::class.java))
                     activity?.finishAffinity()
                 },
                 onBackClick = { activity?.finish() },
-                onDetailsClick = { typeID, docNo ->
+                onItemTap = { typeID, docNo ->
                     navController.navigate(GoodsReceiveNavRoutes.GoodsReceiveDetailsScreen.buildRoute(typeID, docNo))
                 }
             )
@@ -58,7 +59,7 @@ fun SalesReturnNavGraph(
             val viewModel: SalesReturnListViewModel = hiltViewModel(parentEntry)
             val context = LocalContext.current
             val activity = context as? Activity
-            SalesReturnListScreen(
+            SalesReturnListFilterScreen(
                 viewModel = viewModel,
                 onBackClick = { 
                     if (navController.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
@@ -79,13 +80,13 @@ fun SalesReturnNavGraph(
             arguments = GoodsReceiveNavRoutes.GoodsReceiveDetailsScreen.arguments
         ) { backStackEntry ->
             GoodsDetailsScreen(
-                onBack = { 
+                onBackClick = { 
                     if (navController.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
                         // Same RESUMED guard, against double pops from quick repeated back taps.
                         navController.popBackStack()
                     }
                 },
-                typeId = backStackEntry.arguments?.getInt("typeID"),
+                iTypeID = backStackEntry.arguments?.getInt("typeID"),
                 docNo = backStackEntry.arguments?.getString("docNo")
             )
         }

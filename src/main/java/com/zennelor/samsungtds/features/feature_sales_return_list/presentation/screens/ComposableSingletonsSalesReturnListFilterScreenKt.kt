@@ -23,7 +23,7 @@ import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.dt
 import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.dto.SiteDto
 
 // Shared composable lambdas used by the sales return filter screen.
-object `ComposableSingletons$SalesReturnListFilterScreenKt` {
+object ComposableSingletonsSalesReturnListFilterScreenKt {
 
     /**
      * Label for a confirm button. The RowScope receiver matches a button's content slot. The text

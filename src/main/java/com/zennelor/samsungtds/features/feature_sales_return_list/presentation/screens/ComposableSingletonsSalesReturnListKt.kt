@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.zennelor.samsungtds.R
 
 // Shared composable lambdas used by the sales return list screen.
-object `ComposableSingletons$SalesReturnListKt` {
+object ComposableSingletonsSalesReturnListKt {
 
     internal val `lambda$_712113338`: @Composable () -> Unit = {
         Text(

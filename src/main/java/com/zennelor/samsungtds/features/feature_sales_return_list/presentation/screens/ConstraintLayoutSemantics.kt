@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
 package com.zennelor.samsungtds.features.feature_sales_return_list.presentation.screens
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

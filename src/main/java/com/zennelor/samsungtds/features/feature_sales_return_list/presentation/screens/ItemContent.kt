@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.features.feature_sales_return_list.presentation.
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.features.feature_sales_list.presentation.screens.TypeFilterChip
 
 /**
  * items must be the same list the grid's item count came from, because index reads it directly.
@@ -11,7 +12,7 @@ internal class ItemContent(
     val items: List<TransactionType>,
     val selectedTypeIds: Set<String>,
     val onToggleType: (String) -> Unit,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyGridItemScope,

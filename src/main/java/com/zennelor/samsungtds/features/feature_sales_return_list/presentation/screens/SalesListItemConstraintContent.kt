@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
 package com.zennelor.samsungtds.features.feature_sales_return_list.presentation.screens
 
 import androidx.compose.foundation.Canvas
@@ -74,7 +75,7 @@ class SalesListItemConstraintContent(
         val lineRef = refs.component9()
 
         // Icon.
-        val iconRule = remember(name2Ref) { ConstraintFor1(name2Ref) }
+        val iconRule = remember(name2Ref) { TdsCodeStartConstraint(name2Ref) }
         val iconModifier = with(scope) {
             // size and background come before constrainAs, so the 8dp black dot is the box the
             // constraint rule positions.
@@ -84,7 +85,7 @@ class SalesListItemConstraintContent(
 
         // Name2 (senderName).
         val name2Text = sale.senderName ?: ""
-        val name2Rule = remember(iconRef) { ConstraintFor2(iconRef) }
+        val name2Rule = remember(iconRef) { FromDotEndConstraint(iconRef) }
         Text(
             text = name2Text,
             modifier = with(scope) { Modifier.constrainAs(name2Ref, name2Rule) },
@@ -99,7 +100,7 @@ class SalesListItemConstraintContent(
 
         // Scm1 (senderGscmCode).
         val scm1Text = sale.senderGscmCode ?: ""
-        val scm1Rule = remember(name2Ref, qtyRef) { ConstraintFor3(name2Ref, qtyRef) }
+        val scm1Rule = remember(name2Ref, qtyRef) { QuantityConstraint(name2Ref, qtyRef) }
         Text(
             text = scm1Text,
             modifier = with(scope) { Modifier.constrainAs(scm1Ref, scm1Rule) },
@@ -136,7 +137,7 @@ class SalesListItemConstraintContent(
             append(sale.quantity.toString())
             pop()
         }
-        val qtyRule = remember(scm1Ref) { ConstraintFor4(scm1Ref) }
+        val qtyRule = remember(scm1Ref) { FromTdsNameConstraint(scm1Ref) }
         Text(
             text = qtyAnnotated,
             modifier = with(scope) { Modifier.constrainAs(qtyRef, qtyRule) },
@@ -147,7 +148,7 @@ class SalesListItemConstraintContent(
         )
 
         // Ellipse, name1, scm2 and status.
-        val ellipseRule = remember(name1Ref, iconRef) { ConstraintFor5(name1Ref, iconRef) }
+        val ellipseRule = remember(name1Ref, iconRef) { FromDotSpanConstraint(name1Ref, iconRef) }
         val ellipseModifier = with(scope) {
             // The grey 8dp dot centred in the 12dp light-grey circle leaves a ring (12 - 8) / 2 =
             // 2dp wide.
@@ -160,7 +161,7 @@ class SalesListItemConstraintContent(
         }
 
         val name1Text = sale.receiverName ?: ""
-        val name1Rule = remember(name2Ref, statusRef, scm1Ref) { ConstraintFor6(name2Ref, statusRef, scm1Ref) }
+        val name1Rule = remember(name2Ref, statusRef, scm1Ref) { StatusConstraint(name2Ref, statusRef, scm1Ref) }
         Text(
             text = name1Text,
             modifier = with(scope) { Modifier.constrainAs(name1Ref, name1Rule) },
@@ -174,7 +175,7 @@ class SalesListItemConstraintContent(
         )
 
         val scm2Text = sale.receiverGscmCode ?: ""
-        val scm2Rule = remember(statusRef, name1Ref) { ConstraintFor7(statusRef, name1Ref) }
+        val scm2Rule = remember(statusRef, name1Ref) { ToTdsCodeConstraint(statusRef, name1Ref) }
         Text(
             text = scm2Text,
             modifier = with(scope) { Modifier.constrainAs(scm2Ref, scm2Rule) },
@@ -190,7 +191,7 @@ class SalesListItemConstraintContent(
         // Status badge.
         val statusBase = parseHexColor(sale.statusClr ?: "#292b2f")
         val statusBg = blendColors(statusBase, Color.White, 0.9f)
-        val statusRule = remember(name1Ref, scm2Ref) { ConstraintFor8(name1Ref, scm2Ref) }
+        val statusRule = remember(name1Ref, scm2Ref) { ToTdsCodeEndConstraint(name1Ref, scm2Ref) }
         val statusModifier = with(scope) {
             // constrainAs comes first, so the badge background is drawn behind the padding. The
             // label sits 6dp in from the sides and 3dp in from the top and bottom of the tinted
@@ -213,7 +214,7 @@ class SalesListItemConstraintContent(
         }
 
         // Line.
-        val lineRule = remember(iconRef, ellipseRef) { ConstraintFor9(iconRef, ellipseRef) }
+        val lineRule = remember(iconRef, ellipseRef) { DotSpacingConstraint(iconRef, ellipseRef) }
         val lineModifier = with(scope) {
             // The first Canvas takes weight 1, so the 1dp vertical line fills whatever height the
             // constraints leave above the 6dp end dot.
@@ -226,11 +227,11 @@ class SalesListItemConstraintContent(
             content = {
                 Canvas(
                     modifier = Modifier.width(width = 1.dp).weight(weight = 1.0f),
-                    onDraw = ItemCanvasDraw1,
+                    onDraw = DashedDividerDrawer,
                 )
                 Canvas(
                     modifier = Modifier.size(6.dp),
-                    onDraw = ItemCanvasDraw2,
+                    onDraw = TriangleDrawer,
                 )
             },
         )

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
 package com.zennelor.samsungtds.features.feature_sales_return_list.presentation.screens
 
 import androidx.compose.foundation.Canvas
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 
 import com.zennelor.samsungtds.core.theme.samsungOne500C
 import com.zennelor.samsungtds.core.theme.samsungOne600c
@@ -56,9 +58,9 @@ class SalesListItemConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val sale: SalesReturnDto.MySales
 ) {
 
@@ -104,7 +106,7 @@ class SalesListItemConstraintLayoutContent(
                 Modifier
                     .size(8.dp)
                     .background(Color.Black, CircleShape)
-                    .constrainAs(blackDot) { circleConstraints(name) }
+                    .constrainAs(blackDot) { TdsCodeStartConstraint(name)(this) }
             )
 
             /* ----------------------------
@@ -121,7 +123,7 @@ class SalesListItemConstraintLayoutContent(
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.constrainAs(
                     name,
-                    nameConstraints(blackDot)
+                    FromDotEndConstraint(blackDot)
                 )
             )
 
@@ -136,7 +138,7 @@ class SalesListItemConstraintLayoutContent(
                 lineHeight = 12.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.constrainAs(senderGscm, gscmConstraints(name, qty))
+                modifier = Modifier.constrainAs(senderGscm, QuantityConstraint(name, qty))
             )
 
             /* ----------------------------
@@ -172,7 +174,7 @@ class SalesListItemConstraintLayoutContent(
                 },
                 lineHeight = 14.sp,
                 modifier = Modifier
-                    .constrainAs(qty, qtyConstraints(senderGscm))
+                    .constrainAs(qty, FromTdsNameConstraint(senderGscm))
             )
 
             /* ----------------------------
@@ -182,7 +184,7 @@ class SalesListItemConstraintLayoutContent(
                 Modifier
                     .size(12.dp)
                     .background(Color.LightGray, CircleShape)
-                    .constrainAs(receiverDot, badgeConstraints(receiverName, blackDot)),
+                    .constrainAs(receiverDot, FromDotSpanConstraint(receiverName, blackDot)),
                 contentAlignment = Alignment.Center
             ) {
                 // Centered by contentAlignment, the 8dp inner dot leaves a ring of (12 - 8) / 2 =
@@ -208,7 +210,7 @@ class SalesListItemConstraintLayoutContent(
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.constrainAs(
                     receiverName,
-                    receiverNameConstraints(name, status, senderGscm)
+                    StatusConstraint(name, status, senderGscm)
                 )
             )
 
@@ -225,7 +227,7 @@ class SalesListItemConstraintLayoutContent(
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.constrainAs(
                     receiverGscm,
-                    receiverGscmConstraints(status, receiverName)
+                    ToTdsCodeConstraint(status, receiverName)
                 )
             )
 
@@ -244,7 +246,7 @@ class SalesListItemConstraintLayoutContent(
             // area.
             Box(
                 Modifier
-                    .constrainAs(status, statusBadgeConstraints(receiverName, receiverGscm))
+                    .constrainAs(status, ToTdsCodeEndConstraint(receiverName, receiverGscm))
                     .background(bgColor, RoundedCornerShape(8.dp))
                     .padding(horizontal = 6.dp, vertical = 3.dp)
             ) {
@@ -265,7 +267,7 @@ class SalesListItemConstraintLayoutContent(
             Column(
                 modifier = Modifier
                     .wrapContentWidth()
-                    .constrainAs(col, columnConstraints(blackDot, receiverDot)),
+                    .constrainAs(col, DotSpacingConstraint(blackDot, receiverDot)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -275,17 +277,17 @@ class SalesListItemConstraintLayoutContent(
                     modifier = Modifier
                         .width(1.dp)
                         .weight(1f)
-                ) { verticalLineDraw(this) }
+                ) { DashedDividerDrawer(this) }
 
                 // Declared after the line, so with Arrangement.Top it always sits at the bottom
                 // end of the connector.
-                Canvas(modifier = Modifier.size(6.dp)) { dotDraw(this) }
+                Canvas(modifier = Modifier.size(6.dp)) { TriangleDrawer(this) }
             }
         }
 
         /**
          * SideEffect: runs after every composition of this content.
          */
-        SideEffect(remember(scope, channel) { SalesListItemSideEffect(scope, start, end, channel) })
+        SideEffect(remember(scope, channel) { ConstraintSetEmitter(scope, start, end, channel) })
     }
 }

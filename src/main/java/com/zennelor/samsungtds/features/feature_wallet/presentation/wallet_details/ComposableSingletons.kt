@@ -34,7 +34,7 @@ object `ComposableSingletons$WalletDetailsFragmentKt` {
             -1712753760,
             false,
             @Composable { it: String ->
-                AppComponents.ErrorComposable(error = it, onRetry = {})
+                AppComponents.ErrorComposable(errorMessage = it, onRetry = {})
             },
         ) as @Composable (String) -> Unit
 

@@ -209,7 +209,7 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
                         val message = context?.getString(R.string.txt_no_internet) ?: ""
                         // Retry reads WALLET_ID from the activity intent again. When the extra is
                         // absent, or the fragment is detached, null is passed to getWalletDetails.
-                        AppComponents.NoInternet(message = message, onRetryClick = {
+                        AppComponents.NoInternet(errorMessage = message, onRetry = {
                             val walletId = activity?.intent?.getStringExtra("WALLET_ID")
                             viewModel.getWalletDetails(walletId)
                         })
@@ -272,7 +272,7 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
         ) {
             // A null pageTitle gives an empty title. The app bar's back button finishes the
             // activity, the same as the system back press.
-            AppBar(title = walletDetailsDto.pageTitle ?: "", onBackButtonClicked = {
+            AppBar(title = walletDetailsDto.pageTitle ?: "", onPressedBack = {
                 activity?.finish()
             })
 
@@ -516,7 +516,7 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
                             style = TextStyle(fontSize = 12.sp),
                         )
                         Text(
-                            text = walletDetailsDto.totalRedemptionValue ?: "",
+                            text = walletDetailsDto.totalRedemptionsValue ?: "",
                             color = Color(0xFF292B2F),
                             fontFamily = samsungOneArabic700,
                             overflow = TextOverflow.Ellipsis,
@@ -603,11 +603,11 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
                 val selected = remember { mutableIntStateOf(0) }
 
                 SelectorButton(
-                    selectedOption = selected.value,
-                    walletTransactionLabel = walletDetailsDto.walletTransactionTabLabel ?: "",
-                    walletTransactionPendingLabel = walletDetailsDto.walleOnHoldtTransactionTabLabel
+                    selectedIndex = selected.value,
+                    walletTransactionTabSelectorLabel = walletDetailsDto.walletTransactionTabLabel ?: "",
+                    eVoucherTabSelectorLabel = walletDetailsDto.walleOnHoldtTransactionTabLabel
                         ?: "",
-                    onOptionSelected = {
+                    onSelect = {
                         selected.value = it
                     }
                 )

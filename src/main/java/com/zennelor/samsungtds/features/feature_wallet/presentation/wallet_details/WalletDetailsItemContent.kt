@@ -66,7 +66,7 @@ class WalletDetailsItemContent(
                 interactionSource = interactionSource,
                 indication = null,
                 onClick = {
-                    fragment.handleItemClick(item)
+                    fragment.onSubsidiarySelected(item?.walletId)
                     selectedItemIdDelegate.value = item?.walletId
                 }
             )

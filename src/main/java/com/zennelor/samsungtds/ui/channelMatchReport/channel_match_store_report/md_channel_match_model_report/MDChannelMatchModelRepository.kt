@@ -30,8 +30,8 @@ class MDChannelMatchModelRepository @Inject constructor(
         modelName: String,
         storeGscmCode: String,
         gscmCode: String,
-        fromDate: String?,
-        toDate: String?,
+        fromDate: String,
+        toDate: String,
     ): Response<MDChannelMatchModelReportResponseModel> =
         apiInterface.getMDChannelMatchModelReport(
             MDChannelMatchModelReportRequestModel(

@@ -57,7 +57,7 @@ class IncentiveAchievementActivity : Hilt_IncentiveAchievementActivity() {
     private fun setObservers() {
         viewModel.rewardListener().observe(this) {
             // The same value drives the progress ring and the percentage text.
-            binding.incentiveCircularProgressBar.setProgress(it.toFloat())
+            binding.incentiveCircularProgressBar.progress = it.toFloat()
             binding.achievementPercentagetTextView.text = getString(R.string.txt_progress_incentive, it)
         }
         viewModel.imeiDetailsListener().observe(this) {

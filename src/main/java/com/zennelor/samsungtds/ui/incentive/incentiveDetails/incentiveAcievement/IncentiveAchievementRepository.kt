@@ -19,8 +19,8 @@ class IncentiveAchievementRepository @Inject constructor(
         campaignId: String
     ): Response<IncentiveDetailsAchievementResponseModel> {
         return apiInterface.getPromotionAcheivementDetails(
-            request = IncentiveDetailsAchievementRequestModel(
-                user_id = prefHelper.getUserId(),
+            incentiveDetailsAchievementRequestModel = IncentiveDetailsAchievementRequestModel(
+                userId = prefHelper.getUserId(),
                 campaignId = campaignId
             )
         )

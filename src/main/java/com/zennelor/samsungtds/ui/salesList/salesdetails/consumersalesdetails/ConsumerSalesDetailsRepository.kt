@@ -19,7 +19,7 @@ class ConsumerSalesDetailsRepository @Inject constructor() : BaseRepository() {
         { s -> s.isLogin },
         { s -> s.isSuccess },
         { null },
-        request = {
+        call = {
             apiInterface.getConsumerSaleDetails(
                 ConsumerSalesDetailsRequestModel(
                     prefHelper.userId,

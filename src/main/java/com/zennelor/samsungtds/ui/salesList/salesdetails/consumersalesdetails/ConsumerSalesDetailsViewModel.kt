@@ -175,7 +175,7 @@ class ConsumerSalesDetailsViewModel @Inject constructor(private val context: Con
                 // Status matching ignores case. Any pending IMEI marks its own product pending and
                 // also marks the order as pending.
                 if (it.status.equals("Pending", true)) {
-                    item.pending = true
+                    item.isPending = true
                     pending = true
                 }
                 if (it.status.equals("Accept", true) ||

@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName
 data class GetBankDetailsDto(
     @Expose
     @SerializedName("bankCode")
-    val bankCode: String?,
+    val BankCode: String?,
     @Expose
     @SerializedName("bankName")
-    val bankName: String?
+    val BankName: String?
 )
