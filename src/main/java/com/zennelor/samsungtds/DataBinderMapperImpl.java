@@ -15,9 +15,11 @@ import com.zennelor.samsungtds.databinding.ActivityConsumerReturnDetailsBindingI
 import com.zennelor.samsungtds.databinding.ActivityConsumerReturnOrderSummaryBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityConsumerSalesBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityConsumerSalesDetailBindingImpl;
+import com.zennelor.samsungtds.databinding.ActivityConsumerSalesOrderSummaryBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityDashboardBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityDashboardType4BindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityDealerSalesBindingImpl;
+import com.zennelor.samsungtds.databinding.ActivityDealerSalesOrderSummaryBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityForgotPasswordBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityGIUploadBatchDetailsBindingImpl;
 import com.zennelor.samsungtds.databinding.ActivityGIUploadListBindingImpl;
@@ -69,6 +71,7 @@ import com.zennelor.samsungtds.databinding.FragmentAcknowledgementListFilterBind
 import com.zennelor.samsungtds.databinding.FragmentAddWalletIdDialogBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentAnnouncementBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentConsumerSaleBindingImpl;
+import com.zennelor.samsungtds.databinding.FragmentConsumerSaleInstallmentListDateFilterBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentConsumerSalesDetailsImeiDialogBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentConsumerSalesImeisBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentDashboardType4BindingImpl;
@@ -83,6 +86,7 @@ import com.zennelor.samsungtds.databinding.FragmentGoodsReceiveScannedImeisDialo
 import com.zennelor.samsungtds.databinding.FragmentGovernanceBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentImeiDialogBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentImeiStockTransferDialogBindingImpl;
+import com.zennelor.samsungtds.databinding.FragmentInstallIdSuccessBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentInstallmentListDateFilterBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentLoginBindingImpl;
 import com.zennelor.samsungtds.databinding.FragmentMDAnalysisDateFilterBindingImpl;
@@ -1436,6 +1440,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_notification_dialog_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCONSUMERSALESORDERSUMMARY: {
+          if ("layout/activity_consumer_sales_order_summary_0".equals(tag)) {
+            return new ActivityConsumerSalesOrderSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_consumer_sales_order_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDEALERSALESORDERSUMMARY: {
+          if ("layout/activity_dealer_sales_order_summary_0".equals(tag)) {
+            return new ActivityDealerSalesOrderSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dealer_sales_order_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONSUMERSALEINSTALLMENTLISTDATEFILTER: {
+          if ("layout/fragment_consumer_sale_installment_list_date_filter_0".equals(tag)) {
+            return new FragmentConsumerSaleInstallmentListDateFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_consumer_sale_installment_list_date_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINSTALLIDSUCCESS: {
+          if ("layout/fragment_install_id_success_0".equals(tag)) {
+            return new FragmentInstallIdSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_install_id_success is invalid. Received: " + tag);
+        }
     }
     // Reached only for ids without a case here. The dispatcher sends only 151 to 187 here while
     // that is the highest id.
@@ -1844,6 +1872,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_POPUPNOTIFICATIONDIALOGFRAGMENT = 187;
 
+  private static final int LAYOUT_ACTIVITYCONSUMERSALESORDERSUMMARY = 188;
+
+  private static final int LAYOUT_ACTIVITYDEALERSALESORDERSUMMARY = 189;
+
+  private static final int LAYOUT_FRAGMENTCONSUMERSALEINSTALLMENTLISTDATEFILTER = 190;
+
+  private static final int LAYOUT_FRAGMENTINSTALLIDSUCCESS = 191;
+
   /**
    * The 187 passed here is only the starting capacity and matches the 187 puts below. Puts beyond
    * it still succeed; the backing arrays grow.
@@ -2045,6 +2081,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.layout_server_error, LAYOUT_LAYOUTSERVERERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.navigation_drawer_menu_layout, LAYOUT_NAVIGATIONDRAWERMENULAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.popup_notification_dialog_fragment, LAYOUT_POPUPNOTIFICATIONDIALOGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.activity_consumer_sales_order_summary, LAYOUT_ACTIVITYCONSUMERSALESORDERSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.activity_dealer_sales_order_summary, LAYOUT_ACTIVITYDEALERSALESORDERSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.fragment_consumer_sale_installment_list_date_filter, LAYOUT_FRAGMENTCONSUMERSALEINSTALLMENTLISTDATEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zennelor.samsungtds.R.layout.fragment_install_id_success, LAYOUT_FRAGMENTINSTALLIDSUCCESS);
   }
 
   /**
@@ -2417,6 +2457,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Last of the 187 keys, matching internal id 187. A layout added after this point needs a
       // key here as well as a constant, a lookup put and a switch case.
       sKeys.put("layout/popup_notification_dialog_fragment_0", com.zennelor.samsungtds.R.layout.popup_notification_dialog_fragment);
+      sKeys.put("layout/activity_consumer_sales_order_summary_0", com.zennelor.samsungtds.R.layout.activity_consumer_sales_order_summary);
+      sKeys.put("layout/activity_dealer_sales_order_summary_0", com.zennelor.samsungtds.R.layout.activity_dealer_sales_order_summary);
+      sKeys.put("layout/fragment_consumer_sale_installment_list_date_filter_0", com.zennelor.samsungtds.R.layout.fragment_consumer_sale_installment_list_date_filter);
+      sKeys.put("layout/fragment_install_id_success_0", com.zennelor.samsungtds.R.layout.fragment_install_id_success);
     }
   }
 }

@@ -161,7 +161,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent,
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }

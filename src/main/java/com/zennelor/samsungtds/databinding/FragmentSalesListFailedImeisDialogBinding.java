@@ -3,22 +3,31 @@ package com.zennelor.samsungtds.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zennelor.samsungtds.R;
 
 /**
- * Binding for fragment_sales_list_failed_imeis_dialog, a layout only the mapper names. It declares
- * no variables and no views with ids.
+ * Binding for fragment_sales_list_failed_imeis_dialog. It declares no variables.
  */
 public abstract class FragmentSalesListFailedImeisDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView failedImeiCloseButton;
+
+  @NonNull
+  public final RecyclerView failedImeisRecyclerView;
+
   protected FragmentSalesListFailedImeisDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView failedImeiCloseButton, RecyclerView failedImeisRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.failedImeiCloseButton = failedImeiCloseButton;
+    this.failedImeisRecyclerView = failedImeisRecyclerView;
   }
 
   @NonNull

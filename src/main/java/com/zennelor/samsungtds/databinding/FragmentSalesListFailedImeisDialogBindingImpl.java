@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.zennelor.samsungtds.R;
 
 /**
- * Binding for fragment_sales_list_failed_imeis_dialog. Nothing is bound; the root is the only
- * view.
+ * Binding for fragment_sales_list_failed_imeis_dialog. Nothing is bound; only the views with ids
+ * are mapped.
  */
 public class FragmentSalesListFailedImeisDialogBindingImpl extends FragmentSalesListFailedImeisDialogBinding {
 
@@ -19,17 +19,21 @@ public class FragmentSalesListFailedImeisDialogBindingImpl extends FragmentSales
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.failedImeiCloseButton, 1);
+        sViewsWithIds.put(R.id.failedImeisRecyclerView, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSalesListFailedImeisDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSalesListFailedImeisDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,21 +3,37 @@ package com.zennelor.samsungtds.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import com.zennelor.samsungtds.R;
 
 /**
- * Binding for html_dialog_fragment, a layout only the mapper names. It declares no variables and
- * no views with ids.
+ * Binding for html_dialog_fragment. It declares no variables.
  */
 public abstract class HtmlDialogFragmentBinding extends ViewDataBinding {
-  protected HtmlDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton closeButton;
+
+  @NonNull
+  public final TextView htmlPopUpTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  protected HtmlDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton closeButton, TextView htmlPopUpTitle, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.closeButton = closeButton;
+    this.htmlPopUpTitle = htmlPopUpTitle;
+    this.webView = webView;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zennelor.samsungtds.R;
 
 /**
- * Binding for html_dialog_fragment. Nothing is bound; the root is the only view.
+ * Binding for html_dialog_fragment. Nothing is bound; only the views with ids are mapped.
  */
 public class HtmlDialogFragmentBindingImpl extends HtmlDialogFragmentBinding {
 
@@ -18,17 +18,23 @@ public class HtmlDialogFragmentBindingImpl extends HtmlDialogFragmentBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.closeButton, 1);
+        sViewsWithIds.put(R.id.htmlPopUpTitle, 2);
+        sViewsWithIds.put(R.id.webView, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HtmlDialogFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HtmlDialogFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.webkit.WebView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -42,11 +42,14 @@ public final class R {
 
     public static final int ic_language;
 
+    public static final int ic_uncheck_black;
+
     static {
       chooselang = 2131230919;
       ic_check_black = 2131230993;
       ic_fingerprint = 2131231043;
       ic_language = 2131231057;
+      ic_uncheck_black = 2131230970;
     }
 
     private drawable() {
@@ -112,6 +115,8 @@ public final class R {
 
     public static final int login_remember_me;
 
+    public static final int login_retry;
+
     public static final int login_samsung_electronics;
 
     public static final int login_samsung_mena = 2132017464;
@@ -123,6 +128,8 @@ public final class R {
     public static final int login_select_country;
 
     public static final int login_select_language;
+
+    public static final int login_sign_in;
 
     public static final int login_use_biometrics;
 
@@ -181,9 +188,11 @@ public final class R {
       login_promoter_loading = 2132017460;
       login_promoter_sign_in = 2132017461;
       login_remember_me = 2132017462;
+      login_retry = 2132017815;
       login_samsung_electronics = 2132017463;
       login_select_country = 2132017467;
       login_select_language = 2132017468;
+      login_sign_in = 2132017816;
       login_use_biometrics = 2132017469;
       login_version_update_message = 2132017470;
       login_version_update_title = 2132017471;

@@ -24,7 +24,7 @@ import com.zennelor.samsungtds.core.model.polist.PoListItem
  * the same instance instead of a new lambda on each composition.
  */
 object ComposableSingletons {
-    object PoListScreenKt {
+    object PoListScreenPreviews {
         /**
          * Preview data with three POs, one per status: delivered with an address and directions,
          * MPO pending (isMpoPending) with an address, and in transit (isInTransit) with no address
@@ -32,51 +32,51 @@ object ComposableSingletons {
          */
         val lambda1887698375: @Composable () -> Unit = @Composable {
                 PoListScreenContent(
-                    state = PoListUiState.Idle,
-                    items = listOf(
+                    uiState = PoListUiState.Idle,
+                    list = listOf(
                         PoListItem(
-                            key = "PO-770JO-2012507-55435",
-                            displayName = "PO-770JO-2012507-55435",
-                            statusLabel = "Delivered",
-                            statusColor = "#1139A9",
+                            poId = "PO-770JO-2012507-55435",
+                            title = "PO-770JO-2012507-55435",
+                            poStatus = "Delivered",
+                            statusColorCode = "#1139A9",
                             labelValues = listOf(
                                 PoLabelValue("Date", "2025-04-12"),
                                 PoLabelValue("Items", "12"),
                                 PoLabelValue("Amount", "JOD 4,850.00", "#1139A9"),
                             ),
-                            showAddress = true,
-                            addressTitle = "Address",
-                            addressLine = "123 Main Street, Downtown, Amman",
-                            distanceLabel = "About 10 KM from your Location",
+                            showCustomerDetails = true,
+                            addressLabel = "Address",
+                            addressValue = "123 Main Street, Downtown, Amman",
+                            distance = "About 10 KM from your Location",
                             latitude = "31.95",
                             longitude = "35.91",
-                            showDirections = true,
+                            showLocation = true,
                         ),
                         PoListItem(
-                            key = "PO-770JO-2012507-55436",
-                            displayName = "PO-770JO-2012507-55436",
-                            statusLabel = "MPO Pending",
-                            statusColor = "#E65100",
+                            poId = "PO-770JO-2012507-55436",
+                            title = "PO-770JO-2012507-55436",
+                            poStatus = "MPO Pending",
+                            statusColorCode = "#E65100",
                             isMpoPending = true,
                             labelValues = listOf(
                                 PoLabelValue("Date", "2025-04-11"),
                                 PoLabelValue("Items", "8"),
                                 PoLabelValue("Amount", "JOD 3,200.00", "#1139A9"),
                             ),
-                            showAddress = true,
-                            addressTitle = "Address",
-                            addressLine = "45 King Abdullah II St, Amman",
-                            distanceLabel = "About 5 KM from your Location",
+                            showCustomerDetails = true,
+                            addressLabel = "Address",
+                            addressValue = "45 King Abdullah II St, Amman",
+                            distance = "About 5 KM from your Location",
                             latitude = "31.96",
                             longitude = "35.92",
-                            showDirections = true,
+                            showLocation = true,
                         ),
                         PoListItem(
-                            key = "TDS-IQ-CE-260725000005",
-                            displayName = "Samsung Iraq Order",
-                            statusLabel = "In Transit",
-                            statusColor = "#1139A9",
-                            isInTransit = true,
+                            poId = "TDS-IQ-CE-260725000005",
+                            title = "Samsung Iraq Order",
+                            poStatus = "In Transit",
+                            statusColorCode = "#1139A9",
+                            isDpoPending = true,
                             labelValues = listOf(
                                 PoLabelValue("Date", "2026-07-28"),
                                 PoLabelValue("Items", "5"),
@@ -84,20 +84,20 @@ object ComposableSingletons {
                             ),
                         ),
                     ),
-                    hasNextPage = false,
+                    canLoadMore = false,
                     isLoadingMore = false,
                     onRetry = {},
                     onLoadMore = {},
-                    onSearchQueryChange = {},
-                    onRefresh = {},
-                    onDismissError = {},
-                    isLast = true,
-                    isFirst = true,
-                    subtitle = "PO List",
-                    searchQuery = "",
-                    searchHint = "",
-                    statusFilterOptions = emptyList(),
-                    onStatusFilterChange = {},
+                    onBackClick = {},
+                    onOpenFilter = {},
+                    onOpenDetails = {},
+                    isFilterIconVisible = true,
+                    isStatusDropdownVisible = true,
+                    pageTitle = "PO List",
+                    filterPlaceHolder = "",
+                    selectedFilterLabel = "",
+                    statusOptions = emptyList(),
+                    onStatusSelected = {},
                 )
             }
 
@@ -107,22 +107,22 @@ object ComposableSingletons {
          */
         val lambda815850020: @Composable () -> Unit = @Composable {
                 PoListScreenContent(
-                    state = PoListUiState.Idle,
-                    items = emptyList(),
-                    hasNextPage = false,
+                    uiState = PoListUiState.Idle,
+                    list = emptyList(),
+                    canLoadMore = false,
                     isLoadingMore = false,
                     onRetry = {},
                     onLoadMore = {},
-                    onSearchQueryChange = {},
-                    onRefresh = {},
-                    onDismissError = {},
-                    isLast = true,
-                    isFirst = true,
-                    subtitle = "PO List",
-                    searchQuery = "",
-                    searchHint = "",
-                    statusFilterOptions = emptyList(),
-                    onStatusFilterChange = {},
+                    onBackClick = {},
+                    onOpenFilter = {},
+                    onOpenDetails = {},
+                    isFilterIconVisible = true,
+                    isStatusDropdownVisible = true,
+                    pageTitle = "PO List",
+                    filterPlaceHolder = "",
+                    selectedFilterLabel = "",
+                    statusOptions = emptyList(),
+                    onStatusSelected = {},
                 )
             }
 

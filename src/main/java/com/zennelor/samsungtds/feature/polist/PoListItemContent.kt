@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.feature.polist
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
@@ -12,6 +13,7 @@ import androidx.compose.runtime.traceEventStart
 import com.zennelor.samsungtds.core.model.polist.PoListItem
 
 /** Draws one PO list row, remembering its click callbacks per item. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 class PoListItemContent(
     private val items: List<PoListItem>,
     private val onOpenDetails: (String) -> Unit,
@@ -72,7 +74,10 @@ class PoListItemContent(
             }
             val markerClick = markerClickValue as () -> Unit
             sourceInformationMarkerEnd(composer)
-            PoListCard(item, openDetails, markerClick, composer, 0, 0)
+            // The card is called through its compiled (Composer, changed) form.
+            @Suppress("UNCHECKED_CAST")
+            val card: @Composable () -> Unit = { PoListCard(item, openDetails, markerClick) }
+            (card as (Composer, Int) -> Unit)(composer, 0)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()

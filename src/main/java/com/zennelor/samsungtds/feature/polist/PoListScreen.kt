@@ -70,7 +70,7 @@ import com.zennelor.samsungtds.core.model.polist.PoStatusFilterOption
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
-private val SamsungBlue = Color(0xFF1139A9)
+internal val SamsungBlue = Color(0xFF1139A9)
 private val PageBg = Color(0xFFF5F6F8)
 
 /**
@@ -198,6 +198,7 @@ fun PoListScreen(
     )
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun PoListScreenContent(
     uiState: PoListUiState,
@@ -316,14 +317,14 @@ internal fun PoListScreenContent(
                         if (uiState.isNetworkError) {
                             NoInternetEmptyState(
                                 modifier = Modifier.fillMaxSize(),
-                                onRefresh = onRetry
+                                onActionClick = onRetry
                             )
                         } else {
                             ErrorEmptyState(
                                 modifier = Modifier.fillMaxSize(),
-                                message = uiState.message?.takeIf { it.isNotBlank() },
-                                callToActionText = stringResource(R.string.txt_retry),
-                                onCallToAction = onRetry
+                                description = uiState.message?.takeIf { it.isNotBlank() },
+                                actionLabel = stringResource(R.string.txt_retry),
+                                onActionClick = onRetry
                             )
                         }
                     }
@@ -669,6 +670,13 @@ private fun parseColorOrDefault(hex: String, fallback: Color): Color {
         Color(if (cleaned.length <= 6) (0xFF000000L or argb) else argb)
     }.getOrElse { fallback }
 }
+
+/** Preview bodies held in [ComposableSingletons.PoListScreenPreviews]. */
+@Composable
+private fun PoListScreenPreviewContent() = ComposableSingletons.PoListScreenPreviews.lambda1887698375()
+
+@Composable
+private fun PoListScreenEmptyPreviewContent() = ComposableSingletons.PoListScreenPreviews.lambda815850020()
 
 @Preview
 @Composable

@@ -30,23 +30,23 @@ object ComposableSingletonsPriceList {
         // handler, so typing never changes the query or the shown rows.
         PriceListScreenContent(
             uiState = PriceListUiState.Idle,
-            filteredItems = listOf(
+            priceList = listOf(
                 PriceItem(
-                    model = "SM-X700",
-                    description = "Galaxy Tab S9",
-                    updatePrice = "12,345",
-                    priceEffective = "2026-05"
+                    modelCode = "SM-X700",
+                    modelName = "Galaxy Tab S9",
+                    price = "12,345",
+                    month = "2026-05"
                 ),
                 PriceItem(
-                    model = "SM-A546",
-                    description = "Galaxy A54",
-                    updatePrice = "8,990",
-                    priceEffective = "2026-05"
+                    modelCode = "SM-A546",
+                    modelName = "Galaxy A54",
+                    price = "8,990",
+                    month = "2026-05"
                 ),
             ),
             currencyCode = "MAD",
             searchQuery = "",
-            searchPlaceholder = "Search model or SKU",
+            searchPlaceholderText = "Search model or SKU",
             onSearchQueryChange = {},
         )
     }

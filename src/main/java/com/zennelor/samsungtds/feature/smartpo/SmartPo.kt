@@ -13,6 +13,6 @@ fun SmartPo(
 ) {
 	SmartPoNavHost(
 		onBackClick = onBackClick,
-		actions = externalActions,
+		externalActions = externalActions,
 	)
 }

@@ -9,7 +9,7 @@ internal class DealerSalesFragmentReceiverItemClick(
     private val fragment: DealerSalesFragment
 ) : OnSpinnerItemClick {
 
-    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String, position: Int) {
+    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String?, position: Int) {
         receiverDialog.closeSpinnerDialog()
 
         // A null gscmCode changes nothing, though the dialog is already closed.
@@ -27,7 +27,7 @@ internal class DealerSalesFragmentReceiverItemClick(
                 fragment.viewModel.saveReceiverNameCode(receiverName)
             } else {
                 fragment.binding.toTextView.text = warehouseName
-                fragment.viewModel.saveReceiverNameCode(warehouseName)
+                fragment.viewModel.saveReceiverNameCode(warehouseName ?: "")
             }
         }
     }

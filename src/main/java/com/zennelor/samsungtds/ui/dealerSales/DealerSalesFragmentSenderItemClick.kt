@@ -11,7 +11,7 @@ internal class DealerSalesFragmentSenderItemClick(
     private val validSenders: ArrayList<Sender>
 ) : OnSpinnerItemClick {
 
-    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String, position: Int) {
+    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String?, position: Int) {
         senderDialog.closeSpinnerDialog()
         val senderName = fragment.getString(R.string.txt_tds_code_name, gscmCode, warehouseName)
         // Picking the sender already shown does nothing.

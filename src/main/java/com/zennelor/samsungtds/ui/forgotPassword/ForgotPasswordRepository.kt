@@ -17,7 +17,7 @@ class ForgotPasswordRepository @Inject constructor(
         return prefHelper.getUserId()
     }
 
-    suspend fun forgotPassword(email: String?, userID: String?): Response<ForgotPasswordResponseModel> {
+    suspend fun forgotPassword(email: String, userID: String): Response<ForgotPasswordResponseModel> {
         // Argument order follows the model's constructor; the third field is always sent empty and
         // the country code comes from preferences.
         val requestModel = ForgotPasswordRequestModel(userID, email, "", prefHelper.getCountryCode())

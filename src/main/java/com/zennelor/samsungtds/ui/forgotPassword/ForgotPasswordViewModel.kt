@@ -112,7 +112,7 @@ class ForgotPasswordViewModel @Inject constructor(
                         progressBarVisibility.set(false)
 
                         // A missing body counts as failure.
-                        if (forgotPasswordResponseModel?.isSuccess() == true) {
+                        if (forgotPasswordResponseModel?.isSuccess == true) {
                             // Biometric login is switched off only after a successful reset.
                             forgotPasswordRepository.setBiometricEnabled(false)
                             isPasswordChangeSuccess.value = true

@@ -20,10 +20,10 @@ class GoodsReceiveRepository @Inject constructor() : BaseRepository() {
     suspend fun getGoodsReceiveList(
         fromDate: String,
         toDate: String,
-    ): Resource<GoodsReceiveResponseModel> = executeApi(check = { it.isLogin() },
-        isSuccess = { it.isSuccess() },
+    ): Resource<GoodsReceiveResponseModel> = executeApi(isLogin = { it.isLogin },
+        isSuccess = { it.isSuccess },
         message = { null },
-        execute = {
+        call = {
             apiInterface.getGoodsReceivedList(
                 GoodsReceiveListRequestModel(
                     prefHelper.userId, fromDate, toDate
@@ -39,10 +39,10 @@ class GoodsReceiveRepository @Inject constructor() : BaseRepository() {
         reject: Boolean,
         orderNumbersList: ArrayList<String>,
     ): Resource<MultipleOrdersAcceptRejectResponseModel> =
-        executeApi(check = { null },
-            isSuccess = { it.isSuccess() },
-            message = { it.getMessage() },
-            execute = {
+        executeApi(isLogin = { null },
+            isSuccess = { it.isSuccess },
+            message = { it.message },
+            call = {
                 apiInterface.multipleOrderAcceptReject(
                     MultipleOrderAcceptRejectRequestModel(
                         accept,

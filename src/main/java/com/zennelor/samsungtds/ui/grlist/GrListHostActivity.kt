@@ -45,7 +45,7 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Session-expiry observation starts before any content is set.
-        observeSessionExpired(activity = this, sessionManager = sessionManager)
+        observeSessionExpired(sessionManager = sessionManager)
 
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(
@@ -81,10 +81,10 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
                     contentAlignment = Alignment.TopStart,
                 ) {
                     GrList(
-                        onBack = remember(this@GrListHostActivity) { { finish() } },
+                        onBackClick = remember(this@GrListHostActivity) { { finish() } },
                         externalActions = GrListExternalActions(
-                            onDownloadClick = remember { {} },
-                            onOpenScannerRequest = remember(this@GrListHostActivity, permissionLauncher) {
+                            onSessionExpired = remember { {} },
+                            onScanImei = remember(this@GrListHostActivity, permissionLauncher) {
                                 { receiver ->
                                     openScanner(
                                         activity = this@GrListHostActivity,

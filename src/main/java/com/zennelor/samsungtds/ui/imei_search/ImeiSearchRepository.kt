@@ -50,9 +50,9 @@ class ImeiSearchRepository @Inject constructor() : BaseRepository() {
                 createdDateTo,
                 salesDateFrom,
                 salesDateTo,
-                storeCodes,
-                marketingCodes,
-                imeiStatus,
+                ArrayList<String?>(storeCodes),
+                ArrayList<String?>(marketingCodes),
+                ArrayList<String?>(imeiStatus),
                 pageNumber
             )
         )

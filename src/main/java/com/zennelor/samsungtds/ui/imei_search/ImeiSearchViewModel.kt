@@ -520,15 +520,15 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
                 // onSearch resets pageNumber to 0, so the first request asks for page 1. Every
                 // onLoadMore call moves one page further.
                 val response = imeiSearchRepository.getImeiSearchData(
-                    imeiList = selectedImeis,
+                    imeis = selectedImeis,
                     createdDateFrom = fromCreatedDate.get()!!,
                     createdDateTo = toCreatedDate.get()!!,
                     salesDateFrom = fromSalesDate.get()!!,
                     salesDateTo = toSalesDate.get()!!,
-                    storeList = storeCodes,
-                    marketingList = selectedMarketingNameList,
-                    imeiStatusList = imeiStatusCodes,
-                    page = ++pageNumber
+                    storeCodes = storeCodes,
+                    marketingCodes = selectedMarketingNameList,
+                    imeiStatus = imeiStatusCodes,
+                    pageNumber = ++pageNumber
                 )
                 val model = response.body()
                 noImeiSearchedEmptyStateVisibility.set(false)

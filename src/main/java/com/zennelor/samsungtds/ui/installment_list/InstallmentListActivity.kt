@@ -167,11 +167,11 @@ class InstallmentListActivity : Hilt_InstallmentListActivity(), InstallmentListA
         val intent = Intent(this, InstallmentListDetailsActivity::class.java)
         intent.putExtra(
             "From Date",
-            viewModel.getFromDateText().get()
+            viewModel.fromDateText.get()
         )
         intent.putExtra(
             "To Date",
-            viewModel.getToDateText().get()
+            viewModel.toDateText.get()
         )
         intent.putExtra("INSTALLMENT_ID", installmentId)
         startActivity(intent)

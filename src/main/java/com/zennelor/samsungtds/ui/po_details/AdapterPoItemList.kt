@@ -85,7 +85,7 @@ class AdapterPoItemList(
 
         // Item clicks are currently not handled
         val itemClickListener = object : ItemClickListener {
-            override fun onClick(view: View?, position: Int, isLongClick: Boolean) {
+            override fun onClick(view: View, position: Int, isLongClick: Boolean) {
             }
 
         }

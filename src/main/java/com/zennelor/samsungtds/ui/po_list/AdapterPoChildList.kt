@@ -49,7 +49,7 @@ class AdapterPoChildList(
         // throws and fails the bind.
         holder.valueTV.setTextColor(Color.parseColor(listData[position].valueColor ?: "#000000"))
         holder.setItemClickListener(object: ItemClickListener {
-            override fun onClick(v: View?, pos: Int, isLongClick: Boolean) {
+            override fun onClick(v: View, pos: Int, isLongClick: Boolean) {
                 // v!! throws if the click reports no view. Only pos and isLongClick differ between
                 // cells.
                 onAdapterClickListener.onPoListChildItemClick(

@@ -32,7 +32,7 @@ class AdapterPoFilterList(
     override fun onBindViewHolder(holder: RecyclerViewHolderPoFilterList, position: Int) {
         holder.filterLabelTV.text = listData[position].poStatusValue ?: ""
         holder.setItemClickListener(object: ItemClickListener {
-            override fun onClick(v: View?, pos: Int, isLongClick: Boolean) {
+            override fun onClick(v: View, pos: Int, isLongClick: Boolean) {
                 // The row is read at click time using the clicked pos, so it reflects any
                 // updateData since the bind. A null id or name is sent as an empty string.
                 onAdapterClickListener.onPoFilterItemClick(pos, v!!, isLongClick,

@@ -61,7 +61,7 @@ class AdapterPoList(
         holder.setItemClickListener(object: ItemClickListener {
             // The row click sends only the IPO, MPO and DPO flags and poId. The pre-order flags
             // reach listeners only through child cell clicks.
-            override fun onClick(v: View?, pos: Int, isLongClick: Boolean) {
+            override fun onClick(v: View, pos: Int, isLongClick: Boolean) {
                 // fire custom method onPoListItemClick
                 onAdapterClickListener.onPoListItemClick(
                     pos, v!!, isLongClick, listData[pos].isIPOsubmitted ?: false,

@@ -28,9 +28,9 @@ class PoListRepository @Inject constructor(private val apiInterface: ApiInterfac
         private val ts = tsLong.toString()
         private val osVersion: String = Build.VERSION.RELEASE
 
-    suspend fun getPoList(filterId: String?, fromDate: String?, toDate: String?, orderNumberQuery: String?): Response<PoListResponseModel> {
+    suspend fun getPoList(selectedFilterId: String, startDate: String, endDate: String, orderNumber: String): Response<PoListResponseModel> {
         // filterId is sent apart from the body; null search fields are passed through unchanged.
-        return apiInterface.getPoListV1(PoListRequestModel(orderNumberQuery, fromDate, toDate), filterId)
+        return apiInterface.getPoListV1(PoListRequestModel(orderNumber, startDate, endDate), selectedFilterId)
     }
 
     suspend fun getPoListFilter(): Response<PoListFilterResponseModel> {

@@ -86,7 +86,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
         if (savedInstanceState == null && !actionUrl.isNullOrBlank()) {
             markNotificationRead(actionUrl)
         }
-        observeSessionExpired(this, sessionManager)
+        observeSessionExpired(sessionManager)
         enableEdgeToEdge(SystemBarStyle.light(Color.White.toArgb(), Color.White.toArgb()))
         // Dark status bar icons on the white bars set above.
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
@@ -160,10 +160,9 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                     }
                 }
                 PoList(
-                    onBack = { finish() },
+                    onBackClick = { finish() },
                     externalActions = PoListExternalActions(
-                        openDoDetail = { },
-                        openQrScanner = { _, callback ->
+                        onScanImei = { _, callback ->
                             pendingQrCallback = callback
                             qrLauncher.launch(
                                 ScanOptions().apply {
@@ -171,7 +170,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                                 }
                             )
                         },
-                        fetchCurrentLocation = { callback ->
+                        ensureLocation = { callback ->
                             val permission = Manifest.permission.ACCESS_FINE_LOCATION
                             if (ContextCompat.checkSelfPermission(this, permission) ==
                                 PackageManager.PERMISSION_GRANTED
@@ -184,7 +183,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                                 locationPermissionLauncher.launch(permission)
                             }
                         },
-                        navigateTo = { latitude, longitude ->
+                        openNavigation = { latitude, longitude ->
                             val uri = Uri.parse("google.navigation:q=$latitude,$longitude")
                             val mapsIntent = Intent(Intent.ACTION_VIEW, uri).apply {
                                 // Prefers Google Maps. Otherwise any app that handles the
@@ -219,7 +218,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                                 cameraPermissionLauncher.launch(permission)
                             }
                         },
-                        pickQrImage = { callback ->
+                        onScanSerial = { callback ->
                             pendingQrCallback = callback
                             qrLauncher.launch(
                                 ScanOptions().apply {
@@ -230,8 +229,8 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                             )
                         }
                     ),
-                    notificationOrderNumber = orderNumber,
-                    initialListFilterId = listFilterId
+                    initialPoId = orderNumber,
+                    initialFilterId = listFilterId
                 )
             }
         }
@@ -332,7 +331,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
         // exceptions thrown while building the call are swallowed.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                apiInterface.updateNotificationRead(actionUrl).enqueue(object : Callback<Any?> {
+                (apiInterface.updateNotificationRead(actionUrl) as Call<Any?>).enqueue(object : Callback<Any?> {
                     override fun onResponse(call: Call<Any?>, response: Response<Any?>) = Unit
                     override fun onFailure(call: Call<Any?>, t: Throwable) = Unit
                 })

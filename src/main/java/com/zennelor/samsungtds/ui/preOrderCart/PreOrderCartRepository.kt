@@ -54,7 +54,7 @@ class PreOrderCartRepository @Inject constructor(
      * A cold flow. The request runs only when the flow is collected, and again on every new
      * collection.
      */
-    suspend fun fetchOnlineCart(): Flow<Resource<PreOrderCartResponseModel>> = flow {
+    suspend fun fetchOnlineCart(): Flow<Resource<PreOrderCartResponseModel?>> = flow {
         emit(Resource.Loading(true))
         try {
             val response = apiInterface.getPreOrderCart()
@@ -88,7 +88,7 @@ class PreOrderCartRepository @Inject constructor(
 
     }
 
-    suspend fun addToCart(item:ArrayList<PreOrderAddToCartRequestModel.CartSync>): Flow<Resource<PreOrderAddToCartResponseModel>> = flow {
+    suspend fun addToCart(item:ArrayList<PreOrderAddToCartRequestModel.CartSync>): Flow<Resource<PreOrderAddToCartResponseModel?>> = flow {
         emit(Resource.Loading(true))
         try {
             val response = apiInterface.addToCart(PreOrderAddToCartRequestModel(item))

@@ -138,8 +138,8 @@ class PreOrderCartViewModel @Inject constructor(
 
     fun fetchCart() {
         viewModelScope.launch {
-            repository.fetchOnlineCart().collect(object : FlowCollector<Resource<PreOrderCartResponseModel>> {
-                override suspend fun emit(value: Resource<PreOrderCartResponseModel>) {
+            repository.fetchOnlineCart().collect(object : FlowCollector<Resource<PreOrderCartResponseModel?>> {
+                override suspend fun emit(value: Resource<PreOrderCartResponseModel?>) {
                     when (value) {
                         is Resource.Loading -> {
                             // A Loading resource with isLoading false leaves the current state as
@@ -332,8 +332,8 @@ class PreOrderCartViewModel @Inject constructor(
 
             repository.addToCart(cartSyncRequest)
                 .collect(object :
-                    FlowCollector<Resource<PreOrderAddToCartResponseModel>> {
-                    override suspend fun emit(value: Resource<PreOrderAddToCartResponseModel>) {
+                    FlowCollector<Resource<PreOrderAddToCartResponseModel?>> {
+                    override suspend fun emit(value: Resource<PreOrderAddToCartResponseModel?>) {
                         when (value) {
                             is Resource.Loading -> {
                                 if (value.isLoading)

@@ -48,7 +48,7 @@ class PreOrderRepository @Inject constructor(
     private val ioDispatcher = Dispatchers.IO
 
 
-    suspend fun getProductListServer(plan: String) = flow<Resource<PreOrderProductListResponseModel>> {
+    suspend fun getProductListServer(plan: String) = flow<Resource<PreOrderProductListResponseModel?>> {
         // Only one filter is sent, with the plan as its only option id. currentPage 0 asks for the
         // first page only.
         val filterList = ArrayList<PreOrderListRequestModel.Filter>(emptyList())
@@ -105,7 +105,7 @@ class PreOrderRepository @Inject constructor(
         }
     }
 
-    suspend fun fetchOnlineCart() = flow<Resource<PreOrderCartResponseModel>> {
+    suspend fun fetchOnlineCart() = flow<Resource<PreOrderCartResponseModel?>> {
         emit(Resource.Loading(true))
 
         try {
@@ -145,7 +145,7 @@ class PreOrderRepository @Inject constructor(
     }
 
     suspend fun addToCart(item: ArrayList<PreOrderAddToCartRequestModel.CartSync>) =
-        flow<Resource<PreOrderAddToCartResponseModel>> {
+        flow<Resource<PreOrderAddToCartResponseModel?>> {
 
             emit(Resource.Loading(true))
 

@@ -28,7 +28,7 @@ class PriceListActivity : Hilt_PriceListActivity() {
         super.onCreate(savedInstanceState)
         // Registered right after super.onCreate, before any content is set, so it covers this
         // screen's whole life.
-        observeSessionExpired(this, sessionManager)
+        observeSessionExpired(sessionManager)
 
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(

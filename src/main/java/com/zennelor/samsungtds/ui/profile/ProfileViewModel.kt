@@ -61,9 +61,9 @@ class ProfileViewModel @Inject constructor(
                 val response = profileRepository.fetchProfileDetails()
                 // The login check comes before the success check. A logged-out response only emits
                 // false on isLoginListener and shows no error state.
-                if(response.body()!!.isLogin()) {
+                if(response.body()!!.isLogin) {
                     progressBarVisibility.set(false)
-                    if(response.body()!!.isSuccess()){
+                    if(response.body()!!.isSuccess){
                         // The user id comes from the repository, not from this response.
                         loadUserId()
                        lastLogin . set(response.body()!!.data.lastLogin)

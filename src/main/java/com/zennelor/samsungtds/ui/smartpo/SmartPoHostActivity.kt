@@ -93,8 +93,8 @@ class SmartPoHostActivity : Hilt_SmartPoHostActivity() {
                     }
                 }
                 SmartPo(
-                    onClose = close,
-                    externalActions = SmartPoExternalActions(getLocation = getLocation),
+                    onBackClick = close,
+                    externalActions = SmartPoExternalActions(ensureLocation = getLocation),
                 )
             }
         }

@@ -24,12 +24,11 @@ class StockAllocationRepository @Inject constructor(
 
 ) {
     suspend fun getStockAllocationList(
-        fromMonth: String?,
-        toMonth: String?
+        fromMonth: String,
+        toMonth: String
     ): Response<StockAllocationListResponseModel> {
         // The user id and channel code come from stored preferences. A null channel code throws
-        // NullPointerException before any request is sent. The month bounds pass through unchanged
-        // and may be null.
+        // NullPointerException before any request is sent. The month bounds pass through unchanged.
         return apiInterface.getStockAllocationList(
             StockAllocationListRequestModel(
                 prefHelper.getUserId(),

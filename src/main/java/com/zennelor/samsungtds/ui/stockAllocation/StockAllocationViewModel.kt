@@ -111,17 +111,17 @@ class StockAllocationViewModel @Inject constructor(private val repository: Stock
                     )
 
                 response.body()?.let { stockAllocationResponse ->
-                    if (stockAllocationResponse.isLogin()) {
-                        if (stockAllocationResponse.isSuccess()) {
+                    if (stockAllocationResponse.isLogin) {
+                        if (stockAllocationResponse.isSuccess) {
                             progressbarVisibility.set(false)
                             // An empty list leaves the previously posted list value unchanged and
                             // shows only the empty state.
-                            if (stockAllocationResponse.getData().isNotEmpty()) {
+                            if (stockAllocationResponse.data.isNotEmpty()) {
                                 internalServerErrorVisibility.set(false)
                                 noDataEmptyStateVisibility.set(false)
                                 stockAllocationListVisibility.set(true)
                                 searchItemsLayoutVisibiity.set(false)
-                                stockAllocation.value = stockAllocationResponse.getData()
+                                stockAllocation.value = stockAllocationResponse.data
                             } else {
                                 internalServerErrorVisibility.set(false)
                                 stockAllocationListVisibility.set(false)
@@ -133,14 +133,14 @@ class StockAllocationViewModel @Inject constructor(private val repository: Stock
                             // With no server message the error state is shown; otherwise only the
                             // message is posted, and the other views stay hidden from the reset at
                             // the start of the load.
-                            if (stockAllocationResponse.getMessage().isEmpty() || stockAllocationResponse.getMessage() == null) {
+                            if (stockAllocationResponse.message.isEmpty() || stockAllocationResponse.message == null) {
                                 internalServerErrorVisibility.set(true)
                                 noDataEmptyStateVisibility.set(false)
                                 stockAllocationListVisibility.set(false)
                                 searchItemsLayoutVisibiity.set(false)
 
                             } else {
-                                messageFromServer.value = stockAllocationResponse.getMessage()
+                                messageFromServer.value = stockAllocationResponse.message
                             }
                         }
                     } else {

@@ -146,7 +146,7 @@ class StockListActivity : Hilt_StockListActivity(), StockListAdapter.OnModelClic
                     }
                     val dialog = SpinnerDialog(this, warehouseList, getString(R.string.txt_warehouse_name))
                     dialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                        override fun onClick(spGscmCode: String?, spTdsCode: String?, spHqCode: String?, spWarehouseName: String, position: Int) {
+                        override fun onClick(spGscmCode: String?, spTdsCode: String?, spHqCode: String?, spWarehouseName: String?, position: Int) {
                             dialog.closeSpinnerDialog()
 
                             binding.selectWareHouseTextView.apply {
@@ -250,10 +250,10 @@ class StockListActivity : Hilt_StockListActivity(), StockListAdapter.OnModelClic
     override fun onSearchedDataNotEmpty() {
         // Set from adapter callbacks after each filter run, so it follows the latest search
         // result.
-        viewModel.noSearchData = false
+        viewModel.setNoSearchData(false)
     }
 
     override fun onSearchedDataEmpty() {
-        viewModel.noSearchData = true
+        viewModel.setNoSearchData(true)
     }
 }

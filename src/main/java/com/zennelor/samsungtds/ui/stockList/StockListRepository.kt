@@ -13,10 +13,10 @@ import javax.inject.Inject
  */
 class StockListRepository @Inject constructor() : BaseRepository() {
     suspend fun getWarehouse() = executeApi(
-        isLogin = { it: WarehouseResponseModel -> it.isLogin() },
-        isSuccess = { it: WarehouseResponseModel -> it.isSucess() },
-        getErrorMessage = { it: WarehouseResponseModel -> it.getMessage() },
-        execute = {
+        isLogin = { it: WarehouseResponseModel -> it.isLogin },
+        isSuccess = { it: WarehouseResponseModel -> it.isSucess },
+        message = { it: WarehouseResponseModel -> it.message },
+        call = {
             apiInterface.getWarehouseList(
                 WarehouseRequestModel(
                     prefHelper.userId
@@ -29,10 +29,10 @@ class StockListRepository @Inject constructor() : BaseRepository() {
      * includeSubWarehouses is passed through unchanged with the warehouse code.
      */
     suspend fun getStockList(warehouseCode: String, includeSubWarehouses: Boolean) = executeApi(
-        isLogin = { it: StockListResponseModel -> it.isLogin() },
-        isSuccess = { it: StockListResponseModel -> it.isSucess() },
-        getErrorMessage = { it: StockListResponseModel -> it.getMessage() },
-        execute = {
+        isLogin = { it: StockListResponseModel -> it.isLogin },
+        isSuccess = { it: StockListResponseModel -> it.isSucess },
+        message = { it: StockListResponseModel -> it.message },
+        call = {
             apiInterface.getStockList(
                 StockListRequestModel(
                     prefHelper.userId, warehouseCode, includeSubWarehouses

@@ -13,7 +13,7 @@ class ReceiverSpinnerItemClick(
      * Unlike a sender change, picking a receiver never clears the scanned IMEI list and asks for
      * no confirmation.
      */
-    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String, position: Int) {
+    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String?, position: Int) {
         receiverDialog.closeSpinnerDialog()
         activity.binding.toTextView.text = activity.getString(R.string.txt_tds_code_name, gscmCode, warehouseName)
         activity.viewModel.saveReceiverTdsCode(tdsCode)

@@ -11,7 +11,7 @@ class SenderSpinnerItemClick(
     private val senders: ArrayList<StockTransferSender>
 ) : OnSpinnerItemClick {
 
-    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String, position: Int) {
+    override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, warehouseName: String?, position: Int) {
         senderDialog.closeSpinnerDialog()
         val text = activity.getString(R.string.txt_tds_code_name, gscmCode, warehouseName)
 

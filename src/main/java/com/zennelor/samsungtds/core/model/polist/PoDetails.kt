@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.core.model.polist
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,4 +18,7 @@ data class PoDetails(
     val isEnableScan: Boolean = false,
     val isDpoGiScanPending: Boolean = false,
     val items: List<PoItem> = emptyList(),
+    // Same wire keys as the list's PoListItem; they tell the details screen which actions to offer.
+    @SerialName("isMPOpending") val isMpoPending: Boolean? = null,
+    @SerialName("isDPOpending") val isDpoPending: Boolean? = null,
 )

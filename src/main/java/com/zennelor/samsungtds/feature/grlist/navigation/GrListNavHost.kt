@@ -50,7 +50,7 @@ fun GrListNavHost(
         entryDecorators = listOf(
             rememberSaveableStateHolderNavEntryDecorator(),
         ),
-        sceneStrategy = dialogStrategy,
+        sceneStrategies = listOf(dialogStrategy),
         onBack = {
             // 백스택이 List 만 남았으면 onBackClick 으로 루트에서 빠져나간다.
             if (backStack.size > 1) backStack.removeLastOrNull() else onBackClick()
@@ -69,9 +69,9 @@ fun GrListNavHost(
             // so List gets no result through navigation.
             entry<GrListRoute.AdvancedSearch>(metadata = DialogSceneStrategy.dialog()) {
                 GrAdvancedSearchSheet(
-                    model = model,
-                    onDismiss = { backStack.removeLastOrNull() },
-                    onApply = { backStack.removeLastOrNull() },
+                    viewModel = model,
+                    onCancel = { backStack.removeLastOrNull() },
+                    onSearchApplied = { backStack.removeLastOrNull() },
                 )
             }
             // Because this model is Activity-scoped, it outlives popping Scan, and reopening Scan

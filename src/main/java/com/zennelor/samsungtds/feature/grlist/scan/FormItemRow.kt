@@ -10,7 +10,7 @@ class FormItemRow(
 
     private val onRemoveImei: (String) -> Unit
 
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -9,7 +9,7 @@ class InvalidItemRow(
 
     private val items: List<GrDuplicateImeiResult>
 
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

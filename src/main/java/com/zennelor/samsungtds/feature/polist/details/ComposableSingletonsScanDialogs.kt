@@ -31,15 +31,15 @@ internal val imeiScanFailureLambda: @Composable () -> Unit = {
         errors = listOf(
             GiScanImeiResult(
                 imei = "0YYDHNAY800016",
-                modelCode = "1",
-                success = false,
-                errorMessage = "Model Code is not in the PO",
+                qty = "1",
+                isValid = false,
+                errorMsg = "Model Code is not in the PO",
             ),
             GiScanImeiResult(
                 imei = "0YYDHNAY800017",
-                modelCode = "1",
-                success = false,
-                errorMessage = "IMEI already scanned in another order",
+                qty = "1",
+                isValid = false,
+                errorMsg = "IMEI already scanned in another order",
             ),
         ),
         onDismiss = {},

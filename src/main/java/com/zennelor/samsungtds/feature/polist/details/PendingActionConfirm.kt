@@ -3,4 +3,4 @@ package com.zennelor.samsungtds.feature.polist.details
 /**
  * Action awaiting user confirmation on the PO details screen.
  */
-private enum class PendingActionConfirm { Accept, Reject, GiScan }
+internal enum class PendingActionConfirm { Accept, Reject, GiScan }

@@ -42,7 +42,7 @@ import com.zennelor.samsungtds.core.designsystem.theme.tdsFontFamily
 import com.zennelor.samsungtds.feature.polist.PoDetailsViewModel
 
 private val FieldBorder = Color(0xFFD0D5DD)
-private val DeleteIconColor = Color(0xFF363636)
+internal val DeleteIconColor = Color(0xFF363636)
 private val FieldShape = RoundedCornerShape(6.dp)
 
 /** Full-screen list of the IMEIs scanned for one product. */
@@ -113,7 +113,7 @@ private fun ScannedImeisScreenContent(
         if (imeis.isEmpty()) {
             // An empty list replaces the LazyColumn entirely. innerPadding keeps the empty state
             // below the top bar.
-            NoDataEmptyState(modifier = Modifier.fillMaxSize().padding(innerPadding), isFullScreen = true)
+            NoDataEmptyState(modifier = Modifier.fillMaxSize().padding(innerPadding), showDefaultDescription = true)
         } else {
             LazyColumn(
                 modifier = Modifier

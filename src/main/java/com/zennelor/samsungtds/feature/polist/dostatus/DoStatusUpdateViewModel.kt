@@ -77,8 +77,8 @@ class DoStatusUpdateViewModel @Inject constructor(
                     List(p.quantity.coerceAtLeast(1)) {
                         DoUnitDraft(
                             productId = p.productId,
-                            productName = p.title,
-                            descriptionLines = lines,
+                            title = p.title,
+                            descriptions = lines,
                             quantity = p.quantity,
                         )
                     }

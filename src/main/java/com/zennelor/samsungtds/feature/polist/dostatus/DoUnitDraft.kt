@@ -3,7 +3,7 @@ package com.zennelor.samsungtds.feature.polist.dostatus
 /**
  * Draft for a single DO line.
  */
-internal data class DoUnitDraft(
+data class DoUnitDraft(
     val productId: String,
     val title: String,
     val descriptions: List<String>,

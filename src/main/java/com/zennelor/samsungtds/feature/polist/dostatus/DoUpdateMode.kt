@@ -3,4 +3,4 @@ package com.zennelor.samsungtds.feature.polist.dostatus
 /**
  * Declaration order sets the ordinals, so reordering changes ordinal and compareTo results.
  */
-internal enum class DoUpdateMode { Deliver, Reschedule, Cancel }
+enum class DoUpdateMode { Deliver, Reschedule, Cancel }

@@ -60,14 +60,14 @@ fun PoListNavHost(
         modifier = Modifier.fillMaxSize(),
         onBack = { backStack.popOrFinish(onBackClick) },
         entryDecorators = listOf(rememberSaveableStateHolderNavEntryDecorator()),
-        sceneStrategy = dialogStrategy,
+        sceneStrategies = listOf(dialogStrategy),
         entryProvider = entryProvider {
             entry<PoListRoute.List> {
                 PoListScreen(
                     viewModel = listViewModel,
                     onBackClick = onBackClick,
-                    onAdvancedSearch = { backStack.add(PoListRoute.AdvancedSearch) },
-                    onPoClick = { poId ->
+                    onOpenFilter = { backStack.add(PoListRoute.AdvancedSearch) },
+                    onOpenDetails = { poId ->
                         detailsViewModel.loadFromList(poId)
                         backStack.add(PoListRoute.Details(poId))
                     },
@@ -79,8 +79,8 @@ fun PoListNavHost(
             entry<PoListRoute.AdvancedSearch>(metadata = DialogSceneStrategy.dialog()) {
                 AdvancedSearchSheet(
                     viewModel = listViewModel,
-                    onDismiss = { backStack.removeLastOrNull() },
-                    onSearch = {
+                    onCancel = { backStack.removeLastOrNull() },
+                    onSearchApplied = {
                         // 검색 적용 후 모달 닫음
                         backStack.removeLastOrNull()
                     },
@@ -123,7 +123,7 @@ fun PoListNavHost(
                 ScannedImeisScreen(
                     productId = route.productId,
                     viewModel = detailsViewModel,
-                    onDismiss = { backStack.removeLastOrNull() },
+                    onBackClick = { backStack.removeLastOrNull() },
                 )
             }
         },

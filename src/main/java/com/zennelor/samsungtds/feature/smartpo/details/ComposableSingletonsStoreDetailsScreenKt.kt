@@ -43,26 +43,26 @@ internal object ComposableSingletonsStoreDetailsScreenKt {
     // Sample content rendered with no-op callbacks.
     internal val lambda500613619: @Composable () -> Unit = {
         StoreDetailsContent(
-            uiState = StoreDetailsUiState.Success(
+            state = StoreDetailsUiState.Success(
                 data = StoreDetailsData(
-                    title = "Store Details",
+                    pageTitle = "Store Details",
                     storeName = "Cairo Downtown",
                     storeCodeLabel = "Code",
                     storeCodeValue = "Code 01",
-                    storeAddress = "12 Tahrir St. Cairo",
-                    kpiTitle = "Target",
+                    address = "12 Tahrir St. Cairo",
+                    targetTitle = "Target",
                     schemeMonthLabel = "Scheme Month",
                     schemeMonthValue = "Jan 2000",
                     unitsLabel = "Units",
                     unitsValue = "100",
                     valueLabel = "Value",
-                    valueAmount = "$5000",
+                    valueValue = "$5000",
                     currentMonthSalesLabel = "Current Month Sales",
                     currentMonthSalesValue = "150",
                     currentInventoryLabel = "Current Inventory",
                     currentInventoryValue = "450",
                     inventorySuggestedPo = InventorySuggestedPo(
-                        tableTitle = "Inventory & Suggested PO",
+                        title = "Inventory & Suggested PO",
                         columns = listOf(
                             "Model Name",
                             "Inventory",
@@ -100,9 +100,9 @@ internal object ComposableSingletonsStoreDetailsScreenKt {
             ),
             onBackClick = {
             },
-            onExportClick = {
+            onDownloadCsv = {
             },
-            onRetryClick = {
+            onRetry = {
             }
         )
     }

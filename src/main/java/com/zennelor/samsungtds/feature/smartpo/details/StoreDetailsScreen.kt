@@ -128,6 +128,7 @@ fun StoreDetailsScreen(
     )
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun StoreDetailsContent(
     state: StoreDetailsUiState,
@@ -207,9 +208,9 @@ internal fun StoreDetailsContent(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(padding),
-                    message = state.message,
-                    buttonText = stringResource(com.zennelor.samsungtds.core.designsystem.R.string.txt_retry),
-                    onRetry = onRetry,
+                    description = state.message,
+                    actionLabel = stringResource(com.zennelor.samsungtds.core.designsystem.R.string.txt_retry),
+                    onActionClick = onRetry,
                 )
             }
 

@@ -154,15 +154,15 @@ private fun NearbyStoresContent(
 
             is NearbyStoresUiState.Error ->
                 ErrorEmptyState(
-                    message = uiState.message,
-                    buttonText = stringResource(R.string.txt_retry),
-                    onRetry = onRetry,
+                    description = uiState.message,
+                    actionLabel = stringResource(R.string.txt_retry),
+                    onActionClick = onRetry,
                     modifier = Modifier.fillMaxSize().padding(padding),
                 )
 
             is NearbyStoresUiState.Success ->
                 if (!isStoresEmpty) NoDataEmptyState(
-                    message = uiState.data.emptyStoresMessage,
+                    description = uiState.data.emptyStoresMessage,
                     modifier = Modifier.fillMaxSize().padding(padding),
                 )
                 else Column(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -272,7 +272,7 @@ private fun SearchField(
 
 /** Store card — store name, address, and a distance chip on the trailing edge. */
 @Composable
-private fun StoreCard(
+internal fun StoreCard(
     store: NearbyStore,
     onClick: () -> Unit,
 ) {

@@ -20,7 +20,7 @@ class NearbyStoresViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<NearbyStoresUiState>(NearbyStoresUiState.Idle)
-    val uiState: StateFlow<NearbyStoresUiState> = _uiState.asStateFlow()
+    internal val uiState: StateFlow<NearbyStoresUiState> = _uiState.asStateFlow()
 
     /**
      * The query outlives reloads, so new results are filtered by it at once.

@@ -43,9 +43,9 @@ fun SmartPoNavHost(
                 // directly.
                 NearbyStoresScreen(
                     viewModel = listViewModel,
-                    actions = externalActions,
+                    externalActions = externalActions,
                     onBackClick = onBackClick,
-                    onStoreClick = { storeCode: String ->
+                    onOpenDetails = { storeCode: String ->
                         backStack.add(SmartPoRoute.Details(storeCode))
                     },
                 )

@@ -18,17 +18,17 @@ interface AcknowledgementRepository {
      * Every filter, including pageNumber, is passed as a String.
      */
     suspend fun getAcknowledgementList(
-        fromDate: String,
-        toDate: String,
-        orderNumber: String,
-        buyer: String,
-        status: String,
-        pageNumber: String,
-        query: String,
+        fromDate: String?,
+        toDate: String?,
+        orderNumber: String?,
+        buyer: String?,
+        status: String?,
+        pageNumber: String?,
+        query: String?,
     ): Resource<AcknowledgementListDto>
-    suspend fun getSalesAcknowledgement(orderNumber: ArrayList<String>, isBulkAck : Boolean): Resource<SalesAcknowledgementDto>
-    suspend fun acknowledgeSale(orderNumber: String): Resource<AcknowledgeSaleDto>
-    suspend fun bulkAcknowledgementSales(orderNumberList: ArrayList<String>): Resource<BulkAcknowledgementDto>
+    suspend fun getSalesAcknowledgement(orderNumber: ArrayList<String>?, isBulkAck : Boolean): Resource<SalesAcknowledgementDto>
+    suspend fun acknowledgeSale(orderNumber: String?): Resource<AcknowledgeSaleDto>
+    suspend fun bulkAcknowledgementSales(orderNumberList: ArrayList<String>?): Resource<BulkAcknowledgementDto>
     suspend fun clearDatabase()
     fun setUserLogOut()
 }

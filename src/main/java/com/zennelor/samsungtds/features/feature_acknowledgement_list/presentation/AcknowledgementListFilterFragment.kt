@@ -57,7 +57,7 @@ class AcknowledgementListFilterFragment : Hilt_AcknowledgementListFilterFragment
         binding.applyButton.setOnClickListener {
             dismiss()
             viewModel.getAcknowledgementList(
-                isFilterApplied = true
+                isFromFilterFragment = true
             )
         }
     }

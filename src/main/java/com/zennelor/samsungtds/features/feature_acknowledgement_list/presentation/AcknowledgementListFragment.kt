@@ -148,11 +148,11 @@ class AcknowledgementListFragment : Fragment(), AcknowledgementListAdapter.Click
             if (isChecked) {
                 // Switch is on
                 viewModel.onPendingFilterClicked()
-                viewModel.getAcknowledgementList(forceRefresh = true)
+                viewModel.getAcknowledgementList(isFromFilterFragment = true)
             } else {
                 // Switch is off
                 viewModel.onAllStatusFilterClicked()
-                viewModel.getAcknowledgementList(forceRefresh = true)
+                viewModel.getAcknowledgementList(isFromFilterFragment = true)
             }
         }
 
@@ -195,13 +195,13 @@ class AcknowledgementListFragment : Fragment(), AcknowledgementListAdapter.Click
                                     item?.isSelected = true
                                 }
                                 binding.proceedButtonLayout.visibility = View.VISIBLE
-                                adapter.updateData(acknowledgementList)
+                                adapter.updateData(acknowledgementList.filterNotNull())
                                 // The count is passed twice: once to pick the plural form, once as
                                 // the format argument.
                                 binding.noOFOrdersTV.text = context?.resources?.getQuantityString(R.plurals.orders_selected, acknowledgementList.size, acknowledgementList.size)
                             }
                             else {
-                                adapter.updateData(acknowledgementList)
+                                adapter.updateData(acknowledgementList.filterNotNull())
                             }
                         } else {
                             binding.proceedButtonLayout.visibility = View.GONE
@@ -255,6 +255,7 @@ class AcknowledgementListFragment : Fragment(), AcknowledgementListAdapter.Click
                     AcknowledgementListUiState.SessionExpired -> {
                         showConfirmationDialogSessionExpired()
                     }
+                    AcknowledgementListUiState.DismissDateFilter -> {}
 
                 }
 

@@ -31,9 +31,9 @@ class AgreementRepositoryImpl @Inject constructor(
             // Both language and locale are filled from the stored country code.
             val model = AgreementRequestModel(
                 userId = prefHelper.getUserId(),
-                subsidiary = prefHelper.getSubsidiary(),
-                language = prefHelper.getCountryCode(),
-                locale = prefHelper.getCountryCode()
+                subId = prefHelper.getSubsidiary(),
+                countyCd = prefHelper.getCountryCode(),
+                languageCd = prefHelper.getCountryCode()
             )
             val response = agreementApi.getAgreement(model)
 
@@ -42,12 +42,12 @@ class AgreementRepositoryImpl @Inject constructor(
             when {
                 response.isLogin == false -> Resource.Error(
                     message = response.message,
-                    apiError = ApiError.SESSION_EXPIRED
+                    apiErrorCode = ApiError.SESSION_EXPIRED
                 )
 
                 response.isSuccess == false -> Resource.Error(
                     message = response.message,
-                    apiError = ApiError.UN_SUCCESSFUL
+                    apiErrorCode = ApiError.UN_SUCCESSFUL
                 )
 
                 else -> Resource.Success(response.data)
@@ -56,16 +56,16 @@ class AgreementRepositoryImpl @Inject constructor(
             // A network failure surfaces as IOException and is reported as NO_INTERNET without the
             // exception text.
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.NO_INTERNET)
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET)
         } catch (e: HttpException) {
             // HttpException is not an IOException, so it reaches this handler, and it must stay
             // above the general Exception catch.
             e.printStackTrace()
             // message() is the HTTP status message of the failed reply.
-            Resource.Error(message = e.message(), apiError = ApiError.OTHER)
+            Resource.Error(message = e.message(), apiErrorCode = ApiError.OTHER)
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(message = e.message, apiError = ApiError.OTHER)
+            Resource.Error(message = e.message, apiErrorCode = ApiError.OTHER)
         }
     }
 
@@ -76,29 +76,29 @@ class AgreementRepositoryImpl @Inject constructor(
             when {
                 response.isLogin == false -> Resource.Error(
                     message = response.message,
-                    apiError = ApiError.SESSION_EXPIRED
+                    apiErrorCode = ApiError.SESSION_EXPIRED
                 )
 
                 response.isSuccess == false -> Resource.Error(
                     message = response.message,
-                    apiError = ApiError.UN_SUCCESSFUL
+                    apiErrorCode = ApiError.UN_SUCCESSFUL
                 )
 
                 else -> Resource.Success(response.data)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.NO_INTERNET)
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET)
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(message = e.message(), apiError = ApiError.OTHER)
+            Resource.Error(message = e.message(), apiErrorCode = ApiError.OTHER)
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(message = e.message, apiError = ApiError.OTHER)
+            Resource.Error(message = e.message, apiErrorCode = ApiError.OTHER)
         }
     }
 
-    override suspend fun submitAll(requestModel: AgreementReqDto): Resource<Unit> {
+    override suspend fun submitAll(requestModel: AgreementReqDto): Resource<Unit?> {
         return try {
             val response = agreementApi.submitAll(requestModel)
 
@@ -107,25 +107,25 @@ class AgreementRepositoryImpl @Inject constructor(
             when {
                 response.isLogin == false -> Resource.Error(
                     message = response.message,
-                    apiError = ApiError.SESSION_EXPIRED
+                    apiErrorCode = ApiError.SESSION_EXPIRED
                 )
 
                 response.isSuccess == false -> Resource.Error(
                     message = response.message,
-                    apiError = ApiError.UN_SUCCESSFUL
+                    apiErrorCode = ApiError.UN_SUCCESSFUL
                 )
 
                 else -> Resource.Success(response.data)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(apiError = ApiError.NO_INTERNET)
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET)
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(message = e.message(), apiError = ApiError.OTHER)
+            Resource.Error(message = e.message(), apiErrorCode = ApiError.OTHER)
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(message = e.message, apiError = ApiError.OTHER)
+            Resource.Error(message = e.message, apiErrorCode = ApiError.OTHER)
         }
     }
 }

@@ -10,10 +10,10 @@ import okhttp3.MultipartBody
  * Results come wrapped in Resource, so callers read success or failure from the return value.
  */
 interface AgreementRepository {
-    suspend fun getAgreement(): Resource<AgreementDto>
-    suspend fun submitAll(requestModel: AgreementReqDto): Resource<Unit>
+    suspend fun getAgreement(): Resource<AgreementDto?>
+    suspend fun submitAll(requestModel: AgreementReqDto): Resource<Unit?>
     /**
      * Takes a single part, yet the response is a list.
      */
-    suspend fun uploadFile(files: MultipartBody.Part): Resource<List<FileUploadResponseDto>>
+    suspend fun uploadFile(files: MultipartBody.Part): Resource<List<FileUploadResponseDto>?>
 }

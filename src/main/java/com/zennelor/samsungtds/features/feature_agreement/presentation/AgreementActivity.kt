@@ -16,6 +16,6 @@ class AgreementActivity : Hilt_AgreementActivity() {
         super.onCreate(savedInstanceState)
         // Enabled before setContent so the first frame already draws behind the system bars.
         enableEdgeToEdge()
-        setContent { SamsungTDSTheme(transparentStatusBar = true) { AgreementNavGraph(rememberNavController()) } }
+        setContent { SamsungTDSTheme { AgreementNavGraph(rememberNavController()) } }
     }
 }

@@ -72,18 +72,18 @@ class AgreementViewModel @Inject constructor(
                         // uploaded files are dropped. A missing request id becomes an empty
                         // string.
                         _fileUploadState.value = _fileUploadState.value.copy(
-                            episaCode = "",
+                            globalRemarks = "",
                             zones = response.data.contractAgreementList?.map {
                                 ZoneDto(
                                     key = it.key,
-                                    title = it.name,
+                                    name = it.name,
                                     status = it.status,
                                     requestIdExisting = it.requestId ?: "",
                                     isEnabled = it.isEnabled
                                 )
                             } ?: emptyList()
                         )
-                        _uiState.value = AgreementUIState.Success(data = response.data)
+                        _uiState.value = AgreementUIState.Success(agreementDto = response.data)
                     }
                 }
             }
@@ -97,11 +97,11 @@ class AgreementViewModel @Inject constructor(
     ) {
         // Size is always recorded as 0 and is not taken from the upload response.
         val agreementFile = FileDto(
-            saveFileName = fileUploadResponse.fileName,
+            fileName = fileUploadResponse.fileName,
             size = 0,
-            contentType = fileUploadResponse.contentType,
-            path = fileUploadResponse.filePath,
-            groupCd = fileUploadResponse.fileGroupCd,
+            mimeType = fileUploadResponse.contentType,
+            url = fileUploadResponse.filePath,
+            fileGroupCd = fileUploadResponse.fileGroupCd,
             fileCd = fileUploadResponse.fileCd,
             requestId = requestId
         )
@@ -189,7 +189,7 @@ class AgreementViewModel @Inject constructor(
                                 status = FileUploadStatus.IN_PROGRESS
                             )
 
-                            when (val response = repository.uploadFile(filePart = part)) {
+                            when (val response = repository.uploadFile(files = part)) {
                                 is Resource.Error -> {
                                     Toast.makeText(context, "Upload Error", Toast.LENGTH_SHORT)
                                         .show()
@@ -250,7 +250,7 @@ class AgreementViewModel @Inject constructor(
             }
 
             // Then, submit all agreement data
-            when (val response = repository.submitAll(agreementReqDto = _fileUploadState.value)) {
+            when (val response = repository.submitAll(requestModel = _fileUploadState.value)) {
                 is Resource.Error -> {
                     _uiState.value =
                         AgreementUIState.Error(message = response.message ?: "Something went wrong")

@@ -154,9 +154,9 @@ class GoodsReceiveViewModel @Inject constructor(
                     repository = repository,
                     fromDate = fromDate,
                     toDate = toDate,
-                    statusType = statustype,
-                    salesType = salestype,
-                    onSummaryUpdate = { summary ->
+                    statustype = statustype,
+                    salestype = salestype,
+                    onSummaryLoaded = { summary ->
                         // update internal flow for summary UI
                         _summary.value = summary
                     }

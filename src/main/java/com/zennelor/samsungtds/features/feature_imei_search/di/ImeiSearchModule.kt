@@ -1,5 +1,8 @@
 package com.zennelor.samsungtds.features.feature_imei_search.di
 
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiDetailsApi
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiDetailsApiForSESARAndSELV
+import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiDetailsApiForTurkey
 import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiSearchApi
 import com.zennelor.samsungtds.features.feature_imei_search.data.remote.ImeiSearchApiForSESARAndSELV
 import dagger.Module
@@ -22,5 +25,21 @@ class ImeiSearchModule {
     @Provides
     internal fun provideImeiSearchApiForSESARAndSELV(retrofit: Retrofit): ImeiSearchApiForSESARAndSELV {
         return retrofit.create(ImeiSearchApiForSESARAndSELV::class.java)
+    }
+
+    // The IMEI details services that ImeiSearchDataRepositoryImpl takes, one per country route.
+    @Provides
+    internal fun provideImeiDetailsApi(retrofit: Retrofit): ImeiDetailsApi {
+        return retrofit.create(ImeiDetailsApi::class.java)
+    }
+
+    @Provides
+    internal fun provideImeiDetailsApiForTurkey(retrofit: Retrofit): ImeiDetailsApiForTurkey {
+        return retrofit.create(ImeiDetailsApiForTurkey::class.java)
+    }
+
+    @Provides
+    internal fun provideImeiDetailsApiForSESARAndSELV(retrofit: Retrofit): ImeiDetailsApiForSESARAndSELV {
+        return retrofit.create(ImeiDetailsApiForSESARAndSELV::class.java)
     }
 }

@@ -52,7 +52,7 @@ class ImeiSearchViewModel @Inject constructor(
 
                     // Null data and data failing hasImeiSearchData both become Empty; a blank
                     // message is passed as null.
-                    if (data != null && hasImeiSearchData(data)) {
+                    if (data != null && data.hasImeiSearchData()) {
                         _uiState.value = ImeiSearchUiState.Success(data)
                     } else {
                         _uiState.value = ImeiSearchUiState.Empty(

@@ -104,7 +104,7 @@ class MyStockAdapter(
      * A null list empties the adapter. Both lists are refilled with all items, so any active
      * filter is dropped.
      */
-    fun updateData(myStockData: ArrayList<MyStockListDto.StockSearchData?>?) {
+    fun updateData(myStockData: List<MyStockListDto.StockSearchData?>?) {
         listData.clear()
         searchedData.clear()
         if (myStockData != null) {

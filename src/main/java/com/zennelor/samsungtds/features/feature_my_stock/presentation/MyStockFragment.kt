@@ -170,6 +170,8 @@ class MyStockFragment : Fragment(), MyStockAdapter.OnModelClickListener {
                                 binding.mainLayout.visibility = View.GONE
                                 binding.listProgressBar.visibility = View.GONE
                             }
+
+                            else -> {}
                         }
                     }
                 }
@@ -214,7 +216,7 @@ class MyStockFragment : Fragment(), MyStockAdapter.OnModelClickListener {
             return
         }
         binding.categoryList.visibility = View.VISIBLE
-        viewModel.cachedCategories?.let { cached ->
+        viewModel.getCachedCategories()?.let { cached ->
             if (binding.categoryContainer.childCount == 0) loadCategories(cached)
         }
     }
@@ -371,7 +373,7 @@ class MyStockFragment : Fragment(), MyStockAdapter.OnModelClickListener {
         recyclerView?.addItemDecoration(divider)
 
         val tvTitle = dialog.findViewById<TextView>(R.id.tv_title)
-        val labels = viewModel.cachedLabels
+        val labels = viewModel.getCachedLabels()
         tvTitle?.text =
             if (imeiRequestModel.type == "ON_HAND")
                 // Any type other than "ON_HAND" gets the transit title. A missing or blank label

@@ -8,9 +8,9 @@ interface PayableWalletRepository {
     /**
      * pageNumber is a String here, but getPayableWalletDetails takes pageNo as an Int.
      */
-    suspend fun getPayableWallet(pageNumber:String, query:String): Resource<PayableWalletDto>
-    suspend fun getPayableWalletDetails(fromDate:String, toDate:String,
-        walletId:String, pageNo:Int): Resource<PayableWalletDetailsDataDto>
+    suspend fun getPayableWallet(pageNumber:String?, query:String?): Resource<PayableWalletDto>
+    suspend fun getPayableWalletDetails(fromDate:String?, toDate:String?,
+        walletId:String?, pageNo:Int): Resource<PayableWalletDetailsDataDto>
     suspend fun clearDatabase()
     /**
      * This is not suspend, unlike clearDatabase, so callers need no coroutine.

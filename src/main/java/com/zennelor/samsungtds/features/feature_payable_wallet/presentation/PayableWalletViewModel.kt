@@ -131,7 +131,7 @@ class PayableWalletViewModel @Inject constructor(
                             _uiState.value = PayableWalletListUiState.PayableWalletListLabels(it.pageTitle, it.currency?: "", it.searchLabel)
                             payableWalletList.clear()
                             if (it.payablewalletsData != null) {
-                            payableWalletList.addAll(it.payablewalletsData)
+                            payableWalletList.addAll(it.payablewalletsData!!)
                                 _uiState.value = PayableWalletListUiState.PayableWalletListSuccess(payableWalletList, nextPageNumber)
                             } else {
                                 // If a fresh load has no data, the list is cleared and the next
@@ -143,10 +143,10 @@ class PayableWalletViewModel @Inject constructor(
                             // On a later page, null data leaves the state unchanged, and an empty
                             // page means there is nothing more to load.
                             if (it.payablewalletsData != null) {
-                                if (it.payablewalletsData.isEmpty()) {
+                                if (it.payablewalletsData!!.isEmpty()) {
                                     _uiState.value = PayableWalletListUiState.NoMoreDataToLoad
                                 } else {
-                                    payableWalletList.addAll(it.payablewalletsData)
+                                    payableWalletList.addAll(it.payablewalletsData!!)
                                    _uiState.value = PayableWalletListUiState.PayableWalletListSuccess(payableWalletList, nextPageNumber)
                                 }
                             }
@@ -161,13 +161,13 @@ class PayableWalletViewModel @Inject constructor(
                         _uiState.emit(PayableWalletListUiState.SessionExpired)
                         }
                         ApiError.NO_INTERNET -> {
-                            _uiState.emit(PayableWalletListUiState.PayableWalletListError(code = ErrorCodes.NO_INTERNET, errorMessage = resource.message?: "No Internet"))
+                            _uiState.emit(PayableWalletListUiState.PayableWalletListError(error = ErrorCodes.NO_INTERNET, message = resource.message?: "No Internet"))
                         }
                         ApiError.UN_SUCCESSFUL -> {
-                            _uiState.emit(PayableWalletListUiState.PayableWalletListError(code = ErrorCodes.UN_SUCCESSFUL, errorMessage = resource.message?: "Failed To Load Data"))
+                            _uiState.emit(PayableWalletListUiState.PayableWalletListError(error = ErrorCodes.UN_SUCCESSFUL, message = resource.message?: "Failed To Load Data"))
                         }
                         else -> {
-                        _uiState.emit(PayableWalletListUiState.PayableWalletListError(code = ErrorCodes.OTHER, errorMessage = resource.message?: "Server Error"))
+                        _uiState.emit(PayableWalletListUiState.PayableWalletListError(error = ErrorCodes.OTHER, message = resource.message?: "Server Error"))
                         }
                     }
                 }
@@ -197,13 +197,13 @@ class PayableWalletViewModel @Inject constructor(
                             _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.SessionExpired)
                         }
                         ApiError.NO_INTERNET -> {
-                            _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.PayableWalletDetailsError(code = ErrorCodes.NO_INTERNET, errorMessage = resource.message?: "No Internet"))
+                            _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.PayableWalletDetailsError(error = ErrorCodes.NO_INTERNET, message = resource.message?: "No Internet"))
                         }
                         ApiError.UN_SUCCESSFUL -> {
-                            _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.PayableWalletDetailsError(code = ErrorCodes.UN_SUCCESSFUL, errorMessage = resource.message?: "Failed To Load Data"))
+                            _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.PayableWalletDetailsError(error = ErrorCodes.UN_SUCCESSFUL, message = resource.message?: "Failed To Load Data"))
                         }
                         else -> {
-                            _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.PayableWalletDetailsError(code = ErrorCodes.OTHER, errorMessage = resource.message?: "Server Error"))
+                            _uiPayableWalletDetailsState.emit(PayableWalletDetailsUiState.PayableWalletDetailsError(error = ErrorCodes.OTHER, message = resource.message?: "Server Error"))
                         }
                     }
                 }

@@ -17,5 +17,6 @@ data class PayoutHistoryUiState(
     val isFilterExpanded: Boolean = true,
     val totalCount: Int = 0,
     val labels: PayoutHistoryLabelsUi = PayoutHistoryLabelsUi(),
-    val isFirstLoad: Boolean = true
+    val isFirstLoad: Boolean = true,
+    val languageCode: String = ""
 )

@@ -9,13 +9,13 @@ import com.zennelor.samsungtds.features.feature_po_details.data.remote.request.P
 import com.zennelor.samsungtds.util.Resource
 
 interface PODetailsRepository {
-    suspend fun getPODetails(poId: String): Resource<PODetailsDto>
-    suspend fun poDelivered(orderNumberValue: String, itemList: List<PODeliveredRequestModel.Item>): Resource<PODeliveredDto>
+    suspend fun getPODetails(poId: String): Resource<PODetailsDto?>
+    suspend fun poDelivered(orderNumberValue: String, itemList: List<PODeliveredRequestModel.Item>): Resource<PODeliveredDto?>
     /**
      * Accept and reject are passed as separate flags; nothing here prevents both being true or
      * both false.
      */
-    suspend fun mpoAcceptReject(orderNumberValue: String, isMPOAccept: Boolean, isMPOReject: Boolean): Resource<MPOAcceptRejectDto>
+    suspend fun mpoAcceptReject(orderNumberValue: String, isMPOAccept: Boolean, isMPOReject: Boolean): Resource<MPOAcceptRejectDto?>
     /**
      * Same two-flag shape as mpoAcceptReject, plus per-item quantities.
      */
@@ -24,7 +24,7 @@ interface PODetailsRepository {
         isPOConfirm: Boolean,
         isPOModify: Boolean,
         itemList: List<POModifyConfirmRequestModel.Item>
-    ): Resource<POModifyConfirmDto>
+    ): Resource<POModifyConfirmDto?>
     suspend fun clearDatabase()
     /**
      * Not a suspend function, unlike clearDatabase, so callers need no coroutine.

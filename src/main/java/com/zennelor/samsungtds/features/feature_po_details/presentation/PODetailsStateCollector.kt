@@ -124,6 +124,9 @@ class PODetailsStateCollector(
                 }
             }
 
+            // No view model emits a product list state to this screen.
+            is PODetailsUIState.ProductListSuccess -> Unit
+
             is PODetailsUIState.ButtonLoading -> {
                 // Hides the actions while a request runs. MPOAcceptRejectSuccess and
                 // POModifyConfirmSuccess hide buttonProgressBar again.
@@ -147,7 +150,7 @@ class PODetailsStateCollector(
             is PODetailsUIState.PODetailsError -> {
                 fragment.binding.progressBar.visibility = View.GONE
                 // Error codes not listed here only hide the page spinner.
-                when (value.error) {
+                when (value.code) {
                     ErrorCodes.SESSION_EXPIRED -> {
                         fragment.showConfirmationDialogSessionExpired()
                     }

@@ -30,7 +30,7 @@ sealed class PODetailsUIState {
      * Carries both a code and a message; the message alone does not identify the error.
      */
     data class PODetailsError(
-        val error: ErrorCodes,
+        val code: ErrorCodes,
         val message: String
     ) : PODetailsUIState()
 

@@ -4,6 +4,6 @@ class PODetailsUiStateObserver(private val fragment: PODetailsFragment) {
     suspend fun collectUiState() {
         // Suspends the caller while the flow emits, handing each value to a new
         // PODetailsUiStateCollector.
-        fragment.viewModel.uiState.collect(PODetailsUiStateCollector(fragment))
+        fragment.viewModel.uiState.collect(PODetailsStateCollector(fragment))
     }
 }

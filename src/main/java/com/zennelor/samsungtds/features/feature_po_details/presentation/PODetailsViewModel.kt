@@ -47,9 +47,9 @@ import kotlinx.coroutines.launch
  */
 class PODetailsViewModel @Inject constructor(
     private val repository: PODetailsRepository,
-    private val productSearchRepository: ProductSearchRepository,
+    internal val productSearchRepository: ProductSearchRepository,
     private val dealerSalesRepository: DealerSalesRepository,
-    private val context: Context
+    internal val context: Context
 ) : ViewModel() {
 
     /**
@@ -62,21 +62,21 @@ class PODetailsViewModel @Inject constructor(
     val sdf1 = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
     val sdf = SimpleDateFormat("dd/MM/yyyy" ,Locale.ENGLISH)
     var scanLayoutVisibility = ObservableField<Boolean>(false)
-    private var distributerId = ""
+    internal var distributerId: String? = ""
     /**
      * This is a separate copy of the PO items used for quantity edits, while list holds the
      * response's own list.
      */
-    private val products = arrayListOf<PODetailsDto.IpoItem>()
+    private val products = arrayListOf<PODetailsDto.IpoItem?>()
 
-    private val list = MutableLiveData<ArrayList<PODetailsDto.IpoItem>>()
-    fun listListener(): MutableLiveData<ArrayList<PODetailsDto.IpoItem>> {
+    private val list = MutableLiveData<ArrayList<PODetailsDto.IpoItem?>>()
+    fun listListener(): MutableLiveData<ArrayList<PODetailsDto.IpoItem?>> {
         return list
     }
 
-    private val updatedQuantityListener = MutableLiveData<ArrayList<PODetailsDto.IpoItem>>()
+    private val updatedQuantityListener = MutableLiveData<ArrayList<PODetailsDto.IpoItem?>>()
 
-    fun updatedQuantityListener(): MutableLiveData<ArrayList<PODetailsDto.IpoItem>> {
+    fun updatedQuantityListener(): MutableLiveData<ArrayList<PODetailsDto.IpoItem?>> {
         return updatedQuantityListener
     }
     private val isFRomPOList = MutableLiveData<Boolean>()
@@ -155,17 +155,17 @@ class PODetailsViewModel @Inject constructor(
     /**************************************************** Product List Variables for Product Search - Start ****************************************************/
     private val productListRequestModelLiveData = MutableLiveData<ProductListRequestModel>()
     private val masterFilterListMutableLiveData = MutableLiveData<FilterListMasterResponseModelV2>()
-    private val isError = MutableLiveData<Boolean>()
-    private val productListMutableData = MutableLiveData<ArrayList<ProductData>>()
-    private val productListMutableDataSize = MutableLiveData<Int>()
-    private val isProductDataLoaded = MutableLiveData<Boolean>()
-    private val responseMessage = MutableLiveData<String>()
+    internal val isError = MutableLiveData<Boolean>()
+    internal val productListMutableData = MutableLiveData<ArrayList<ProductData>>()
+    internal val productListMutableDataSize = MutableLiveData<Int>()
+    internal val isProductDataLoaded = MutableLiveData<Boolean>()
+    internal val responseMessage = MutableLiveData<String>()
 
     /**************************************************** Product List Variables for Product Search - End ****************************************************/
 
     /**************************************************** Common Filter Variables for Product Search - Start ****************************************************/
-    private val isProductsLoadingForFreshCall = MutableLiveData<Boolean>()
-    private val isLogOutLiveData = MutableLiveData<Boolean>()
+    internal val isProductsLoadingForFreshCall = MutableLiveData<Boolean>()
+    internal val isLogOutLiveData = MutableLiveData<Boolean>()
     /**
      * These sort flags are only read when a request model is built. Changing them has no effect
      * until the next request or filter rebuild.
@@ -181,7 +181,7 @@ class PODetailsViewModel @Inject constructor(
     private val isCurrentSliderItemBeforeClose = MutableLiveData<Boolean>()
     private val isProductTypeSelectedForApplyFilter = MutableLiveData<Boolean>()
     private val isFilterAvailableForProductSearch = MutableLiveData<Boolean>()
-    private val currentBatchOfProductLoadedSize = MutableLiveData<Int>()
+    internal val currentBatchOfProductLoadedSize = MutableLiveData<Int>()
 
     fun setFilterLiveDataEmpty() {
         // An empty list is posted instead of null so observers still receive a value.
@@ -439,10 +439,10 @@ class PODetailsViewModel @Inject constructor(
                     ""
                 )
             } else {
-                productListRequestModelLiveData.value!!.priceHighToLow = isPriceHighToLowLiveData
-                productListRequestModelLiveData.value!!.priceLowToHigh = isPriceLowToHighLiveData
-                productListRequestModelLiveData.value!!.marketingNameAtoZ = isMarketingNameAtoZLiveData
-                productListRequestModelLiveData.value!!.marketingNameZtoA = isMarketingNameZtoALiveData
+                productListRequestModelLiveData.value!!.isPriceHighToLow = isPriceHighToLowLiveData
+                productListRequestModelLiveData.value!!.isPriceLowToHigh = isPriceLowToHighLiveData
+                productListRequestModelLiveData.value!!.isMarketingNameAtoZ = isMarketingNameAtoZLiveData
+                productListRequestModelLiveData.value!!.isMarketingNameZtoA = isMarketingNameZtoALiveData
                 // Id of the last selected product type, empty when none is selected
                 var selectedProductTypeId = ""
                 // Requires a loaded master filter list with a product type. If none is loaded, the
@@ -465,13 +465,13 @@ class PODetailsViewModel @Inject constructor(
             // failure.
             viewModelScope.launch {
                 try {
-                    val response = productSearchRepository.getProductList(pageNumber, query, requestModel)
+                    val response = productSearchRepository.getProductListServer(pageNumber, query, distributerId ?: "", requestModel)
                     val responseBody = response.body()!!
                     if (responseBody.isLogin == false) {
                         isLogOutLiveData.value = true
                     } else if (responseBody.isSuccess) {
                         isError.value = false
-                        val productBatch = responseBody.data ?: arrayListOf()
+                        val productBatch = responseBody.data?.data ?: arrayListOf()
                         currentBatchOfProductLoadedSize.value = productBatch.size
                         // A fresh load replaces the list and paging appends to it. For example, 20
                         // loaded products plus a batch of 10 gives a size of 30, while
@@ -891,10 +891,10 @@ class PODetailsViewModel @Inject constructor(
             }
             val requestModel = DealerSalePromotionDetailsRequestModel(
                 userId = dealerSalesRepository.userId,
-                transactionDate =  date,
-                senderTdsCode = senderTDSCode,
-                receiverGscmCode = receiverGscmCode,
-                imeiList = imeiList
+                date =  date,
+                from = senderTDSCode,
+                to = receiverGscmCode,
+                imeis = imeiList
             )
             when (val response = dealerSalesRepository.getDealerSalePromotionDetails(requestModel)) {
                 is Resource.Error -> {
@@ -954,10 +954,10 @@ class PODetailsViewModel @Inject constructor(
                     property.priceValue?.let { price ->
                         inventoryData.add(
                             InventoryModel(
-                                itemCode = property.itemDescriptionLine1 ?: "",
-                                itemDescription = property.description ?: "",
-                                itemPrice = price.toFloat(),
-                                imeiList = imei
+                                modelCode = property.itemDescriptionLine1 ?: "",
+                                modelDescription = property.description ?: "",
+                                price = price.toFloat(),
+                                imeis = imei
                             )
                         )
                     }
@@ -979,24 +979,24 @@ class PODetailsViewModel @Inject constructor(
                 return@launch
             }
             val requestModel = DealerSaleTransactionRequestModel(
-                countryCode = "" ,
-                invoiceDate = date,
-                invoiceNo = senderTDSCode,
-                inventoryModel = inventoryData,
-                isImeiBased = false ,
-                mdVoucherAmount = "",
-                nonInventoryModel = nonInventoryData,
-                otpVerificationId  = "",
-                receiverCode = tdsCodeReceiver,
+                poNumber = "" ,
+                date = date,
+                from = senderTDSCode,
+                inventoryItems = inventoryData,
+                isNewBuyer = false ,
+                newBuyerName = "",
+                nonInventoryItems = nonInventoryData,
+                remarks  = "",
+                to = tdsCodeReceiver,
                 userId = dealerSalesRepository.userId,
-                invoiceAmount = dealerSalePromotionDetailsData.value?.totalAmountValue.toString(),
-                promoCampAmount = dealerSalePromotionDetailsData.value?.discAmountValue.toString(),
-                wallamt = dealerSalePromotionDetailsData.value?.mdWalletAmountValue.toString(),
-                walAmtRedeem = balanceAmount,
-                promoCode = "",
-                discount = discount,
-                isWalletAmountRedeemed = isWalletAmountRedeemed,
-                utilizeFullWalletAmountOptionNeeded = utilizeFullWalletAmountOptionNeeded?:false
+                totalAmount = dealerSalePromotionDetailsData.value?.totalAmountValue.toString(),
+                discountAmount = dealerSalePromotionDetailsData.value?.discAmountValue.toString(),
+                mdWalletAmount = dealerSalePromotionDetailsData.value?.mdWalletAmountValue.toString(),
+                balanceAmount = balanceAmount,
+                mdWalletBalanceAmount = "",
+                specialDiscount = discount,
+                isWalletRedeemed = isWalletAmountRedeemed,
+                isWalletTransaction = utilizeFullWalletAmountOptionNeeded?:false
             )
             when (val response = dealerSalesRepository.getDealerSalesTransaction(requestModel)) {
                 is Resource.Error -> {

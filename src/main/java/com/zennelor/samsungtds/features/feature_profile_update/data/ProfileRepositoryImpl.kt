@@ -21,54 +21,54 @@ class ProfileRepositoryImpl @Inject constructor(
      * Fetches bank details. Session expiry is checked before isSuccess, so a response failing both
      * reports SESSION_EXPIRED.
      */
-    override suspend fun getAgreement(): Resource<List<BankDto>> {
+    override suspend fun getAgreement(): Resource<List<BankDto>?> {
         return try {
             val model = profileApi.getBankDetails()
             // Only an explicit false counts as failure; any other value reaches Success with
             // model.data passed as is.
             if (model.isLogin == false) {
-                Resource.Error(errorCode = ApiError.SESSION_EXPIRED, errorMessage = model.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = model.message)
             } else if (model.isSuccess == false) {
-                Resource.Error(errorCode = ApiError.UN_SUCCESSFUL, errorMessage = model.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = model.message)
             } else  {
                 Resource.Success(data = model.data)
             }
         } catch (e: IOException) {
             e.printStackTrace()
             // Any IOException, timeouts included, is reported as no connection.
-            Resource.Error(errorCode = ApiError.NO_INTERNET)
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET)
         } catch (e: HttpException) {
             e.printStackTrace()
             // message() is the HTTP status message, not the Throwable message used below.
-            Resource.Error(errorCode = ApiError.OTHER, errorMessage = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(errorCode = ApiError.OTHER, errorMessage = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
     /**
      * Same mapping as getAgreement, applied to the profile save response.
      */
-    override suspend fun submit(value: ProfileUiState): Resource<SubmitResDto> {
+    override suspend fun submit(value: ProfileUiState): Resource<SubmitResDto?> {
         return try {
             val model = profileApi.submitProfile(value)
             if (model.isLogin == false) {
-                Resource.Error(errorCode = ApiError.SESSION_EXPIRED, errorMessage = model.message)
+                Resource.Error(apiErrorCode = ApiError.SESSION_EXPIRED, message = model.message)
             } else if (model.isSuccess == false) {
-                Resource.Error(errorCode = ApiError.UN_SUCCESSFUL, errorMessage = model.message)
+                Resource.Error(apiErrorCode = ApiError.UN_SUCCESSFUL, message = model.message)
             } else  {
                 Resource.Success(data = model.data)
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            Resource.Error(errorCode = ApiError.NO_INTERNET)
+            Resource.Error(apiErrorCode = ApiError.NO_INTERNET)
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(errorCode = ApiError.OTHER, errorMessage = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(errorCode = ApiError.OTHER, errorMessage = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 }

@@ -10,11 +10,11 @@ interface ProfileRepository {
     /**
      * Returns the BankDto list wrapped in Resource.
      */
-    suspend fun getAgreement(): Resource<List<BankDto>>
+    suspend fun getAgreement(): Resource<List<BankDto>?>
 
     /**
      * Submits the given form state and returns SubmitResDto wrapped in Resource.
      */
-    suspend fun submit(value: ProfileUiState): Resource<SubmitResDto>
+    suspend fun submit(value: ProfileUiState): Resource<SubmitResDto?>
 
 }

@@ -20,9 +20,9 @@ class ProfileUpdateActivity : Hilt_ProfileUpdateActivity() {
         // edgeToEdge to match.
         enableEdgeToEdge()
         setContent {
-            SamsungTDSTheme(edgeToEdge = true) {
+            SamsungTDSTheme {
                 // rememberNavController keeps one controller for this graph across recompositions.
-                ProfileUpdateNavGraph(navController = rememberNavController())
+                ProfileUpdateNavGraph(controller = rememberNavController())
             }
         }
     }

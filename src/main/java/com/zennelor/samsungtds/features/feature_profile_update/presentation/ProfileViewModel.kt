@@ -75,7 +75,7 @@ class ProfileViewModel @Inject constructor(
      */
     private val _uiState = MutableStateFlow(
         ProfileUiState(
-            typeValue = useType.first().key
+            userAccountType = useType.first().key
         )
     )
     val uiState : MutableStateFlow<ProfileUiState> = _uiState
@@ -130,7 +130,7 @@ class ProfileViewModel @Inject constructor(
             val result = repository.submit(_uiState.value)
             // This re-reads _uiState when the call completes, so field edits made meanwhile are
             // kept and only state is replaced.
-            _uiState.value = _uiState.value.copy(state = result.toUiState())
+            _uiState.value = _uiState.value.copy(uiSubmitState = result.toUiState())
         }
     }
 
@@ -138,7 +138,7 @@ class ProfileViewModel @Inject constructor(
      * Resets state so the screen can react to the next submit result instead of the last one.
      */
     fun returnToInitial() {
-        _uiState.value = _uiState.value.copy(state = UiState.Initial())
+        _uiState.value = _uiState.value.copy(uiSubmitState = UiState.Initial())
     }
 
 

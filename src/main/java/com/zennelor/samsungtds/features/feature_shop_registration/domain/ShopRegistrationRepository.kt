@@ -14,9 +14,9 @@ import java.io.File
  * non-suspending calls.
  */
 interface ShopRegistrationRepository {
-    suspend fun getShopRegistration(shopRegistrationRequestModel: ShopRegistrationRequestModel?): Resource<ShopRegistrationDto>
-    suspend fun getShopRegistrationData(): Resource<ShopRegistrationInitialLoadDataDto>
-    suspend fun uploadImage(file: File?, fileUri: Uri?): Resource<EvidenceUploadResponse>
+    suspend fun getShopRegistration(shopRegistrationRequestModel: ShopRegistrationRequestModel): Resource<ShopRegistrationDto?>
+    suspend fun getShopRegistrationData(): Resource<ShopRegistrationInitialLoadDataDto?>
+    suspend fun uploadImage(file: File, fileUri: Uri): Resource<EvidenceUploadResponse>
     suspend fun clearDatabase()
     fun getFCMId(): String
     fun setUserLogOut()

@@ -68,7 +68,7 @@ class EvidenceFragment : Fragment() {
      * Scoped to the activity, so it outlives this fragment and is shared with the other
      * registration screens.
      */
-    private val viewModel: ShopRegistrationViewModel by activityViewModels()
+    internal val viewModel: ShopRegistrationViewModel by activityViewModels()
     lateinit var binding: FragmentEvidenceBinding
 
     private lateinit var requestCameraPermissionLauncher: ActivityResultLauncher<String>
@@ -263,18 +263,14 @@ class EvidenceFragment : Fragment() {
         // the fragment is stopped. Null emissions are ignored.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.initialLoadData.collect { data ->
-                    data?.let { loadInitialData(it) }
-                }
+                EvidenceUiStateCollection(this@EvidenceFragment).collectUiState()
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 // Each non-null result shows a new dialog.
-                viewModel.registrationResult.collect { result ->
-                    result?.let { showRegistrationSuccessDialog(it) }
-                }
+                EvidenceSaveStateCollection(this@EvidenceFragment).collectSaveState()
             }
         }
 

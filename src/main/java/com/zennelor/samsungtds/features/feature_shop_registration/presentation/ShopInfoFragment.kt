@@ -231,19 +231,19 @@ class ShopInfoFragment : Fragment() {
             }
 
             val cityDialog = SpinnerDialog(
-                activity = requireActivity(),
+                context = requireActivity(),
                 items = cityList
             )
 
 
             cityDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                override fun onClick(item: String, position: Int, Id: String) {
+                override fun onClick(item: String, position: Int, Id: String?) {
                     cityDialog.closeSpinnerDialog()
                     binding.selectCityTextView.setText(item)
                     binding.cityErrorTextView.visibility = View.INVISIBLE
                     // cityId is what the Next button validates and saves, not the text shown in
                     // selectCityTextView.
-                    cityId = Id
+                    cityId = Id.orEmpty()
                 }
 
             })

@@ -260,11 +260,11 @@ class ShopRegistrationFragment : Fragment() {
                 viewModel.saveStoreOwnerInfo(
                     lastName = binding.lastNameTV.text.toString(),
                     firstName =  binding.firstNameTV.text.toString(),
-                    cniNumber =  binding.cinTV.text.toString(),
-                    gender =  selectedGender,
+                    cinNumber =  binding.cinTV.text.toString(),
+                    selectedGender =  selectedGender,
                     email = binding.emailTV.text.toString(),
-                    phone =  binding.mobileNumberTV.text.toString(),
-                    storeCount =  numberOfStores,
+                    phoneNumber =  binding.mobileNumberTV.text.toString(),
+                    numberOfStores =  numberOfStores,
                     storeType =  storeType
                 )
             }
@@ -519,12 +519,12 @@ class ShopRegistrationFragment : Fragment() {
             }
             val spinnerDialog = SpinnerDialog(requireActivity(), list)
             spinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick{
-                override fun onClick(name: String, position: Int, id: String) {
+                override fun onClick(name: String, position: Int, id: String?) {
                     spinnerDialog.closeSpinnerDialog()
                     binding.selectNoOfStoresOwnedTextView.text = name
                     binding.storesErrorTextView.visibility = View.INVISIBLE
                     // Stored as the id so the Next button sends the picked value.
-                    numberOfStores = id
+                    numberOfStores = id.orEmpty()
                 }
 
             })
@@ -558,11 +558,11 @@ class ShopRegistrationFragment : Fragment() {
             }
             val spinnerDialog = SpinnerDialog(requireActivity(), list)
             spinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick{
-                override fun onClick(name: String, position: Int, id: String) {
+                override fun onClick(name: String, position: Int, id: String?) {
                     spinnerDialog.closeSpinnerDialog()
                     binding.selectTypeTextView.text = name
                     binding.typeErrorTextView.visibility = View.INVISIBLE
-                    storeType = id
+                    storeType = id.orEmpty()
                 }
 
             })

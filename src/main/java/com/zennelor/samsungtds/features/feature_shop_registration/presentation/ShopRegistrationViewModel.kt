@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
  * read them.
  */
 class ShopRegistrationViewModel @Inject constructor(
-    private val repository: ShopRegistrationRepository
+    internal val repository: ShopRegistrationRepository
 ) : ViewModel() {
 
     /**
@@ -60,27 +60,27 @@ class ShopRegistrationViewModel @Inject constructor(
     // Step 3
     private var firstImageUri: Uri? = null
     private var firstImageFile: File? = null
-    private var secondImageUri: Uri? = null
-    private var secondImageFile: File? = null
-    private var thirdImageUri: Uri? = null
-    private var thirdImageFile: File? = null
-    private var fourthImageUri: Uri? = null
-    private var fourthImageFile: File? = null
-    private var fifthImageUri: Uri? = null
-    private var fifthImageFile: File? = null
-    private var sixthImageUri: Uri? = null
-    private var sixthImageFile: File? = null
-    private var seventhImageUri: Uri? = null
-    private var seventhImageFile: File? = null
-    private var eighthImageUri: Uri? = null
-    private var eighthImageFile: File? = null
-    private var totalUploaded = 0
+    internal var secondImageUri: Uri? = null
+    internal var secondImageFile: File? = null
+    internal var thirdImageUri: Uri? = null
+    internal var thirdImageFile: File? = null
+    internal var fourthImageUri: Uri? = null
+    internal var fourthImageFile: File? = null
+    internal var fifthImageUri: Uri? = null
+    internal var fifthImageFile: File? = null
+    internal var sixthImageUri: Uri? = null
+    internal var sixthImageFile: File? = null
+    internal var seventhImageUri: Uri? = null
+    internal var seventhImageFile: File? = null
+    internal var eighthImageUri: Uri? = null
+    internal var eighthImageFile: File? = null
+    internal var totalUploaded = 0
 
     /**
      * There is no replay or buffer. stateIn collects only while the UI subscribes plus 5 seconds,
      * so events emitted with no collector are lost.
      */
-    private val _uiSharedState = MutableSharedFlow<ShopRegistrationUiSharedState>()
+    internal val _uiSharedState = MutableSharedFlow<ShopRegistrationUiSharedState>()
     val uiSharedState: SharedFlow<ShopRegistrationUiSharedState> =
         _uiSharedState.stateIn(
             viewModelScope,
@@ -100,7 +100,7 @@ class ShopRegistrationViewModel @Inject constructor(
             ShopRegistrationUiState.Loading
         )
 
-    private val _saveRegistrationState = MutableSharedFlow<ShopRegistrationSaveUiState>()
+    internal val _saveRegistrationState = MutableSharedFlow<ShopRegistrationSaveUiState>()
     val saveRegistrationState: SharedFlow<ShopRegistrationSaveUiState> =
         _saveRegistrationState.stateIn(
             viewModelScope,
@@ -299,14 +299,14 @@ class ShopRegistrationViewModel @Inject constructor(
      * Each code is sent as it stands in the Evidence request, and stays at its default until
      * assigned.
      */
-    private var firstFileCd: String = ""
-    private var secondFileCd: String = ""
-    private var thirdFileCd: String = ""
-    private var fourthFileCd: String = ""
-    private var fifthFileCd: String = ""
-    private var sixthFileCd: String = ""
-    private var seventhFileCd: String = ""
-    private var eighthFileCd: String = ""
+    internal var firstFileCd: String = ""
+    internal var secondFileCd: String = ""
+    internal var thirdFileCd: String = ""
+    internal var fourthFileCd: String = ""
+    internal var fifthFileCd: String = ""
+    internal var sixthFileCd: String = ""
+    internal var seventhFileCd: String = ""
+    internal var eighthFileCd: String = ""
 
     private fun uploadFirstPhoto(firstImageUri: Uri, firstImageFile: File) {
         // The view model itself is handed to the repository. Each upload runs in its own coroutine
@@ -319,70 +319,70 @@ class ShopRegistrationViewModel @Inject constructor(
         }
     }
 
-    private fun uploadSecondPhotos(secondImageUri: Uri, secondImageFile: File) {
+    internal fun uploadSecondPhotos(image: Uri?, imageFile: File) {
         viewModelScope.launch {
             //-------------------------------------------------- 2nd Image Upload -----------------------------------
             repository.performSecondPhotoUpload(this@ShopRegistrationViewModel,
-                secondImageUri,
-                secondImageFile)
+                image,
+                imageFile)
         }
     }
 
-    private fun uploadThirdPhoto(thirdImageUri: Uri, thirdImageFile: File) {
+    internal fun uploadThirdPhoto(image: Uri?, imageFile: File) {
         viewModelScope.launch {
             // ------------------------------------------------- 3rd Image Upload -----------------------------------
             repository.performThirdPhotoUpload(this@ShopRegistrationViewModel,
-                thirdImageUri,
-                thirdImageFile)
+                image,
+                imageFile)
         }
     }
 
-    private fun uploadFourthPhotos(fourthImageUri: Uri, fourthImageFile: File) {
+    internal fun uploadFourthPhotos(image: Uri?, imageFile: File) {
         viewModelScope.launch {
             //-------------------------------------------------- 4th Image Upload -----------------------------------
             repository.performFourthPhotoUpload(this@ShopRegistrationViewModel,
-                fourthImageUri,
-                fourthImageFile)
+                image,
+                imageFile)
         }
     }
 
-    private fun uploadFifthPhotos(fifthImageUri: Uri, fifthImageFile: File) {
+    internal fun uploadFifthPhotos(image: Uri?, imageFile: File) {
         viewModelScope.launch {
             //-------------------------------------------------- 5th Image Upload -----------------------------------
             repository.performFifthPhotoUpload(this@ShopRegistrationViewModel,
-                fifthImageUri,
-                fifthImageFile)
+                image,
+                imageFile)
         }
     }
 
-    private fun uploadSixthPhotos(sixthImageFile: File?, sixthImageUri: Uri) {
+    internal fun uploadSixthPhotos(imageFile: File?, image: Uri?) {
         viewModelScope.launch {
             // -------------------------------------------------- 6th Image Upload -----------------------------------
             repository.performSixthPhotoUpload(this@ShopRegistrationViewModel,
-                sixthImageUri,
-                sixthImageFile!!)
+                image,
+                imageFile!!)
         }
     }
 
-    private fun uploadSeventhPhoto(seventhImageFile: File?, seventhImageUri: Uri) {
+    internal fun uploadSeventhPhoto(imageFile: File?, image: Uri?) {
         viewModelScope.launch {
             //------------------------------------------------- 7th Image Upload -----------------------------------
             repository.performSeventhPhotoUpload(this@ShopRegistrationViewModel,
-                seventhImageUri,
-                seventhImageFile!!)
+                image,
+                imageFile!!)
         }
     }
 
-    private fun uploadEighthPhoto(eighthImageFile: File?, eighthImageUri: Uri) {
+    internal fun uploadEighthPhoto(imageFile: File?, image: Uri?) {
         viewModelScope.launch {
             //---------------------------------------------------- 8th Image Upload ---------------------------------
             repository.performEighthPhotoUpload(this@ShopRegistrationViewModel,
-                eighthImageUri,
-                eighthImageFile!!)
+                image,
+                imageFile!!)
         }
     }
 
-    private fun createShopRegistration() {
+    internal fun createShopRegistration() {
         // Only this launch is kept in job. cancelRegistration stops the registration request but
         // not any photo upload already started.
         job = viewModelScope.launch {

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.features.feature_shop_registration.presentation
 
 import android.net.Uri
 
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 
@@ -52,3 +53,13 @@ internal suspend fun ShopRegistrationViewModel.runUploadEighthPhoto(
     }
   }
 }
+
+/**
+ * Entry point the view model uses for the eighth photo: runs the upload step above with the view model
+ * that holds the chain's state.
+ */
+internal suspend fun ShopRegistrationRepository.performEighthPhotoUpload(
+    model: ShopRegistrationViewModel,
+    imageUri: Uri?,
+    imageFile: File?
+) = model.runUploadEighthPhoto(imageFile, imageUri)

@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.features.feature_shop_registration.presentation
 
 import android.net.Uri
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.io.File
@@ -84,3 +85,13 @@ private suspend fun ShopRegistrationViewModel.uploadSecondPhotoAndReport(
         }
     }
 }
+
+/**
+ * Entry point the view model uses for the second photo: runs the upload step above with the view model
+ * that holds the chain's state.
+ */
+internal suspend fun ShopRegistrationRepository.performSecondPhotoUpload(
+    model: ShopRegistrationViewModel,
+    imageUri: Uri?,
+    imageFile: File?
+) = model.uploadSecondPhotoAndReport(imageFile, imageUri)

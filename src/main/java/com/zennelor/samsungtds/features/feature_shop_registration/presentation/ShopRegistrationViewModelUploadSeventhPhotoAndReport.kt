@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.features.feature_shop_registration.presentation
 
 import android.net.Uri
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.io.File
@@ -56,3 +57,13 @@ private suspend fun ShopRegistrationViewModel.uploadSeventhPhotoAndReport(
         }
     }
 }
+
+/**
+ * Entry point the view model uses for the seventh photo: runs the upload step above with the view model
+ * that holds the chain's state.
+ */
+internal suspend fun ShopRegistrationRepository.performSeventhPhotoUpload(
+    model: ShopRegistrationViewModel,
+    imageUri: Uri?,
+    imageFile: File?
+) = model.uploadSeventhPhotoAndReport(imageFile, imageUri)

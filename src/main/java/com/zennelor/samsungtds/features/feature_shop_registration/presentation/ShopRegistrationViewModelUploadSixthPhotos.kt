@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.features.feature_shop_registration.presentation
 
 import android.net.Uri
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.io.File
@@ -58,3 +59,13 @@ internal suspend fun runUploadSixthPhotos(
         }
     }
 }
+
+/**
+ * Entry point the view model uses for the sixth photo: runs the upload step above with the view model
+ * that holds the chain's state.
+ */
+internal suspend fun ShopRegistrationRepository.performSixthPhotoUpload(
+    model: ShopRegistrationViewModel,
+    imageUri: Uri?,
+    imageFile: File?
+) = runUploadSixthPhotos(imageFile, imageUri, model)

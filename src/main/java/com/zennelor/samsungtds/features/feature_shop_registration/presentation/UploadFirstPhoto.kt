@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.features.feature_shop_registration.presentation
 
 import android.net.Uri
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.io.File
@@ -28,7 +29,7 @@ internal class UploadFirstPhoto(
             model.totalUploaded++
             model._saveRegistrationState.emit(
                 ShopRegistrationSaveUiState.EvidenceUploadCount(
-                    evidenceCount = model.totalUploaded
+                    count = model.totalUploaded
                 )
             )
 
@@ -122,3 +123,13 @@ internal class UploadFirstPhoto(
         }
     }
 }
+
+/**
+ * Entry point the view model uses for the first photo: runs the upload step above with the view model
+ * that holds the chain's state.
+ */
+internal suspend fun ShopRegistrationRepository.performFirstPhotoUpload(
+    model: ShopRegistrationViewModel,
+    imageUri: Uri?,
+    imageFile: File?
+) = UploadFirstPhoto(imageFile, model, imageUri).upload()

@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.features.feature_shop_registration.presentation
 
 import android.net.Uri
+import com.zennelor.samsungtds.features.feature_shop_registration.domain.ShopRegistrationRepository
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.io.File
@@ -26,7 +27,7 @@ internal class UploadFourthPhotos(
             model.totalUploaded++
             model._saveRegistrationState.emit(
                 ShopRegistrationSaveUiState.EvidenceUploadCount(
-                    evidenceCount = model.totalUploaded
+                    count = model.totalUploaded
                 )
             )
 
@@ -95,3 +96,13 @@ internal class UploadFourthPhotos(
         }
     }
 }
+
+/**
+ * Entry point the view model uses for the fourth photo: runs the upload step above with the view model
+ * that holds the chain's state.
+ */
+internal suspend fun ShopRegistrationRepository.performFourthPhotoUpload(
+    model: ShopRegistrationViewModel,
+    imageUri: Uri?,
+    imageFile: File?
+) = UploadFourthPhotos(imageFile, model, imageUri).upload()

@@ -23,13 +23,13 @@ class StoreCoverageDetailsRepositoryImpl @Inject constructor(
 
 
     @Suppress("TooGenericExceptionCaught")
-    override suspend fun getStoreCoverageDetails(date: String): Resource<StoreCoverageDetailsDto> {
+    override suspend fun getStoreCoverageDetails(date: String): Resource<StoreCoverageDetailsDto?> {
         return try {
             // The user id is read from preferences on every call rather than held by the
             // repository.
             val request = StoreCoverageDetailsRequestModel(
                 userId = getPrefHelper().userId,
-                date = date
+                coverageMonth = date
             )
             val response = api.getStoreCoverageDetails(request)
             // Compared with false, so a null isLogin passes. Checked before isSuccess, so an

@@ -11,7 +11,7 @@ interface ShopCoverageDetailsRepository {
      */
     suspend fun getStoreCoverageDetails(
         date: String,
-    ): Resource<StoreCoverageDetailsDto>
+    ): Resource<StoreCoverageDetailsDto?>
 
     fun setUserLogOut()
 

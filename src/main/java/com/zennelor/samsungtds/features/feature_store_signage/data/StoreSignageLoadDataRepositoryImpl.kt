@@ -40,7 +40,7 @@ class StoreSignageLoadDataRepositoryImpl @Inject constructor(
     private var menuItemDao: MenuItemDao,
 ) : StoreSignageRepository {
 
-    override suspend fun getStoreSignageloadData(): Resource<StoreSignageLoadDataDto> {
+    override suspend fun getStoreSignageloadData(): Resource<StoreSignageLoadDataDto?> {
         return try {
             val response = api.getStoreSignageLoadData()
             when{
@@ -71,7 +71,7 @@ class StoreSignageLoadDataRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getStoreSignageData(storeSignageRequestModel: StoreSignageRequestModel): Resource<StoreSignageDto> {
+    override suspend fun getStoreSignageData(storeSignageRequestModel: StoreSignageRequestModel): Resource<StoreSignageDto?> {
         return try {
             val response = api.getStoreSignageData(storeSignageRequestModel)
             when{

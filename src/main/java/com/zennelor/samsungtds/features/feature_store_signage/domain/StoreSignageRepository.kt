@@ -13,9 +13,9 @@ import java.io.File
  * while setUserLogOut and clearDatabase return nothing.
  */
 interface StoreSignageRepository {
-    suspend fun getStoreSignageData(storeSignageRequestModel: StoreSignageRequestModel): Resource<StoreSignageDto>
+    suspend fun getStoreSignageData(storeSignageRequestModel: StoreSignageRequestModel): Resource<StoreSignageDto?>
     suspend fun uploadImage(file: File, fileUri: Uri): Resource<EvidenceUploadResponse>
     suspend fun setUserLogOut()
     suspend fun clearDatabase()
-    suspend fun getStoreSignageloadData(): Resource<StoreSignageLoadDataDto>
+    suspend fun getStoreSignageloadData(): Resource<StoreSignageLoadDataDto?>
 }

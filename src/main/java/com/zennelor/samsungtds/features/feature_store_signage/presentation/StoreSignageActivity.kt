@@ -399,15 +399,15 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
                 binding.submitButton.visibility = View.INVISIBLE
                 binding.mProgressBar.visibility = View.VISIBLE
                 viewModel.submitData(
-                    month = monthId,
-                    brandId = brandId,
+                    selectedMonthId = monthId,
+                    selectedStoreId = brandId,
                     remarks = binding.remarksEditText.text.toString(),
-                    firstAttachment = firstImageUri,
-                    firstAttachmentFile = firstImageFile,
-                    secondAttachment = secondImageUri,
-                    secondAttachmentFile = secondImageFile,
-                    thirdAttachment = thirdImageUri,
-                    thirdAttachmentFile = thirdImageFile
+                    firstImageUri = firstImageUri,
+                    firstImageFile = firstImageFile,
+                    secondImageUri = secondImageUri,
+                    secondImageFile = secondImageFile,
+                    thirdImageUri = thirdImageUri,
+                    thirdImageFile = thirdImageFile
                 )
             }
         }
@@ -455,11 +455,11 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
             val spinnerDialog = SpinnerDialog(this, itemList)
             spinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
                 @SuppressLint("SetTextI18n")
-                override fun onClick(nameStr: String, nameTv: Int, id: String) {
+                override fun onClick(nameStr: String, nameTv: Int, id: String?) {
                     spinnerDialog.closeSpinnerDialog()
                     binding.monthTextView.text = nameStr
                     binding.monthErrorTextView.visibility = View.INVISIBLE
-                    monthId = id
+                    monthId = id.orEmpty()
                 }
             })
             binding.monthDataLayout.setOnClickListener {
@@ -490,11 +490,11 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
             val spinnerDialog2 = SpinnerDialog(this, itemList2)
             spinnerDialog2.bindOnSpinnerListener(object : OnSpinnerItemClick {
                 @SuppressLint("SetTextI18n")
-                override fun onClick(nameStr: String, nameTv: Int, id: String) {
+                override fun onClick(nameStr: String, nameTv: Int, id: String?) {
                     spinnerDialog2.closeSpinnerDialog()
                     binding.selectedStoreSignageTextView.text = nameStr
                     binding.storeSignageErrorTextView.visibility = View.INVISIBLE
-                    brandId = id
+                    brandId = id.orEmpty()
                 }
             })
             // Opens the brand picker with the current brand text passed to showSpinnerDialog.

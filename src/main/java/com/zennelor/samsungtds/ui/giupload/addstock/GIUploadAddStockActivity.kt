@@ -195,7 +195,7 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
             if (it.size == 1) {
                 binding.selectWareHouseTextView.text =
                     getString(R.string.txt_code_name, it[0].warehouseCode, it[0].wareHouseName)
-                viewModel.setWareHouseSelected(true)
+                viewModel.isWareHouseSelected = true
             } else {
                 val warehouseList = ArrayList<Warehouse>()
                 it.forEach { data ->
@@ -219,12 +219,12 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
                         gscmCode: String?,
                         tdsCode: String?,
                         hqCode: String?,
-                        warehouseName: String,
+                        warehouseName: String?,
                         position: Int
                     ) {
                         dialog.closeSpinnerDialog()
                         binding.selectWareHouseTextView.text = getString(R.string.txt_code_name, tdsCode, warehouseName)
-                        viewModel.setWareHouseSelected(true)
+                        viewModel.isWareHouseSelected = true
                     }
                 })
                 binding.selectWareHouseLayout.setOnClickListener {

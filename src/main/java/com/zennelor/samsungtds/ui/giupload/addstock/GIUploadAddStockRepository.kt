@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class GIUploadAddStockRepository @Inject constructor() : BaseRepository() {
 
-    suspend fun uploadImeiToServer(imeiList: ArrayList<String>, warehouse: String): Resource<GIUploadAddStockResponseModel?> {
+    suspend fun uploadImeiToServer(imeiList: ArrayList<String>, warehouse: String): Resource<GIUploadAddStockResponseModel> {
         val request = GIUploadAddStockRequestModel(prefHelper.userId, imeiList, warehouse)
         return executeApi {
             // Turkey is checked first, so it wins when the regional-gateway flag also holds. Every
@@ -23,7 +23,7 @@ class GIUploadAddStockRepository @Inject constructor() : BaseRepository() {
         }
     }
 
-    suspend fun fetchWarehouse(): Resource<GIUploadWarehouseListResponseModel?> {
+    suspend fun fetchWarehouse(): Resource<GIUploadWarehouseListResponseModel> {
         val request = GIUploadWarehouseListRequestModel(prefHelper.userId)
         return executeApi {
             when {

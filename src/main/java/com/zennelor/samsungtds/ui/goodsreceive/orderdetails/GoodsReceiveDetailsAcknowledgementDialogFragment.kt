@@ -73,7 +73,7 @@ class GoodsReceiveDetailsAcknowledgementDialogFragment :Hilt_GoodsReceiveDetails
                 // Null emissions are ignored, so the dialog keeps the last delivered content.
                 it?.let {
                     // The link opens whichever URL was last delivered by this observer.
-                    termsAndConditionsUrl=it.termsAndConditionUrl
+                    termsAndConditionsUrl=it.termsAndConditionUrl.orEmpty()
                     binding.titleTextView.text=it.title
                     binding.messageTV.text = Html.fromHtml(it.acknowledgementMessage, Html.FROM_HTML_MODE_COMPACT)
 

@@ -124,7 +124,7 @@ class GoodsReceiveDetailsActivity : Hilt_GoodsReceiveDetailsActivity(),
         // 0 when it is absent.
         val orderNumber = intent.getStringExtra("ORDER_NUMBER")!!
         val typeCode = intent.getIntExtra("TYPE_CODE", 0)
-        viewModel.userId
+        viewModel.getUserId()
         viewModel.goodsReceiveDetails(orderNumber, typeCode)
         binding.setViewModel(viewModel);
         // setUI must run before setObservers, because the observers use the adapter and the

@@ -25,19 +25,19 @@ class GoodsReceiveDetailsRepository @Inject constructor():BaseRepository() {
         accept: Boolean,
         reject: Boolean,
         typeCode: Int,
-        type: String?,
-        orderNumber: String?,
-        remarks: String?,
+        type: String,
+        orderNumber: String,
+        remarks: String,
         isAcknowledge: Boolean
     ): Resource<GoodsReceiveCompleteAcceptRejectResponseModel> {
         // userId is read from preferences at call time rather than taken from the caller.
         val model = GoodsReceiveCompleteAcceptRejectRequestModel(
-            accept = accept,
-            reject = reject,
-            type_1 = typeCode,
-            type_2 = type,
+            isAccept = accept,
+            isReject = reject,
+            typeCode = typeCode,
+            type = type,
             orderNumber = orderNumber,
-            remark = remarks,
+            remarks = remarks,
             isAcknowledge = isAcknowledge,
             userId = prefHelper.getUserId()
         )
@@ -60,19 +60,19 @@ class GoodsReceiveDetailsRepository @Inject constructor():BaseRepository() {
         accept: Boolean,
         reject: Boolean,
         typeCode: Int,
-        orderNumber: String?,
-        remarks: String?,
-        imeis: ArrayList<String?>?
+        orderNumber: String,
+        remarks: String,
+        imeis: ArrayList<String>
     ): Resource<GoodsReceivePartialAcceptRejectResponseModel> {
         // imeis is passed through unchanged, so a null or empty list reaches the request as is.
         val model = GoodsReceivePartialAcceptRejectRequestModel(
-            accept = accept,
-            reject = reject,
-            type_1 = typeCode,
+            isAccept = accept,
+            isReject = reject,
+            typeCode = typeCode,
             orderNumber = orderNumber,
-            remark = remarks,
+            remarks = remarks,
             userId = prefHelper.getUserId(),
-            imeis = imeis
+            imies = imeis
         )
         return executeApi({ it.isLogin }, { it.isSuccess }, { null }) {
             // Only two routes here, Turkey or the default interface; the regional-gateway setting
@@ -83,7 +83,7 @@ class GoodsReceiveDetailsRepository @Inject constructor():BaseRepository() {
     }
 
     suspend fun getGoodsReceiveDetailsList(
-        orderNumber: String?,
+        orderNumber: String,
         typeCode: Int
     ): Resource<GoodsReceiveDetailsResponseModel> {
         return executeApi({ it.isLogin }, { it.isSuccess }, { null }) {
@@ -98,7 +98,7 @@ class GoodsReceiveDetailsRepository @Inject constructor():BaseRepository() {
     }
 
     suspend fun getGoodsReceiveDetailsListTurkey(
-        orderNumber: String?,
+        orderNumber: String,
         typeCode: Int
     ): Resource<GoodsReceiveDetailsResponseTurkeyModel> {
         // The request model takes typeCode as text, so 3 is sent as "3".
@@ -116,7 +116,7 @@ class GoodsReceiveDetailsRepository @Inject constructor():BaseRepository() {
 
     }
 
-    suspend fun getGoodsReceiveAcknowledgement(orderNumber: String?): Resource<GoodsReceiveAcknowledgementResponseModel> {
+    suspend fun getGoodsReceiveAcknowledgement(orderNumber: String): Resource<GoodsReceiveAcknowledgementResponseModel> {
         val requestModel = GoodsReceiveAcknowledgementRequestModel(prefHelper.getUserId(), orderNumber)
 
         return executeApi({ it.isLogin }, { it.isSuccess }, { it.message }) {

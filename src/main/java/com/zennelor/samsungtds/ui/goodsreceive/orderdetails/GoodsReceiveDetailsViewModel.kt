@@ -356,7 +356,7 @@ class GoodsReceiveDetailsViewModel @Inject constructor(
             //Set User for Remarks
             for (i in result.remarks) {
                 if (userId == i.user) {
-                    i.currentUser = true
+                    i.isCurrentUser = true
                 }
             }
             if (result.remarks.isEmpty()) noRemarksLayoutVisibiity.set(true) else {

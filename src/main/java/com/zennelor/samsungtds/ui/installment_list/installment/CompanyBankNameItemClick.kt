@@ -10,7 +10,7 @@ class CompanyBankNameItemClick(private val bankNameDialog: SpinnerDialog, privat
      * Stores the picked entry's id as the selection, while the label shows its name, and hides the
      * name error.
      */
-    override  fun onClick(name: String?, position: Int, id: String) {
+    override  fun onClick(name: String, position: Int, id: String?) {
         bankNameDialog.closeSpinnerDialog()
         activity.binding.selectedNameTextView.text = name
         activity.binding.nameErrorTextView.visibility = View.INVISIBLE

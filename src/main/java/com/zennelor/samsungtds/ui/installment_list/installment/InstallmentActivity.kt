@@ -60,8 +60,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class InstallmentActivity : Hilt_InstallmentActivity() {
-    private val viewModel: InstallmentViewModel by viewModels()
-    private lateinit var binding: ActivityInstallmentBinding
+    internal val viewModel: InstallmentViewModel by viewModels()
+    internal lateinit var binding: ActivityInstallmentBinding
 
     private var easyImage: EasyImage? = null
     private var photoFile: File? = null
@@ -148,7 +148,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
         // Collection runs only while started and restarts after each stop and start.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeInstallmentState()
+                collectInstallmentState()
             }
         }
         // Starts the load whose result arrives through initialLoadDataListener.
@@ -260,16 +260,16 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
             validateData()
         }
 
-        if (viewModel.name.equals("")) {
+        if (viewModel.getName().equals("")) {
             binding.consumerNameTV.hint = getString(R.string.txt_enter_consumer_name)
         } else {
-            binding.consumerNameTV.setText(viewModel.name.get().toString())
+            binding.consumerNameTV.setText(viewModel.getName().get().toString())
         }
 
-        if (viewModel.contact.equals("")) {
+        if (viewModel.getContact().equals("")) {
             binding.mobileNumberTV.hint = getString(R.string.txt_enter_mobile_number)
         } else {
-            binding.mobileNumberTV.setText(viewModel.contact.get().toString())
+            binding.mobileNumberTV.setText(viewModel.getContact().get().toString())
         }
 
         // Each watcher hides its error label as soon as the field is edited. Most use INVISIBLE,
@@ -407,7 +407,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
             bankDataList.add(SpinnerModel("Other", "Other"))
 
             val categorySpinnerDialog = SpinnerDialog(this, bankDataList)
-            categorySpinnerDialog.bindOnSpinnerListener(createBankTypeSpinnerListener(categorySpinnerDialog, this, it))
+            categorySpinnerDialog.bindOnSpinnerListener(InstallmentTypeItemClick(categorySpinnerDialog, this, it))
             binding.categoryDataLayout.setOnClickListener {
                 categorySpinnerDialog.showSpinnerDialog(binding.selectedCategoryTextView.text.toString())
             }
@@ -494,6 +494,11 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                     InstallIdSuccessFragment.newInstance(it)
                 ).commit()
             }
+        })
+
+        // Home on the success screen leaves the same way as back: to the installment list.
+        viewModel.onDoneClickedListener().observe(this, Observer {
+            if (it == true) onBackPressed()
         })
 
     }
@@ -889,7 +894,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
         }
 
         val tenureSpinnerDialog = SpinnerDialog(this, tenureList)
-        tenureSpinnerDialog.bindOnSpinnerListener(createTenureSpinnerListener(tenureSpinnerDialog, this))
+        tenureSpinnerDialog.bindOnSpinnerListener(TenureItemClick(tenureSpinnerDialog, this))
         binding.tenureDataLayout.setOnClickListener {
             tenureSpinnerDialog.showSpinnerDialog(binding.selectedTenureTextView.text.toString())
         }
@@ -933,7 +938,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
         // A new dialog is built on each call and the click listener replaced, so the name picker
         // shows the list for the latest category.
         val categorySpinnerDialog = SpinnerDialog(this, companyBankInfoList)
-        categorySpinnerDialog.bindOnSpinnerListener(createCompanyBankSpinnerListener(categorySpinnerDialog, this))
+        categorySpinnerDialog.bindOnSpinnerListener(CompanyBankNameItemClick(categorySpinnerDialog, this))
         binding.nameDataLayout.setOnClickListener {
             categorySpinnerDialog.showSpinnerDialog(binding.selectedNameTextView.text.toString())
         }

@@ -9,7 +9,7 @@ import com.zennelor.samsungtds.util.spinnerDialog.SpinnerDialog
  * Switches between the bank/company picker and the free-text field depending on the picked type.
  */
 class InstallmentTypeItemClick(private val bankTypeDialog: SpinnerDialog, private val activity: InstallmentActivity, private val customerData: InstallmentCustomerInfoResponseModel.Data): OnSpinnerItemClick {
-    override fun onClick(name: String?, position: Int, id: String) {
+    override fun onClick(name: String, position: Int, id: String?) {
         bankTypeDialog.closeSpinnerDialog()
         activity.binding.selectedCategoryTextView.text = name
         // A new type clears the shown bank/company name.

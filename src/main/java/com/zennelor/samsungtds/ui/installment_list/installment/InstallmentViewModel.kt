@@ -43,7 +43,7 @@ class InstallmentViewModel @Inject constructor(
     private val bankInfo = MutableLiveData<BankInfo>()
     private val custInfo = MutableLiveData<ConsumerInfo>()
 
-    private val initialLoadData = MutableLiveData<InstallmentCustomerInfoResponseModel.Data?>()
+    private val initialLoadData = MutableLiveData<InstallmentCustomerInfoResponseModel.Data>()
     private val successListener = MutableLiveData<String?>()
     private val photoUploadError = MutableLiveData(false)
     private val onDoneClicked = MutableLiveData<Boolean>()

@@ -10,7 +10,7 @@ class TenureItemClick(private val tenureDialog: SpinnerDialog, private val activ
      * Keeps the picked id as the tenure selection while the label shows the name. A null name
      * leaves the label empty.
      */
-    override  fun onClick(name: String?, position: Int, id: String) {
+    override  fun onClick(name: String, position: Int, id: String?) {
         tenureDialog.closeSpinnerDialog()
         activity.binding.selectedTenureTextView.text = name
         activity.binding.tenureErrorTextView.visibility = View.INVISIBLE

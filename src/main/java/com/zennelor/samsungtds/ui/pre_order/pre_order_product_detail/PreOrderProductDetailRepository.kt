@@ -77,7 +77,7 @@ class PreOrderProductDetailRepository @Inject constructor(
      * The flow is cold: nothing is requested until it is collected, and every collection calls the
      * API again.
      */
-    suspend fun fetchOnlineCart(): Flow<Resource<PreOrderCartResponseModel>> = flow {
+    suspend fun fetchOnlineCart(): Flow<Resource<PreOrderCartResponseModel?>> = flow {
         emit(Resource.Loading(true))
         try {
             val response = apiInterface.getPreOrderCart()
@@ -155,7 +155,7 @@ class PreOrderProductDetailRepository @Inject constructor(
      * The whole list goes in a single request, with the same result mapping as fetchOnlineCart.
      */
     suspend fun addToCart(item: ArrayList<PreOrderAddToCartRequestModel.CartSync>)
-            : Flow<Resource<PreOrderAddToCartResponseModel>> = flow {
+            : Flow<Resource<PreOrderAddToCartResponseModel?>> = flow {
         emit(Resource.Loading(true))
         try {
             val response = apiInterface.addToCart(

@@ -19,7 +19,7 @@ class ChangeBinRepository @Inject constructor() : BaseRepository() {
      * login flag, success flag and Message.
      */
     suspend fun getImeiCondition(imeiNumber: String): Resource<ImeiConditionResponseModel> {
-        return executeApi({ it.isLogin }, { it.isSuccess }, { it.Message }) {
+        return executeApi({ it.isLogin }, { it.isSuccess }, { it.message }) {
             val model = ImeiConditionRequestModel(
                 prefHelper.getUserId(),
                 imeiNumber
@@ -33,7 +33,7 @@ class ChangeBinRepository @Inject constructor() : BaseRepository() {
      * isSucess here.
      */
     suspend fun changeBin(imeis: ArrayList<Imeis>): Resource<ChangeBinResponseModel> {
-        return executeApi({ it.isLogin }, { it.isSucess }, { it.Message }) {
+        return executeApi({ it.isLogin }, { it.isSucess }, { it.message }) {
             val model = ChangeBinRequestModel(
                 prefHelper.getUserId(),
                 imeis

@@ -15,9 +15,9 @@ class ImeiDetailsRepository @Inject constructor() : BaseRepository() {
      */
     suspend fun getIMEIDetails(imei: String): Resource<ImeiDetailsResponseModel> {
         return executeApi(
-            { it.isLogin() },
-            { it.isSucess() },
-            { it.getMessage() }
+            { it.isLogin },
+            { it.isSucess },
+            { it.message }
         ) {
             // The user id is read from preferences each time the request block runs.
             val model = ImeiDetailsRequestModel(

@@ -34,15 +34,15 @@ object IncentiveMockData {
      * 379848. In the first row the fourth value is 0, so the last is 0.
      */
     fun detail(): IncentiveDetail = IncentiveDetail(
-        title = "SellThru Program Detail",
-        subtitle = "scheme 2",
-        endpointCode = "SELLTHRU",
-        allowCommonImageSubmit = true,
+        pageTitle = "SellThru Program Detail",
+        campaignName = "scheme 2",
+        campaignTypeBadge = "SELLTHRU",
+        isShelfShare = true,
         messages = IncentiveMessages(
-            imageUploadSuccessMessage = "Photo uploaded successfully",
-            imageUpdateSuccessMessage = "Photo updated successfully",
-            imageErrorMessage = "Unable to upload photo. Please try again",
-            selectImageMessage = "Please select at least one photo to upload",
+            toastPhotoAddSuccess = "Photo uploaded successfully",
+            toastPhotoChangeSuccess = "Photo updated successfully",
+            toastPhotoFailed = "Unable to upload photo. Please try again",
+            uploadWarningLabel = "Please select at least one photo to upload",
             uploadAllLabel = "Upload All",
         ),
         banner = IncentiveBanner(
@@ -51,18 +51,18 @@ object IncentiveMockData {
         ),
         duration = IncentiveDuration(
             label = "Duration",
-            from = "21 September 2026",
-            to = "26 September 2026",
+            startDate = "21 September 2026",
+            endDate = "26 September 2026",
         ),
         targetBy = IncentiveTargetBy(
-            isVisible = true,
+            visible = true,
             label = "Target by",
             value = "Store",
         ),
-        terms = IncentiveTerms(
-            isVisible = true,
-            label = "Terms & Conditions",
-            html = "<h2>Terms & Conditions</h2>" +
+        termsAndConditions = IncentiveTerms(
+            visible = true,
+            linkLabel = "Terms & Conditions",
+            htmlData = "<h2>Terms & Conditions</h2>" +
                 "<p>Points are earned for every eligible sale under this program.</p>" +
                 "<ul>" +
                 "<li>Rewards are subject to audit.</li>" +
@@ -70,61 +70,61 @@ object IncentiveMockData {
                 "</ul>",
         ),
         targetLimits = IncentiveTargetLimits(
-            isVisible = true,
+            visible = true,
             title = "Target Limits",
             currency = "SAR",
-            from = "From",
-            minValue = "10.00",
-            to = "To",
-            maxValue = "100.00",
+            fromLabel = "From",
+            fromValue = "10.00",
+            toLabel = "To",
+            toValue = "100.00",
         ),
-        target = IncentiveTargetAchievement(
-            isVisible = false,
-            title = "Target",
-            targetLabel = "",
+        targetAchievement = IncentiveTargetAchievement(
+            visible = false,
+            targetLabel = "Target",
+            targetValue = "",
             achievementLabel = "Achievement",
             achievementValue = "0",
         ),
         schemeGrade = IncentiveSchemeGrade(
-            isVisible = true,
+            visible = true,
             label = "Scheme Grade",
-            value = "Silver",
-            isUpdateButtonEnabled = true,
-            updateButtonLabel = "Request Update",
+            grade = "Silver",
+            requestUpdateVisible = true,
+            requestUpdateLabel = "Request Update",
         ),
         maxIncentive = IncentiveMaxIncentive(
-            isVisible = true,
-            title = "Max Incentive Value",
+            visible = true,
+            label = "Max Incentive Value",
             value = "120.00",
             currency = "SAR",
         ),
         shelfShare = IncentiveShelfShare(
-            isVisible = true,
+            visible = true,
             title = "Shelf Share",
-            commonLabel = "Pending",
-            singleLabel = "Pending",
-            multiLabel = "Pending",
-            progressColor = "#FF5722",
-            completedSlots = 3,
-            showAddImage = true,
+            actionStatus = "Pending",
+            statusLabel = "Pending",
+            statusText = "Pending",
+            statusColorCode = "#FF5722",
+            photoLimit = 3,
+            editAllowed = true,
             slots = listOf(
                 IncentiveShelfSlot(
-                    label = "Outside",
-                    shelfLocation = "OUTSIDE",
-                    imageUrl = "https://images.unsplash.com/photo-1556742049-0cfed4f6a45d",
+                    name = "Outside",
+                    docType = "OUTSIDE",
+                    url = "https://images.unsplash.com/photo-1556742049-0cfed4f6a45d",
                 ),
-                IncentiveShelfSlot(label = "Inside", shelfLocation = "INSIDE", imageUrl = ""),
-                IncentiveShelfSlot(label = "Signage", shelfLocation = "SIGNAGE", imageUrl = ""),
+                IncentiveShelfSlot(name = "Inside", docType = "INSIDE", url = ""),
+                IncentiveShelfSlot(name = "Signage", docType = "SIGNAGE", url = ""),
             ),
         ),
         campaignTargets = IncentiveCampaignTargets(
-            isVisible = true,
+            visible = true,
             title = "Campaign Targets",
             columns = listOf(
-                IncentiveTableColumn(isVisible = true, title = "Level"),
-                IncentiveTableColumn(isVisible = true, title = "Min"),
-                IncentiveTableColumn(isVisible = true, title = "Max"),
-                IncentiveTableColumn(isVisible = true, title = "Reward"),
+                IncentiveTableColumn(visible = true, label = "Level"),
+                IncentiveTableColumn(visible = true, label = "Min"),
+                IncentiveTableColumn(visible = true, label = "Max"),
+                IncentiveTableColumn(visible = true, label = "Reward"),
             ),
             rows = listOf(
                 IncentiveCampaignTargetRow("Gold", "10.00", "20.00", "30.00%"),
@@ -132,17 +132,17 @@ object IncentiveMockData {
             ),
         ),
         campaignModels = IncentiveCampaignModels(
-            isVisible = true,
+            visible = true,
             title = "Campaign Models",
-            actionLabel = "View all Models",
+            viewAllLabel = "View all Models",
             columns = listOf(
-                IncentiveTableColumn(isVisible = true, title = "No."),
-                IncentiveTableColumn(isVisible = true, title = "Model"),
-                IncentiveTableColumn(isVisible = false, title = "PMI"),
-                IncentiveTableColumn(isVisible = true, title = "RRP"),
-                IncentiveTableColumn(isVisible = true, title = "Sales Quantity"),
-                IncentiveTableColumn(isVisible = true, title = "Sales Amount"),
-                IncentiveTableColumn(isVisible = false, title = ""),
+                IncentiveTableColumn(visible = true, label = "No."),
+                IncentiveTableColumn(visible = true, label = "Model"),
+                IncentiveTableColumn(visible = false, label = "PMI"),
+                IncentiveTableColumn(visible = true, label = "RRP"),
+                IncentiveTableColumn(visible = true, label = "Sales Quantity"),
+                IncentiveTableColumn(visible = true, label = "Sales Amount"),
+                IncentiveTableColumn(visible = false, label = ""),
             ),
             rows = listOf(
                 IncentiveCampaignModelRow("1", "44A070JUAEB-WI", "44A070JUAEB-WI", "0", "", "1999", "0"),
@@ -158,36 +158,36 @@ object IncentiveMockData {
      * these values.
      */
     fun schemeGradeUpdate(): SchemeGradeUpdateForm = SchemeGradeUpdateForm(
-        title = "Store Level Update Request",
-        remarksLabel = "Remarks",
-        storeLevelLabel = "Store Level",
-        updateAction = "Update",
-        store = SchemeGradeStoreName(
-            label = "Store Name",
-            value = "Best Mobile",
-            schemeId = "SA-DA-SILVER",
-            schemeGrade = "Silver",
+        storeLevelUpdateRequest = "Store Level Update Request",
+        remarks = "Remarks",
+        storeGradeLabel = "Store Level",
+        storeLevelUpdateButtonLabel = "Update",
+        storeName = SchemeGradeStoreName(
+            storeNameLabel = "Store Name",
+            storeNameValue = "Best Mobile",
+            currentStoreGradeCode = "SA-DA-SILVER",
+            currentStoreGradeName = "Silver",
         ),
-        grades = listOf(
+        storeGrades = listOf(
             SchemeGradeOption(
-                display = "Platinum",
-                schemeId = "SA-DA-PLATINUM",
-                isGrader = true,
+                storeGradeName = "Platinum",
+                storeGradeCode = "SA-DA-PLATINUM",
+                enabled = true,
             ),
             SchemeGradeOption(
-                display = "Gold",
-                schemeId = "SA-DA-GOLD",
-                isGrader = true,
+                storeGradeName = "Gold",
+                storeGradeCode = "SA-DA-GOLD",
+                enabled = true,
             ),
             SchemeGradeOption(
-                display = "Silver",
-                schemeId = "SA-DA-SILVER",
-                isGrader = true,
+                storeGradeName = "Silver",
+                storeGradeCode = "SA-DA-SILVER",
+                enabled = true,
             ),
             SchemeGradeOption(
-                display = "Bronze",
-                schemeId = "SA-DA-BRONZE",
-                isGrader = false,
+                storeGradeName = "Bronze",
+                storeGradeCode = "SA-DA-BRONZE",
+                enabled = false,
             ),
         ),
     )
@@ -199,17 +199,17 @@ object IncentiveMockData {
      * and the SKU. Numbers stay preformatted strings, as in detail().
      */
     fun schemeModels(): SchemeModelsPage = SchemeModelsPage(
-        isVisible = true,
+        visible = true,
         title = "Campaign Models",
-        searchPlaceholder = "Search",
+        label = "Search",
         columns = listOf(
-            IncentiveTableColumn(isVisible = true, title = "#"),
-            IncentiveTableColumn(isVisible = true, title = "Model"),
-            IncentiveTableColumn(isVisible = true, title = "SKU"),
-            IncentiveTableColumn(isVisible = false, title = "PMI"),
-            IncentiveTableColumn(isVisible = true, title = "RRP"),
-            IncentiveTableColumn(isVisible = true, title = "Sales Quantity"),
-            IncentiveTableColumn(isVisible = true, title = "Sales Amount"),
+            IncentiveTableColumn(visible = true, label = "#"),
+            IncentiveTableColumn(visible = true, label = "Model"),
+            IncentiveTableColumn(visible = true, label = "SKU"),
+            IncentiveTableColumn(visible = false, label = "PMI"),
+            IncentiveTableColumn(visible = true, label = "RRP"),
+            IncentiveTableColumn(visible = true, label = "Sales Quantity"),
+            IncentiveTableColumn(visible = true, label = "Sales Amount"),
         ),
         rows = listOf(
             IncentiveCampaignModelRow("1", "", "AALC115SBECXAR", "0", "0.00", "115.00", "115.00"),

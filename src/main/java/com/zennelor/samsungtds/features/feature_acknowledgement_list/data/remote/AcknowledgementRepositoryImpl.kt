@@ -32,7 +32,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
         query: String?
     ): Resource<AcknowledgementListDto> {
         return try {
-            val acknowledgeSaleRequestModel=AcknowledgementListRequestModel(currentDate=fromDate, currentDate2=toDate, userId=prefHelper.userId, pageNumber=orderNumber, pageType=buyer)
+            val acknowledgeSaleRequestModel=AcknowledgementListRequestModel(fromDate=fromDate, toDate=toDate, userId=prefHelper.userId, orderNumber=orderNumber, buyer=buyer)
             // The status goes in the URL query, not in the request body.
             val response = api.getAcknowledgementList(acknowledgeSaleRequestModel, status)
             // The == false test means a null flag does not count as logged out. An expired session
@@ -44,7 +44,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
             } else{
                 // This branch runs when isSuccess is true or null, so a response without the flag
                 // is still treated as success.
-                Resource.Success(response.data)
+                Resource.Success(response.data!!)
             }
         } catch(e: IOException) {
             e.printStackTrace()
@@ -75,7 +75,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
             val acknowledgeSaleRequestModel = SalesAcknowledgementRequestModel(
                 orderNumber = orderNumber,
                 userId = prefHelper.userId,
-                isBulkCall = isBulkAck
+                iSBulkAck = isBulkAck
             )
 
             val response = api.getSalesAcknowledgement(
@@ -86,7 +86,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
             } else if (response.isSuccess == false){
                 Resource.Error(ApiError.UN_SUCCESSFUL,response.message)
             } else{
-                Resource.Success(response.data)
+                Resource.Success(response.data!!)
             }
         } catch(e: IOException) {
             e.printStackTrace()
@@ -118,7 +118,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
             } else if (response.isSuccess == false){
                 Resource.Error(ApiError.UN_SUCCESSFUL,response.message)
             } else{
-                Resource.Success(response.data)
+                Resource.Success(response.data!!)
             }
         } catch(e: IOException) {
             e.printStackTrace()
@@ -143,7 +143,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
 
             val bulkAcknowledgementRequestModel = BulkAcknowledgementRequestModel(
                 userId = prefHelper.userId,
-                orderArray = orderNumberList
+                orderNumber = orderNumberList
             )
 
             val response = api.bulkAcknowledgeSales(
@@ -154,7 +154,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
             } else if (response.isSuccess == false){
                 Resource.Error(ApiError.UN_SUCCESSFUL,response.message)
             } else{
-                Resource.Success(response.data)
+                Resource.Success(response.data!!)
             }
         } catch(e: IOException) {
             e.printStackTrace()

@@ -53,9 +53,9 @@ fun AgreementNavGraph(controller: NavHostController) {
             }
 
             AgreementScreen(
-                model = model,
-                onGoBack = onGoBack,
-                onProfileUpdate = onProfileUpdate,
+                viewModel = model,
+                onBackClick = onGoBack,
+                onProfileClick = onProfileUpdate,
             )
         }
     }

@@ -47,7 +47,7 @@ fun AgreementScreen(
         modifier = Modifier
             .fillMaxSize()
             .systemBarsPadding(),
-        topBar = { AppBar(title = "Contract Agreement", onBackClick = onBackClick) },
+        topBar = { AppBar(title = "Contract Agreement", onPressedBack = onBackClick) },
         containerColor = Color.White,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { paddingValues ->
@@ -113,8 +113,8 @@ fun AgreementScreen(
                                 // re-reading agreements.
                                 val enableSubmitButton = isEnableSubmitButton(fileUploadState.value.zones)
                                 SubmitButtonBar(
-                                    btnText = "Submit All",
-                                    enabled = enableSubmitButton,
+                                    label = "Submit All",
+                                    isEnable = enableSubmitButton,
                                     onClick = {
                                         viewModel.submitAll()
                                     }

@@ -18,22 +18,22 @@ class GoodsReceiveRepositoryImpl @Inject constructor(
 ) : BaseRepository(), GoodsReceiveRepository {
 
     override suspend fun getGoodsReceiveList(
-        fromDate: String?,
-        toDate: String?,
+        fromDate: String,
+        toDate: String,
         pageNo: Int,
-        salestype: String?,
-        statustype: String?
+        salestype: String,
+        statustype: String
     ): Resource<GoodsReceiveDto> {
         // The user id is read from preferences on every call, not passed in by the caller.
         val model = GoodsReceiveListRequestModel(
-            pardisId = prefHelper.getUserId(),
+            userId = prefHelper.getUserId(),
             fromDate = fromDate,
             toDate = toDate,
             pageNo = pageNo,
             filters = GoodsReceiveListRequestModel.Filters(
                 filters = GoodsReceiveListRequestModel.Filters.Filters(
-                    saleTypeList = listOf(salestype),
-                    statusidList = listOf(statustype)
+                    salestype = listOf(salestype),
+                    statustype = listOf(statustype)
                 )
             )
         )
@@ -55,7 +55,7 @@ class GoodsReceiveRepositoryImpl @Inject constructor(
 
     override suspend fun getFilter(): Resource<GoodsReceiveFilterDto> {
         val model = GoodsReceieveFilterRequestModel(
-            pardisId = prefHelper.getUserId()
+            userId = prefHelper.getUserId()
         )
         return mapDataResponse(
             executeApi {

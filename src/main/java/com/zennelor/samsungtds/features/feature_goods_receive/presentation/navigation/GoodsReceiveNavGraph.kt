@@ -41,7 +41,7 @@ fun GoodsReceiveNavGraph(
             val activity = (LocalContext.current as? Activity)
             GoodsReceiveScreen(
                 viewModel = goodsReceiveViewModel,
-                onFilterClick = {
+                onNavigateToFilter = {
                     controller.navigate(GoodsReceiveNavRoutes.GoodsReceiveFilter.route)
                 },
                 onBackClick = {
@@ -51,7 +51,7 @@ fun GoodsReceiveNavGraph(
                         activity?.finish()
                     }
                 },
-                onDetailsClick = { typeID, docNo ->
+                onItemTap = { typeID, docNo ->
                     controller.navigate(
                         GoodsReceiveNavRoutes.GoodsReceiveDetailsScreen.buildRoute(
                             typeID = typeID,

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class FromDotEndConstraint(private val fromDot: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class FromDotEndConstraint(private val fromDot: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             start.linkTo(fromDot.end, margin = 18.dp)

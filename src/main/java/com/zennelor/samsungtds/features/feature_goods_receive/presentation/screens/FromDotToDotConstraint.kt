@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class FromDotToDotConstraint(private val fromDot: ConstrainedLayoutReference, private val toDot: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class FromDotToDotConstraint(private val fromDot: ConstrainedLayoutReference, private val toDot: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             top.linkTo(fromDot.bottom, margin = 4.dp)

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class FromTdsCodeConstraint(private val fromTdsCode: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class FromTdsCodeConstraint(private val fromTdsCode: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             start.linkTo(parent.start, margin = 6.dp)

@@ -3,7 +3,7 @@ package com.zennelor.samsungtds.features.feature_goods_receive.presentation.scre
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class FromTdsNameConstraint(private val fromTdsName: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class FromTdsNameConstraint(private val fromTdsName: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             end.linkTo(parent.end)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.zennelor.samsungtds.features.feature_goods_receive.presentation.screens
 
 import androidx.compose.foundation.Canvas
@@ -29,8 +31,10 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.zennelor.samsungtds.core.theme.samsungOne500C
 import com.zennelor.samsungtds.core.theme.samsungOne600c
 import com.zennelor.samsungtds.features.feature_goods_receive.data.remote.dto.GoodsReceiveDto
@@ -44,9 +48,9 @@ internal class GoodsReceiveListItemConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<*>,
-    private val start: MutableState<ConstrainedLayoutReference>,
-    private val end: MutableState<ConstrainedLayoutReference>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val goodsReceive: GoodsReceiveDto.GoodsReceive,
 ) {
     @Composable
@@ -80,7 +84,7 @@ internal class GoodsReceiveListItemConstraintContent(
         // Each constraint block is remembered and keyed on the references it uses, so it is
         // rebuilt only when one of them changes.
         val dotConstraints = remember(senderNameLayoutId) {
-            dotConstraint(senderNameLayoutId)
+            FromTdsCodeConstraint(senderNameLayoutId)
         }
 
         // 상태 표시 점 (검은색 원)
@@ -101,7 +105,7 @@ internal class GoodsReceiveListItemConstraintContent(
         // 발신사 이름
         val senderName = goodsReceive.senderName ?: ""
         val senderNameConstraints = remember(vertLayoutId) {
-            senderNameConstraint(vertLayoutId)
+            FromDotEndConstraint(vertLayoutId)
         }
         Text(
             text = senderName,
@@ -120,7 +124,7 @@ internal class GoodsReceiveListItemConstraintContent(
         // The sender code depends on both the sender name and the quantity, so a change to either
         // reference rebuilds it.
         val senderCodeConstraints = remember(senderNameLayoutId, senderQtyLayoutId) {
-            senderCodeConstraint(senderNameLayoutId, senderQtyLayoutId)
+            QuantityConstraint(senderNameLayoutId, senderQtyLayoutId)
         }
         Text(
             text = senderGscmCode,
@@ -157,7 +161,7 @@ internal class GoodsReceiveListItemConstraintContent(
             }
         }
         val qtyConstraints = remember(senderCodeLayoutId) {
-            qtyConstraint(senderCodeLayoutId)
+            FromTdsNameConstraint(senderCodeLayoutId)
         }
         Text(
             text = qtyText,
@@ -169,7 +173,7 @@ internal class GoodsReceiveListItemConstraintContent(
 
         val statusDotConstraints = remember(buyerNameLayoutId, vertLayoutId) {
             // The status dot is placed against both the buyer name and the sender dot.
-            statusDotConstraint(buyerNameLayoutId, vertLayoutId)
+            ToTdsCodeFromDotConstraint(buyerNameLayoutId, vertLayoutId)
         }
         // A 12dp light-grey circle with an 8dp grey circle centred inside leaves a ring (12 - 8) /
         // 2 = 2dp wide.
@@ -201,7 +205,7 @@ internal class GoodsReceiveListItemConstraintContent(
         val buyerName = goodsReceive.buyerName ?: ""
         // The buyer name is placed against the sender name, the status box and the sender code.
         val buyerNameConstraints = remember(senderNameLayoutId, statusInfoLayoutId, senderCodeLayoutId) {
-            buyerNameConstraint(senderNameLayoutId, statusInfoLayoutId, senderCodeLayoutId)
+            StatusAlignConstraint(senderNameLayoutId, statusInfoLayoutId, senderCodeLayoutId)
         }
         Text(
             text = buyerName,
@@ -218,7 +222,7 @@ internal class GoodsReceiveListItemConstraintContent(
         // 구매사 GSCM 코드
         val buyerGscmCode = goodsReceive.buyerGscmCode ?: ""
         val buyerCodeConstraints = remember(statusInfoLayoutId, buyerNameLayoutId) {
-            buyerCodeConstraint(statusInfoLayoutId, buyerNameLayoutId)
+            ToTdsCodeStatusConstraint(statusInfoLayoutId, buyerNameLayoutId)
         }
         Text(
             text = buyerGscmCode,
@@ -239,7 +243,7 @@ internal class GoodsReceiveListItemConstraintContent(
 
         // The status box is placed against the buyer name and the buyer code.
         val statusInfoConstraints = remember(buyerNameLayoutId, buyerCodeLayoutId) {
-            statusBgConstraint(buyerNameLayoutId, buyerCodeLayoutId)
+            ToTdsCodeNameConstraint(buyerNameLayoutId, buyerCodeLayoutId)
         }
         // The background is applied before the padding, so it also covers the 6dp by 3dp inset
         // around the status text.
@@ -263,7 +267,7 @@ internal class GoodsReceiveListItemConstraintContent(
 
         // The connector column is placed between the sender dot and the status dot.
         val columnConstraints = remember(vertLayoutId, statusVertLayoutId) {
-            columnConstraint(vertLayoutId, statusVertLayoutId)
+            FromDotToDotConstraint(vertLayoutId, statusVertLayoutId)
         }
         // Vertical connector between the sender dot and the buyer dot
         Column(
@@ -298,9 +302,18 @@ internal class GoodsReceiveListItemConstraintContent(
         val sideEffectConstraints = remember(scope, channel) {
             // Keyed on scope and channel only; start and end are passed in as MutableState
             // holders.
-            constraintSideEffect(scope, start, end, channel)
+            ConstraintSetSnapshotAction(scope, start, end, channel)
         }
         // SideEffect runs this after every successful composition of the row.
         SideEffect(sideEffectConstraints)
     }
 }
+
+/**
+ * The member Modifier.constrainAs of the scope, called with the scope as an explicit receiver.
+ */
+private fun ConstraintLayoutScope.constrainAs(
+    modifier: Modifier,
+    ref: ConstrainedLayoutReference,
+    constrainBlock: ConstrainScope.() -> Unit,
+): Modifier = modifier.constrainAs(ref, constrainBlock)

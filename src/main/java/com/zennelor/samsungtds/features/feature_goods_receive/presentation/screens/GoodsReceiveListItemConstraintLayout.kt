@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.zennelor.samsungtds.features.feature_goods_receive.presentation.screens
 
 import androidx.compose.foundation.Canvas

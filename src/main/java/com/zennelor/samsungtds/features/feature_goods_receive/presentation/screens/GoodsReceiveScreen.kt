@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -88,7 +89,7 @@ fun GoodsReceiveScreen(
             // Paging items are collected only while the state is InitialLoading. In any other
             // state this call leaves composition and the collected LazyPagingItems is dropped.
             // Returning to InitialLoading starts a fresh collection.
-            viewModel.goodsReceivePagingFlow.collectAsLazyPagingItems()
+            viewModel.getGoodsReceivePagingFlow().collectAsLazyPagingItems()
         }
 
         else -> null
@@ -135,7 +136,7 @@ fun GoodsReceiveScreen(
                                            // items.
                                            AppComponents.ErrorComposable(
                                                refreshState.error.localizedMessage ?: "Error loading more data",
-                                               isRetryable = true,
+                                               isRetryAllowed = true,
                                                onRetry = { items.retry() }
                                            )
                                        }
@@ -207,7 +208,7 @@ fun GoodsReceiveScreen(
 
                             ErrorCodes.NO_INTERNET -> {
                                 val msg = state.message ?: stringResource(state.messageResId!!)
-                                AppComponents.NoInternet(msg, isRetryable = false, onRetry = {})
+                                AppComponents.NoInternet(msg, isRetryAllowed = false, onRetry = {})
                             }
 
                             ErrorCodes.OTHER -> {
@@ -226,6 +227,7 @@ fun GoodsReceiveScreen(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScaffoldWithAppBar(
     title: String = "Goods Receive",
@@ -342,7 +344,7 @@ fun GoodsReceiveListContent(
                 }else{
                     AppComponents.ErrorComposable(
                         refreshState.error.localizedMessage ?: "Error loading more data",
-                        isRetryable = true,
+                        isRetryAllowed = true,
                         onRetry = { goodsReceivePagingItems.retry() }
                     )
                 }

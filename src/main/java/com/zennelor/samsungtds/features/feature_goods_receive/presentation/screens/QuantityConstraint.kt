@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class QuantityConstraint(private val fromTdsCode: ConstrainedLayoutReference, private val quantity: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class QuantityConstraint(private val fromTdsCode: ConstrainedLayoutReference, private val quantity: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             top.linkTo(fromTdsCode.bottom, margin = 2.dp)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.zennelor.samsungtds.features.feature_goods_receive.presentation.screens
 
 import androidx.compose.runtime.MutableState
@@ -11,6 +13,6 @@ class RemeasureAction(
         // Flipping the value guarantees a state change on every call, invalidating the measure
         // pass that reads it.
         remeasureRequesterState.value = !remeasureRequesterState.value
-        constraintSet.setKnownDirty(true)
+        constraintSet.knownDirty = true
     }
 }

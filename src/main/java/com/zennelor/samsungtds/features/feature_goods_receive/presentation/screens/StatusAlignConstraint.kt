@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class StatusAlignConstraint(private val fromTdsCode: ConstrainedLayoutReference, private val status: ConstrainedLayoutReference, private val fromTdsName: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class StatusAlignConstraint(private val fromTdsCode: ConstrainedLayoutReference, private val status: ConstrainedLayoutReference, private val fromTdsName: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             start.linkTo(fromTdsCode.start)

@@ -3,7 +3,7 @@ package com.zennelor.samsungtds.features.feature_goods_receive.presentation.scre
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class ToTdsCodeFromDotConstraint(private val toTdsCode: ConstrainedLayoutReference, private val fromDot: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class ToTdsCodeFromDotConstraint(private val toTdsCode: ConstrainedLayoutReference, private val fromDot: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             top.linkTo(toTdsCode.top)

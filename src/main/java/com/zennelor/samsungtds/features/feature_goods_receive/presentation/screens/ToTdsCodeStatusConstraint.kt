@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-private class ToTdsCodeStatusConstraint(private val status: ConstrainedLayoutReference, private val toTdsCode: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+internal class ToTdsCodeStatusConstraint(private val status: ConstrainedLayoutReference, private val toTdsCode: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             end.linkTo(status.start, margin = 4.dp)

@@ -22,27 +22,27 @@ import com.zennelor.samsungtds.features.feature_imei_search.data.dto.ImeiDto
 fun ImeiTimeLineItem(
         // Sample data used when no item is supplied
         imeiDto: ImeiDto = ImeiDto(
-                imei = "251010155827",
-                transactionType = "Stock Upload",
-                iconClass = "fa fa-upload",
+                number = "251010155827",
+                typeKey = "Stock Upload",
+                icon = "fa fa-upload",
                 from = FromTo(
-                        id = "C750_RTL_00001",
+                        code = "C750_RTL_00001",
                         name = "RETAILER_V_RES SAMPLE MAHALLESI EXAMPLE CADDESI, NO : 1 SAMPLE-CITY",
-                        description = "SAMPLE MAHALLESI EXAMPLE CADDESI, NO : 1 SAMPLE-CITY",
+                        address = "SAMPLE MAHALLESI EXAMPLE CADDESI, NO : 1 SAMPLE-CITY",
                 ),
                 to = FromTo(
-                        id = "C750_RTL_00002",
+                        code = "C750_RTL_00002",
                         name = "RETAILER_V",
-                        description = "SAMPLE MAHALLESI EXAMPLE CADDESI,",
+                        address = "SAMPLE MAHALLESI EXAMPLE CADDESI,",
                 ),
-                date = "28/11/2025",
-                actTime = "10/10/2025 15:58:27",
-                actUser = "retailer.wmw",
-                docTime = "11/28/2025 10:30:08",
-                docUser = "retailer.wst",
-                stockType = "Pending",
-                documentType = "IU",
-                iconBackgroundColor = "#4b830d"
+                transactionDate = "28/11/2025",
+                createdAt = "10/10/2025 15:58:27",
+                createdBy = "retailer.wmw",
+                updatedAt = "11/28/2025 10:30:08",
+                updatedBy = "retailer.wst",
+                status = "Pending",
+                transType = "IU",
+                statusClr = "#4b830d"
         ),
         isFirst: Boolean = true,
         isLast: Boolean = true,
@@ -59,7 +59,7 @@ fun ImeiTimeLineItem(
     ) {
         // Drawn first, so the list item is painted above it wherever they overlap.
         TimelineIndicator(
-                item = imeiDto,
+                imeiItem = imeiDto,
                 isFirst = isFirst,
                 isLast = isLast
         )
@@ -68,7 +68,7 @@ fun ImeiTimeLineItem(
         // keeps the item clear of the indicator: 38dp to the side and 48dp down.
         ImeiListItem(
                 modifier = Modifier.padding(start = 38.dp, top = 48.dp),
-                item = imeiDto,
+                imeiItem = imeiDto,
                 onClick = onClick
         )
     }

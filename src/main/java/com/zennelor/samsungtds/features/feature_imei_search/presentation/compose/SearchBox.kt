@@ -121,7 +121,7 @@ fun SearchBox(queryStr: String, onValueChange: (String) -> Unit, onDone: () -> U
                             val options = ScanOptions()
                             // Locking orientation together with PortraitCaptureActivity keeps the
                             // scanner screen in portrait.
-                            options.orientationLocked = true
+                            options.setOrientationLocked(true)
                             options.captureActivity = PortraitCaptureActivity::class.java
                             scanQrLauncher.launch(options)
                         })

@@ -40,7 +40,7 @@ fun ImeiSearchNavGraph(navController: NavHostController) {
 
             ImeiSearchScreen(
                 viewModel = viewModel,
-                onBackClick = onBackClick
+                onBack = onBackClick
             )
         }
     }

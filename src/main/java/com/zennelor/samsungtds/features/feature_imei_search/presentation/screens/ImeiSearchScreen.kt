@@ -60,9 +60,9 @@ fun ImeiSearchScreen(
             ) {
                 Spacer(modifier = Modifier.height(16.dp))
                 SearchBox(
-                    searchQuery = searchQuery,
-                    onValueChanged = { viewModel.onSearchQueryChange(it) },
-                    onSearch = { viewModel.onSearch() })
+                    queryStr = searchQuery,
+                    onValueChange = { viewModel.onSearchQueryChange(it) },
+                    onDone = { viewModel.onSearch() })
                 Spacer(modifier = Modifier.height(8.dp))
                 // uiState is a delegated property, so Kotlin cannot smart-cast it inside the
                 // branches; each branch casts it explicitly.
@@ -72,8 +72,8 @@ fun ImeiSearchScreen(
                         // variant of the empty state; any other message is shown and that flag is
                         // off.
                         NoSearchEmptyState(
-                            modifier = Modifier.fillMaxSize(), customMessage = (uiState as ImeiSearchUiState.Empty).message.takeIf { !it.isNullOrBlank() },
-                            isCountryCode = (uiState as ImeiSearchUiState.Empty).message.isNullOrBlank()
+                            modifier = Modifier.fillMaxSize(), description = (uiState as ImeiSearchUiState.Empty).message.takeIf { !it.isNullOrBlank() },
+                            showDefaultDescription = (uiState as ImeiSearchUiState.Empty).message.isNullOrBlank()
                         )
                     }
 
@@ -85,17 +85,17 @@ fun ImeiSearchScreen(
                         AppComponents.Loading()
                     }
                     is ImeiSearchUiState.Success -> {
-                        ImeiTimelineList(imeiModelList = (uiState as ImeiSearchUiState.Success).imeiList)
+                        ImeiTimelineList(imeiSearchResponse = (uiState as ImeiSearchUiState.Success).imeiList)
                     }
                     is ImeiSearchUiState.Error -> {
                         // A blank message is passed as null so the component falls back to its
                         // default text.
-                        ErrorEmptyState(modifier = Modifier.fillMaxSize(), customMessage = (uiState as ImeiSearchUiState.Error).message?.takeIf { it.isNotBlank() })
+                        ErrorEmptyState(modifier = Modifier.fillMaxSize(), title = (uiState as ImeiSearchUiState.Error).message?.takeIf { it.isNotBlank() })
                     }
                     is ImeiSearchUiState.NoInternet -> {
                         // Retry reruns onSearch with the query currently held by the view model,
                         // and a blank message falls back to the default text.
-                        NoInternetEmptyState(modifier = Modifier.fillMaxSize(), customMessage = (uiState as ImeiSearchUiState.NoInternet).message?.takeIf { it.isNotBlank() }, onRetry = {viewModel.onSearch()})
+                        NoInternetEmptyState(modifier = Modifier.fillMaxSize(), title = (uiState as ImeiSearchUiState.NoInternet).message?.takeIf { it.isNotBlank() }, onActionClick = {viewModel.onSearch()})
                     }
                 }
             }

@@ -25,7 +25,7 @@ class MyStockRepositoryImpl @Inject constructor(
     private val apiForSESARAndSELV: MyStockApiForSESARAndSELV
 ) : BaseRepository(), MyStockRepository {
 
-    override suspend fun getMyStockLabels(): Resource<MyStockInitialLabelsDto?> {
+    override suspend fun getMyStockLabels(): Resource<MyStockInitialLabelsDto> {
         val myStockLabelRequestModel = MyStockLabelsRequestModel(prefHelper.userId)
         return executeApi {
             // The gateway choice is read on every call, so a change of selected country affects
@@ -38,7 +38,7 @@ class MyStockRepositoryImpl @Inject constructor(
         }.mapDataResponse()
     }
 
-    override suspend fun getMyStockFilter(): Resource<ArrayList<MyStockProductGroupCategoryDto>?> {
+    override suspend fun getMyStockFilter(): Resource<ArrayList<MyStockProductGroupCategoryDto>> {
         return executeApi {
             if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
                 apiForSESARAndSELV.getMyStockFilterForSESARAndSELV()
@@ -48,7 +48,7 @@ class MyStockRepositoryImpl @Inject constructor(
         }.mapDataResponse()
     }
 
-    override suspend fun getMyStockProductGroupFilter(): Resource<MyStockFilterDto?> {
+    override suspend fun getMyStockProductGroupFilter(): Resource<MyStockFilterDto> {
         return executeApi {
             if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
                 apiForSESARAndSELV.getMyStockProductGroupFilterForSESARAndSELV()
@@ -66,7 +66,7 @@ class MyStockRepositoryImpl @Inject constructor(
         val myStockListRequestModel = MyStockListRequestModel(
             productGroup = productGroup,
             searchText = searchText,
-            userReference = prefHelper.userId
+            userId = prefHelper.userId
         )
         return executeApi {
             if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
@@ -81,7 +81,7 @@ class MyStockRepositoryImpl @Inject constructor(
      * Unwraps twice. mapDataResponse strips the envelope, then the imei field is taken from its
      * payload. An Error from either step keeps its apiError and message.
      */
-    override suspend fun getImeiList(imeiRequestModel: IMEIRequestModel): Resource<List<String>?> {
+    override suspend fun getImeiList(imeiRequestModel: IMEIRequestModel): Resource<List<String>> {
         val result = executeApi {
             if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
                 apiForSESARAndSELV.getIMEIListForSESARAndSELV(imeiRequestModel)
@@ -105,7 +105,7 @@ class MyStockRepositoryImpl @Inject constructor(
      * error carrying the envelope's message. Error and Loading are rebuilt only to change the type
      * parameter, so their details pass through unchanged.
      */
-    private fun <T> Resource<BaseDto<T>?>.mapDataResponse(): Resource<T?> = when (this) {
+    private fun <T> Resource<out BaseDto<out T>>.mapDataResponse(): Resource<T> = when (this) {
         is Resource.Success -> data?.data?.let {
             Resource.Success(data = it)
         } ?: Resource.Error(ApiError.UN_SUCCESSFUL, data?.message)

@@ -68,8 +68,8 @@ class MyStockFilterFragment : Hilt_MyStockFilterFragment() {
     }
 
     private fun restoreAppliedSelection() {
-        selectedDivision = viewModel.appliedDivision
-        selectedProductGroup = viewModel.appliedProductGroup
+        selectedDivision = viewModel.getAppliedDivision()
+        selectedProductGroup = viewModel.getAppliedProductGroup()
         // Opens on the product group tab only when both an applied division and an applied product
         // group exist. Otherwise it starts on the division list.
         currentFilterType = if (selectedDivision != null && selectedProductGroup != null) {

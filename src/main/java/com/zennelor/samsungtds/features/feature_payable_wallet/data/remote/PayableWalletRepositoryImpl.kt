@@ -34,7 +34,7 @@ class PayableWalletRepositoryImpl @Inject constructor(
             } else if (baseResponseModel.isSuccess == false) {
                 Resource.Error(ApiError.UN_SUCCESSFUL, baseResponseModel.message)
             } else {
-                Resource.Success(baseResponseModel.data)
+                Resource.Success(baseResponseModel.data!!)
             }
 
         } catch (ex: IOException) {
@@ -74,7 +74,7 @@ class PayableWalletRepositoryImpl @Inject constructor(
             } else if (baseResponseModel.isSuccess == false) {
                 Resource.Error(ApiError.UN_SUCCESSFUL, baseResponseModel.message)
             } else {
-                Resource.Success(baseResponseModel.data)
+                Resource.Success(baseResponseModel.data!!)
             }
 
         } catch (ex: IOException) {

@@ -40,14 +40,14 @@ class PODetailsRepositoryImpl @Inject constructor(
                 // as a failure.
                 response.isLogin == false -> {
                     Resource.Error(
-                        state = ApiError.SESSION_EXPIRED,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.SESSION_EXPIRED,
+                        message = response.message
                     )
                 }
                 response.isSuccess == false -> {
                     Resource.Error(
-                        state = ApiError.UN_SUCCESSFUL,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.UN_SUCCESSFUL,
+                        message = response.message
                     )
                 }
                 else -> {
@@ -61,18 +61,18 @@ class PODetailsRepositoryImpl @Inject constructor(
             // actual cause.
             e.printStackTrace()
             Resource.Error(
-                state = ApiError.NO_INTERNET,
-                errorMessage = "No Internet Connection"
+                apiErrorCode = ApiError.NO_INTERNET,
+                message = "No Internet Connection"
             )
         } catch (e: HttpException) {
             // message() is Retrofit's HTTP status message, not the Throwable message.
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             // This catch must stay after the narrower ones, or it would report every exception as
             // OTHER. Its message may be null.
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -96,14 +96,14 @@ class PODetailsRepositoryImpl @Inject constructor(
             when {
                 response.isLogin == false -> {
                     Resource.Error(
-                        state = ApiError.SESSION_EXPIRED,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.SESSION_EXPIRED,
+                        message = response.message
                     )
                 }
                 response.isSuccess == false -> {
                     Resource.Error(
-                        state = ApiError.UN_SUCCESSFUL,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.UN_SUCCESSFUL,
+                        message = response.message
                     )
                 }
                 else -> {
@@ -113,15 +113,15 @@ class PODetailsRepositoryImpl @Inject constructor(
         } catch (e: IOException) {
             e.printStackTrace()
             Resource.Error(
-                state = ApiError.NO_INTERNET,
-                errorMessage = "No Internet Connection"
+                apiErrorCode = ApiError.NO_INTERNET,
+                message = "No Internet Connection"
             )
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -145,14 +145,14 @@ class PODetailsRepositoryImpl @Inject constructor(
             when {
                 response.isLogin == false -> {
                     Resource.Error(
-                        state = ApiError.SESSION_EXPIRED,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.SESSION_EXPIRED,
+                        message = response.message
                     )
                 }
                 response.isSuccess == false -> {
                     Resource.Error(
-                        state = ApiError.UN_SUCCESSFUL,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.UN_SUCCESSFUL,
+                        message = response.message
                     )
                 }
                 else -> {
@@ -162,15 +162,15 @@ class PODetailsRepositoryImpl @Inject constructor(
         } catch (e: IOException) {
             e.printStackTrace()
             Resource.Error(
-                state = ApiError.NO_INTERNET,
-                errorMessage = "No Internet Connection"
+                apiErrorCode = ApiError.NO_INTERNET,
+                message = "No Internet Connection"
             )
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 
@@ -188,14 +188,14 @@ class PODetailsRepositoryImpl @Inject constructor(
             when {
                 response.isLogin == false -> {
                     Resource.Error(
-                        state = ApiError.SESSION_EXPIRED,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.SESSION_EXPIRED,
+                        message = response.message
                     )
                 }
                 response.isSuccess == false -> {
                     Resource.Error(
-                        state = ApiError.UN_SUCCESSFUL,
-                        errorMessage = response.message
+                        apiErrorCode = ApiError.UN_SUCCESSFUL,
+                        message = response.message
                     )
                 }
                 else -> {
@@ -205,15 +205,15 @@ class PODetailsRepositoryImpl @Inject constructor(
         } catch (e: IOException) {
             e.printStackTrace()
             Resource.Error(
-                state = ApiError.NO_INTERNET,
-                errorMessage = "No Internet Connection"
+                apiErrorCode = ApiError.NO_INTERNET,
+                message = "No Internet Connection"
             )
         } catch (e: HttpException) {
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message())
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message())
         } catch (e: Exception) {
             e.printStackTrace()
-            Resource.Error(state = ApiError.OTHER, errorMessage = e.message)
+            Resource.Error(apiErrorCode = ApiError.OTHER, message = e.message)
         }
     }
 }

@@ -43,7 +43,7 @@ fun ProfileUpdateNavGraph(controller: NavHostController) {
                 }
             }
 
-            val onLogin = remember(context, activity) {
+            val onLogin: () -> Unit = remember(context, activity) {
                 {
                     // Login is started before finishAffinity, so it survives while this activity
                     // and those below it with the same affinity are finished.
@@ -54,8 +54,8 @@ fun ProfileUpdateNavGraph(controller: NavHostController) {
 
             ProfileUpdateScreen(
                 viewModel = viewModel,
-                onBack = onBack,
-                onLogin = onLogin,
+                onBackClick = onBack,
+                logout = onLogin,
             )
         }
     }

@@ -56,7 +56,7 @@ fun ProfileUpdateScreen(
         topBar = {
             AppBar(
                 title = "Profile",
-                onBackClick = onBackClick
+                onPressedBack = onBackClick
             )
         },
         containerColor = Color.White,
@@ -64,7 +64,7 @@ fun ProfileUpdateScreen(
             when(bankList){
                 is ProfileUIState.Error -> {
                     AppComponents.ErrorComposable(
-                        onRetryClick = {}
+                        onRetry = {}
                     )
                 }
                 is ProfileUIState.Loading -> {
@@ -72,7 +72,7 @@ fun ProfileUpdateScreen(
                 }
                 is ProfileUIState.SessionExpired -> {
                     AppComponents.NoInternet(
-                        onRetryClick = {}
+                        onRetry = {}
                     )
                 }
                 is ProfileUIState.Success -> {
@@ -84,7 +84,7 @@ fun ProfileUpdateScreen(
                     when (uiProfileState.uiSubmitState){
                         is UiState.Error -> {
                             AppComponents.ErrorComposable(
-                                onRetryClick = {}
+                                onRetry = {}
                             )
                         }
                         is UiState.Initial,
@@ -134,7 +134,7 @@ fun ProfileUpdateScreen(
                                     onItemSelected = { valueDto ->
                                         accountType.value = valueDto
 
-                                        viewModel.updateField { it.copy(accountType = valueDto.key) }
+                                        viewModel.updateField { it.copy(userAccountType = valueDto.key) }
                                     },
                                     getDisplayText = { it.label }
                                 )
@@ -192,9 +192,9 @@ fun ProfileUpdateScreen(
                                 val isSubmitButtonClickable = uiProfileState.checked && uiProfileState.uiSubmitState !is UiState.Loading
                                 SubmitButtonBar(
                                     modifier = Modifier,
-                                    pagerState = "Submit",
-                                    enabled = isSubmitButtonClickable,
-                                    onNext = { viewModel.submit() }
+                                    label = "Submit",
+                                    isEnable = isSubmitButtonClickable,
+                                    onClick = { viewModel.submit() }
                                 )
                             }
                         }
@@ -205,22 +205,22 @@ fun ProfileUpdateScreen(
                             val submitState = uiProfileState.uiSubmitState as UiState.Success<SubmitResDto>
                             // The comparison with true treats a null data the same as a reply
                             // whose isSuccess() is false. Both fall through to the error view.
-                            if(submitState.data?.isSuccess() == true){
+                            if(submitState.data?.isSuccess == true){
                             // After a successful submission, the only action offered is the logout
                             // callback passed in by the caller.
                             SuccessScreen(
                                 title = "Documents Submitted Successfully",
-                                description = "Your documents have been submitted successfully.",
-                                onRetryClick = logout,
-                                buttonTitle = "Logout and wait for approval",
+                                message = "Your documents have been submitted successfully.",
+                                onProfileClick = logout,
+                                buttonText = "Logout and wait for approval",
                             )
                             }
                             else{
                                 AppComponents.ErrorComposable(
-                                    isError = true,
+                                    isRetryAllowed = true,
                                     errorMessage = submitState.data?.message ?: "Something went wrong"
                                     ,
-                                    onRetryClick = { viewModel.returnToInitial() }
+                                    onRetry = { viewModel.returnToInitial() }
                                 )
                             }
                         }
@@ -299,7 +299,7 @@ fun ProfileUpdateScreenContentPreview() {
         topBar = {
             AppBar(
                 title = "Profile",
-                onBackClick = {}
+                onPressedBack = {}
             )
         },
         containerColor = Color.White,
@@ -374,9 +374,9 @@ fun ProfileUpdateScreenContentPreview() {
                     // submit state here.
                     SubmitButtonBar(
                         modifier = Modifier,
-                        pagerState = "Submit",
-                        enabled = checked.value,
-                        onNext = {}
+                        label = "Submit",
+                        isEnable = checked.value,
+                        onClick = {}
                     )
                 }
             }

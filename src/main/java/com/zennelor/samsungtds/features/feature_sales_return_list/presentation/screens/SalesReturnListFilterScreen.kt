@@ -605,7 +605,8 @@ private fun LegacyDatePickerDialog(
     onClose: () -> Unit,
 ) {
     val context = LocalContext.current
-    DisposableEffect(initialDate) {
+    // Shown once per opening: a picked date must not reopen the dialog.
+    DisposableEffect(Unit) {
         val initial = runCatching { LocalDate.parse(initialDate, filterDateFormatter) }.getOrDefault(LocalDate.now())
         val dialog = DatePickerDialog(
             context,

@@ -23,7 +23,7 @@ import retrofit2.HttpException
 class ShopRegistrationRepositoryImpl @Inject constructor(
     private val api:ShopRegistrationApi,private val context: Context
 ) : BaseRepository(), ShopRegistrationRepository {
-    override suspend fun getShopRegistrationData(): Resource<ShopRegistrationInitialLoadDataDto> {
+    override suspend fun getShopRegistrationData(): Resource<ShopRegistrationInitialLoadDataDto?> {
         return try {
             val model = api.getShopRegistrationData()
 
@@ -77,7 +77,7 @@ class ShopRegistrationRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getShopRegistration(shopRegistrationRequestModel: ShopRegistrationRequestModel): Resource<ShopRegistrationDto> {
+    override suspend fun getShopRegistration(shopRegistrationRequestModel: ShopRegistrationRequestModel): Resource<ShopRegistrationDto?> {
         return try {
             val model = api.getShopRegistration(shopRegistrationRequestModel)
 

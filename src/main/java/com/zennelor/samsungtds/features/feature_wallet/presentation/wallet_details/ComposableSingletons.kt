@@ -13,7 +13,7 @@ import com.zennelor.samsungtds.core.components.AppComponents
  * Each lambda is built once and held in a val, so every use shares one instance. The integer
  * passed to composableLambdaInstance always equals the number in its property name.
  */
-object `ComposableSingletons$WalletDetailsFragmentKt` {
+object ComposableSingletonsWalletDetailsFragmentKt {
     /**
      * Text showing the session-expired message.
      */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.zennelor.samsungtds.features.feature_wallet.presentation.wallet_details
 
 import androidx.compose.runtime.MutableState

@@ -94,7 +94,7 @@ class GoodsReceiveScannedIMEISDialogFragment : Hilt_GoodsReceiveScannedIMEISDial
         super.onResume()
         // Each resume starts with an empty search and no empty-result flag.
         viewModel.imeiSearchedText.set("")
-        viewModel.noSearchData = false
+        viewModel.setNoSearchData(false)
     }
 
     private fun setObservers() {
@@ -176,7 +176,7 @@ class GoodsReceiveScannedIMEISDialogFragment : Hilt_GoodsReceiveScannedIMEISDial
         doneButton.setOnClickListener {
             alertDialog.dismiss()
             // Only Done stores the edited remarks. Close discards them.
-            viewModel.remarks = editText.text.toString()
+            viewModel.setRemarks(editText.text.toString())
         }
         closeButton.setOnClickListener {
             alertDialog.dismiss()
@@ -187,10 +187,10 @@ class GoodsReceiveScannedIMEISDialogFragment : Hilt_GoodsReceiveScannedIMEISDial
      * Set when a search leaves no rows, so the view model can show the empty state.
      */
     override fun onSearchedDataEmpty() {
-        viewModel.noSearchData = true
+        viewModel.setNoSearchData(true)
     }
 
     override fun onSearchedDataNotEmpty() {
-        viewModel.noSearchData = false
+        viewModel.setNoSearchData(false)
     }
 }

@@ -51,7 +51,7 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
         // NullPointerException here.
         viewModel.selectedMonth.set(intent.getParcelableExtra<StockAllocationData>("DATA")!!.month)
 
-        viewModel.setMonthDetails(intent.getParcelableExtra<StockAllocationData>("DATA")!!)
+        viewModel.monthDetails = intent.getParcelableExtra<StockAllocationData>("DATA")!!
 
         viewModel.retailerCode.set(intent.getStringExtra("CODE")!!)
 

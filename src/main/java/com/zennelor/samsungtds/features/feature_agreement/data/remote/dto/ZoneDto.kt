@@ -10,6 +10,7 @@ data class ZoneDto(
     @SerializedName("key") val key: String = "",
     @SerializedName("name") val name: String = "",
     @SerializedName("status") val status: String? = "",
+    @SerializedName("requestId") val requestIdExisting: String = "",
     @SerializedName("RequestId") val requestIdNew: String = "",
     @SerializedName("files") var files: List<FileDto> = mutableListOf<FileDto>(),
     @Transient var uriList: List<SelectedFileWithStatus> = mutableListOf(),

@@ -31,13 +31,14 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.zennelor.samsungtds.features.feature_agreement.data.remote.dto.Agreement
+import com.zennelor.samsungtds.features.feature_agreement.data.remote.dto.FileDto
 import com.zennelor.samsungtds.features.feature_agreement.data.remote.dto.SelectedFileWithStatus
 import com.zennelor.samsungtds.features.feature_agreement.presentation.AgreementViewModel
 import kotlin.math.ln
 import kotlin.math.pow
 
 // A placeholder list for the UI display
-val uploadedFiles = emptyList<UploadedFile>()
+val uploadedFiles = emptyList<FileDto>()
 
 /**
  * A Composable that represents a single document upload section.
@@ -171,7 +172,7 @@ private fun acceptToMime(acceptFormat: String): String {
  * The name falls back to the URI's last path segment, then to "Selected file". The size stays
  * empty when the provider returns no cursor, no rows or no SIZE column.
  */
-private fun resolveDisplayNameAndSize(context: Context, uri: Uri): Pair<String, String> {
+internal fun resolveDisplayNameAndSize(context: Context, uri: Uri): Pair<String, String> {
     var name = uri.lastPathSegment ?: "Selected file"
     var sizeStr = ""
 
@@ -211,7 +212,7 @@ fun DocumentSectionPreview() {
         maxfileupload = 1,
         isEnabled = true,
         acceptFormat = "PDF, DOCX, JPG",
-        maxsize = 1,
+        maxfilesizeMB = 1,
         templateUrl = "https://example.com/assignment_contract_files.pdf",
         ""
     )

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.features.feature_agreement.presentation.screen.c
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -13,6 +14,7 @@ import androidx.compose.runtime.remember
 /**
  * Callers supply only the logout handler; the title and navigation icon are fixed here.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FileUploadTopBar(onLogout: () -> Unit) {
     TopAppBar(

@@ -29,5 +29,5 @@ data class ProfileUiState(
     val checked: Boolean = false,
 
     @Transient
-    val uiSubmitState: UiState<SubmitResDto> = UiState.Initial()
+    val uiSubmitState: UiState<SubmitResDto?> = UiState.Initial()
 )

@@ -21,10 +21,10 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.ViewType
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsViewModel
 
-private val RowDividerGrey = Color(0xFFD0D0D2)
-private val SubTextGrey = Color(0xFF6B6B6B)
+internal val RowDividerGrey = Color(0xFFD0D0D2)
+internal val SubTextGrey = Color(0xFF6B6B6B)
 internal val TextDark = Color(0xFF1F1F1F)
-private val RowPadding = Modifier.padding(horizontal = 12.dp, vertical = 12.dp)
+internal val RowPadding = Modifier.padding(horizontal = 12.dp, vertical = 12.dp)
 
 @Composable
 fun LazyTable(
@@ -58,21 +58,21 @@ fun LazyTable(
                                 stringResource(R.string.txt_model),
                                 weight = 1.0f,
                                 textAlign = TextAlign.Start,
-                                padding = 12.dp,
+                                margin = 12.dp,
                                 color = SubTextGrey
                             )
                             HeaderText(
                                 stringResource(R.string.txt_price),
                                 weight = 0.4f,
                                 textAlign = TextAlign.End,
-                                padding = 12.dp,
+                                margin = 12.dp,
                                 color = SubTextGrey
                             )
                             HeaderText(
                                 "Qty",
                                 weight = 0.4f,
                                 textAlign = TextAlign.End,
-                                padding = 12.dp,
+                                margin = 12.dp,
                                 color = SubTextGrey
                             )
                         }

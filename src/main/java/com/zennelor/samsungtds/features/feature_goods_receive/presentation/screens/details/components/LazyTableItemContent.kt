@@ -38,7 +38,7 @@ class LazyTableItemContent(
     val secondColumnWidth: Float,
     val thirdColumnWidth: Float,
     val selectedImeList: State<ArrayList<String>>
-): @Composable (scope: LazyItemScope, index: Int) -> Unit {
+): @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {

@@ -1,0 +1,38 @@
+package com.zennelor.samsungtds.ui.po_list
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.util.ItemClickListener
+
+/**
+ * Views are looked up once per inflated row. The whole row reports both clicks and long clicks.
+ */
+class RecyclerViewHolderPoList(itemView: View) :
+    RecyclerView.ViewHolder(itemView),
+    View.OnClickListener, View.OnLongClickListener {
+    var title: TextView = itemView.findViewById(R.id.title)
+    var statusValueTV: TextView = itemView.findViewById(R.id.statusValueTV)
+    var poListChildRecyclerView: RecyclerView = itemView.findViewById(R.id.poListChildRecyclerView)
+    private var itemClickListener: ItemClickListener? = null
+
+    init {
+        itemView.setOnClickListener(this)
+        itemView.setOnLongClickListener(this)
+    }
+
+    fun setItemClickListener(itemClickListener: ItemClickListener) {
+        this.itemClickListener = itemClickListener
+    }
+
+    override fun onClick(v: View) {
+        itemClickListener!!.onClick(v, adapterPosition, false)
+    }
+
+    override fun onLongClick(v: View): Boolean {
+        itemClickListener!!.onClick(v, adapterPosition, true)
+        // Returning true consumes the long press, so no normal click follows it.
+        return true
+    }
+}
