@@ -17,6 +17,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
@@ -42,6 +43,14 @@ import java.util.logging.Logger;
  * (Morocco) and {@code /gateway/SETK/}, {@code /gateway/SESAR/}, {@code /gateway/SELV/} (the
  * regional gateways: Turkey, Saudi Arabia, the other countries). Each backend holds the users of
  * its own countries; gateway calls must carry the app's signature header.
+ *
+ * <p>This file holds the routing, the sessions and the calls of the start and of sign-in; the calls
+ * of each area of the app stand in the files beside it ({@link DashboardCalls}, {@link SalesCalls},
+ * {@link ReturnCalls}, {@link StockCalls}, {@link ReportCalls}, {@link WalletCalls},
+ * {@link ProfileCalls}, {@link OrderCalls}), registered from the constructor over the shared ground
+ * of {@link Calls}. A gateway request that names a direct backend in its {@code reqUrl} header (the
+ * Compose services of EG/PK users) is served as that backend's; multipart uploads and query
+ * parameters are read like body fields.
  *
  * <p>The app is pointed at it with the JVM system property {@value #URL_PROPERTY} set to
  * {@link #url()}. Run alone: {@code java -cp <classes>:<gson jar> com.zennelor.standin.StandInServer [port]}
@@ -92,8 +101,10 @@ public final class StandInServer {
         PREFIXES.put("/gateway/selv/", Backend.SELV);
     }
 
-    private static final Set<Backend> LEGACY = EnumSet.of(Backend.EGYPT_PAKISTAN, Backend.MOROCCO);
-    private static final Set<Backend> GATEWAY = EnumSet.of(Backend.TURKEY, Backend.SAUDI, Backend.SELV);
+    static final Set<Backend> LEGACY = EnumSet.of(Backend.EGYPT_PAKISTAN, Backend.MOROCCO);
+    static final Set<Backend> GATEWAY = EnumSet.of(Backend.TURKEY, Backend.SAUDI, Backend.SELV);
+    /** Calls of the Compose services and the feature modules, which reach every backend. */
+    static final Set<Backend> ALL = EnumSet.allOf(Backend.class);
     private static final String CONTENT_PREFIX = "/content/agreements/";
 
     /** One request, as the handlers see it. */
@@ -103,13 +114,16 @@ public final class StandInServer {
         final String path;
         final HttpExchange exchange;
         final JsonObject body;
+        /** The rest of the path after a route registered as {@code prefix/*} (a path parameter), as sent. */
+        final String tail;
 
-        Call(Backend backend, String method, String path, HttpExchange exchange, JsonObject body) {
+        Call(Backend backend, String method, String path, HttpExchange exchange, JsonObject body, String tail) {
             this.backend = backend;
             this.method = method;
             this.path = path;
             this.exchange = exchange;
             this.body = body;
+            this.tail = tail;
         }
 
         String header(String name) {
@@ -148,7 +162,7 @@ public final class StandInServer {
     }
 
     @FunctionalInterface
-    private interface Handler {
+    interface Handler {
         Reply handle(Call call);
     }
 
@@ -159,11 +173,11 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final int port;
     private final Map<String, Route> routes = new HashMap<>();
-    private final Map<String, JsonObject> countries = new LinkedHashMap<>();
-    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, JsonObject> countries = new LinkedHashMap<>();
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final List<String> outbox = new ArrayList<>();
-    private final JsonObject seed;
+    final JsonObject seed;
     private HttpServer server;
 
     public StandInServer(int port) {
@@ -189,6 +203,16 @@ public final class StandInServer {
         on("POST", "Auth/ResetPassword", GATEWAY, this::resetPassword);
         on("POST", "account/v1/menus", LEGACY, this::menus);
         on("POST", "user/Menus", GATEWAY, this::menus);
+        // The calls of each area of the app, each in its own file beside this one.
+        Calls.prepare(seed);
+        new DashboardCalls(this).register();
+        new SalesCalls(this).register();
+        new ReturnCalls(this).register();
+        new StockCalls(this).register();
+        new ReportCalls(this).register();
+        new WalletCalls(this).register();
+        new ProfileCalls(this).register();
+        new OrderCalls(this).register();
     }
 
     public synchronized void start() throws IOException {
@@ -210,9 +234,15 @@ public final class StandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    /** The mails the stand-in has "sent" (temporary passwords), oldest first. */
+    /** The mails and text messages the stand-in has "sent" (temporary passwords, one-time codes), oldest first. */
     public synchronized List<String> outbox() {
         return List.copyOf(outbox);
+    }
+
+    /** "Sends" a message (a one-time code): it is kept in the outbox and logged. */
+    void send(String message) {
+        outbox.add(message);
+        LOG.info("message sent: " + message);
     }
 
     public static void main(String[] args) throws IOException {
@@ -225,7 +255,8 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- dispatch
 
-    private void on(String method, String path, Set<Backend> backends, Handler handler) {
+    /** Registers a handler; a path ending in {@code /*} takes the rest of the path as {@link Call#tail}. */
+    void on(String method, String path, Set<Backend> backends, Handler handler) {
         routes.put(method + " " + path.toLowerCase(Locale.ROOT), new Route(backends, handler));
     }
 
@@ -251,10 +282,16 @@ public final class StandInServer {
         String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String rawPath = ex.getRequestURI().getRawPath();
         String lower = rawPath.toLowerCase(Locale.ROOT);
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String contentTypeHeader = ex.getRequestHeaders().getFirst("Content-Type");
+        String text = new String(raw, contentTypeHeader != null && contentTypeHeader.toLowerCase(Locale.ROOT).startsWith("multipart/")
+            ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
 
         if (method.equals("GET") && lower.startsWith(CONTENT_PREFIX)) {
             return agreementPage(rawPath.substring(CONTENT_PREFIX.length()));
+        }
+        if (method.equals("GET") && lower.startsWith("/content/")) {
+            return contentPage(rawPath.substring("/content/".length()));
         }
         Backend backend = null;
         String path = null;
@@ -265,20 +302,58 @@ public final class StandInServer {
                 break;
             }
         }
+        // A gateway forwards a request that names a direct backend in its reqUrl header to that backend.
+        String reqUrl = ex.getRequestHeaders().getFirst("reqUrl");
+        boolean forwarded = false;
+        if (backend != null && backend.gateway && reqUrl != null) {
+            String target = reqUrl.replaceFirst("^https?://[^/]+", "").toLowerCase(Locale.ROOT);
+            for (Map.Entry<String, Backend> p : PREFIXES.entrySet()) {
+                if (target.startsWith(p.getKey()) && !p.getValue().gateway) {
+                    backend = p.getValue();
+                    forwarded = true;
+                }
+            }
+        }
         Route route = path == null ? null : routes.get(method + " " + path);
+        String tail = "";
+        if (route == null && path != null) {
+            for (Map.Entry<String, Route> r : routes.entrySet()) {
+                String key = r.getKey();
+                String prefix = key.substring(method.length() + 1, key.length() - 1);
+                if (key.startsWith(method + " ") && key.endsWith("/*") && path.startsWith(prefix) && path.length() > prefix.length()) {
+                    route = r.getValue();
+                    tail = rawPath.substring(rawPath.length() - (path.length() - prefix.length()));
+                }
+            }
+        }
         if (route == null || !route.backends().contains(backend)) {
             return json(404, error("The stand-in backend has no " + method + " " + rawPath));
         }
         JsonObject body;
-        try {
-            JsonElement parsed = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
-            body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-        } catch (JsonParseException e) {
-            return json(400, error("The request body is not JSON"));
+        if (contentTypeHeader != null && contentTypeHeader.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
+            body = Multipart.fields(contentTypeHeader, raw);
+        } else {
+            try {
+                JsonElement parsed = text.isBlank() ? new JsonObject() : JsonParser.parseString(text);
+                body = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+                if (parsed.isJsonArray()) body.add("items", parsed);
+            } catch (JsonParseException e) {
+                return json(400, error("The request body is not JSON"));
+            }
         }
-        Call call = new Call(backend, method, path, ex, body);
+        // Query parameters are read like body fields.
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String value = eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                if (!body.has(key)) body.addProperty(key, value);
+            }
+        }
+        Call call = new Call(backend, method, path, ex, body, tail);
         // The gateways take only signed requests: "X-Authorization: HMACSHA256 <timestamp>:<signature>".
-        if (backend.gateway && !call.header("X-Authorization").matches("HMACSHA256 \\d+:\\S+")) {
+        if (backend.gateway && !forwarded && !call.header("X-Authorization").matches("HMACSHA256 \\d+:\\S+")) {
             return json(401, error("The request is not signed"));
         }
         return route.handler().handle(call);
@@ -380,12 +455,13 @@ public final class StandInServer {
     }
 
     private Session openSession(JsonObject user) {
+        user.addProperty("lastLogin", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
         Session session = new Session(newToken(), newToken(), str(user, "userId"));
         sessions.put(session.token(), session);
         return session;
     }
 
-    private String newToken() {
+    String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
         return HexFormat.of().formatHex(bytes);
@@ -399,8 +475,14 @@ public final class StandInServer {
         return headerUser.isEmpty() || headerUser.equalsIgnoreCase(session.userId()) ? session : null;
     }
 
+    /** The signed-in user of the call's session, or null. */
+    JsonObject signedIn(Call c) {
+        Session session = session(c);
+        return session == null ? null : user(session.userId());
+    }
+
     /** Direct backends answer an expired session with isLogin false; the gateways with 401. */
-    private Reply sessionExpired(Call c) {
+    Reply sessionExpired(Call c) {
         JsonObject reply = error("Session expired. Please log in again.");
         return json(c.backend.gateway ? 401 : 200, reply);
     }
@@ -479,6 +561,38 @@ public final class StandInServer {
                     + "</p></body></html>";
                 return new Reply(200, "text/html; charset=utf-8", html);
             }
+        }
+        return new Reply(404, "text/html; charset=utf-8", "<!DOCTYPE html><html><body>Not found</body></html>");
+    }
+
+    /**
+     * The other pages the replies link to: files/{code} (an uploaded file's record, or a payout
+     * statement), and the pages named in the seed's "pages" (manual, terms, notices).
+     */
+    private Reply contentPage(String key) {
+        if (key.startsWith("files/")) {
+            String code = key.substring("files/".length());
+            for (JsonElement e : seed.has("files") ? seed.getAsJsonArray("files") : new JsonArray()) {
+                JsonObject f = e.getAsJsonObject();
+                if (str(f, "fileCd").equals(code)) {
+                    return new Reply(200, "text/plain; charset=utf-8", "File " + code + ": " + str(f, "fileName") + " (" + str(f, "size")
+                        + " bytes) uploaded by " + str(f, "user") + "\n");
+                }
+            }
+            for (JsonElement e : seed.getAsJsonArray("payouts")) {
+                JsonObject p = e.getAsJsonObject();
+                if (code.equals("payout-" + str(p, "paymentId"))) {
+                    return new Reply(200, "text/plain; charset=utf-8", "Payout statement " + str(p, "paymentId") + " of " + str(p, "user")
+                        + ": " + str(p, "usdAmount") + " USD, " + str(p, "status") + "\n");
+                }
+            }
+        }
+        JsonObject pages = seed.getAsJsonObject("pages");
+        if (pages != null && pages.has(key)) {
+            JsonObject page = pages.getAsJsonObject(key);
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(str(page, "title"))
+                + "</title></head><body><h1>" + escape(str(page, "title")) + "</h1><p>" + escape(str(page, "body")) + "</p></body></html>";
+            return new Reply(200, "text/html; charset=utf-8", html);
         }
         return new Reply(404, "text/html; charset=utf-8", "<!DOCTYPE html><html><body>Not found</body></html>");
     }
@@ -568,11 +682,11 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- helpers
 
-    private JsonObject user(String userId) {
+    JsonObject user(String userId) {
         return userId == null || userId.isBlank() ? null : users.get(userId.trim().toLowerCase(Locale.ROOT));
     }
 
-    private static JsonObject envelope(boolean success, String message, boolean isLogin) {
+    static JsonObject envelope(boolean success, String message, boolean isLogin) {
         JsonObject reply = new JsonObject();
         reply.addProperty("isSuccess", success);
         reply.addProperty("message", message);
@@ -581,13 +695,13 @@ public final class StandInServer {
     }
 
     /** The shape of a failed call on either kind of backend. */
-    private static JsonObject error(String message) {
+    static JsonObject error(String message) {
         JsonObject reply = envelope(false, message, false);
         reply.addProperty("success", false);
         return reply;
     }
 
-    private Reply json(int status, JsonObject body) {
+    Reply json(int status, JsonObject body) {
         return new Reply(status, "application/json; charset=utf-8", gson.toJson(body));
     }
 
@@ -596,8 +710,8 @@ public final class StandInServer {
         return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
     }
 
-    private static boolean bool(JsonObject o, String key) {
-        JsonElement e = o.get(key);
+    static boolean bool(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
         return e != null && !e.isJsonNull() && e.getAsBoolean();
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.zennelor.keystore.AndroidKeyStoreStandIn
 import com.zennelor.standin.StandInServer
 import java.io.File
 import org.junit.Test
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
     @Test fun start() {
+        AndroidKeyStoreStandIn.install()
         val server = StandInServer(0).apply { start() }
         System.setProperty("tds.server.url", server.url())
         try {

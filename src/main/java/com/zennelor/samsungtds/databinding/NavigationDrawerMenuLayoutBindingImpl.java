@@ -680,7 +680,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000001L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isConsumerSalesEnabled
-                viewModelIsConsumerSalesEnabled = viewModel.getIsConsumerSalesEnabled();
+                viewModelIsConsumerSalesEnabled = viewModel.isConsumerSalesEnabled();
             }
             updateRegistration(1, viewModelIsConsumerSalesEnabled);
         }
@@ -696,7 +696,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000002L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isDealerSalesEnabled
-                viewModelIsDealerSalesEnabled = viewModel.getIsDealerSalesEnabled();
+                viewModelIsDealerSalesEnabled = viewModel.isDealerSalesEnabled();
             }
             updateRegistration(3, viewModelIsDealerSalesEnabled);
         }
@@ -712,7 +712,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000004L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isReturnEnabled
-                viewModelIsReturnEnabled = viewModel.getIsReturnEnabled();
+                viewModelIsReturnEnabled = viewModel.isReturnEnabled();
             }
             updateRegistration(5, viewModelIsReturnEnabled);
         }
@@ -736,7 +736,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000008L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isSalesListEnabled
-                viewModelIsSalesListEnabled = viewModel.getIsSalesListEnabled();
+                viewModelIsSalesListEnabled = viewModel.isSalesListEnabled();
             }
             updateRegistration(8, viewModelIsSalesListEnabled);
         }
@@ -760,7 +760,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000010L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isInventoryEnabled
-                viewModelIsInventoryEnabled = viewModel.getIsInventoryEnabled();
+                viewModelIsInventoryEnabled = viewModel.isInventoryEnabled();
             }
             updateRegistration(11, viewModelIsInventoryEnabled);
         }
@@ -776,7 +776,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000020L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isGoodsReceiveEnabled
-                viewModelIsGoodsReceiveEnabled = viewModel.getIsGoodsReceiveEnabled();
+                viewModelIsGoodsReceiveEnabled = viewModel.isGoodsReceiveEnabled();
             }
             updateRegistration(13, viewModelIsGoodsReceiveEnabled);
         }
@@ -800,7 +800,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000040L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isStockTransferEnabled
-                viewModelIsStockTransferEnabled = viewModel.getIsStockTransferEnabled();
+                viewModelIsStockTransferEnabled = viewModel.isStockTransferEnabled();
             }
             updateRegistration(16, viewModelIsStockTransferEnabled);
         }
@@ -816,7 +816,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000080L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isConsumerReturnEnabled
-                viewModelIsConsumerReturnEnabled = viewModel.getIsConsumerReturnEnabled();
+                viewModelIsConsumerReturnEnabled = viewModel.isConsumerReturnEnabled();
             }
             updateRegistration(18, viewModelIsConsumerReturnEnabled);
         }
@@ -832,7 +832,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000100L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isUploadInventoryEnabled
-                viewModelIsUploadInventoryEnabled = viewModel.getIsUploadInventoryEnabled();
+                viewModelIsUploadInventoryEnabled = viewModel.isUploadInventoryEnabled();
             }
             updateRegistration(20, viewModelIsUploadInventoryEnabled);
         }
@@ -848,7 +848,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000200L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isIncentiveEnabled
-                viewModelIsIncentiveEnabled = viewModel.getIsIncentiveEnabled();
+                viewModelIsIncentiveEnabled = viewModel.isIncentiveEnabled();
             }
             updateRegistration(22, viewModelIsIncentiveEnabled);
         }
@@ -864,7 +864,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000400L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isSalesSummaryEnabled
-                viewModelIsSalesSummaryEnabled = viewModel.getIsSalesSummaryEnabled();
+                viewModelIsSalesSummaryEnabled = viewModel.isSalesSummaryEnabled();
             }
             updateRegistration(24, viewModelIsSalesSummaryEnabled);
         }
@@ -880,7 +880,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000000800L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isMDChannelAnalysisEnabled
-                viewModelIsMDChannelAnalysisEnabled = viewModel.getIsMDChannelAnalysisEnabled();
+                viewModelIsMDChannelAnalysisEnabled = viewModel.isMDChannelAnalysisEnabled();
             }
             updateRegistration(26, viewModelIsMDChannelAnalysisEnabled);
         }
@@ -896,7 +896,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000001000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isImeiSearchEnabled
-                viewModelIsImeiSearchEnabled = viewModel.getIsImeiSearchEnabled();
+                viewModelIsImeiSearchEnabled = viewModel.isImeiSearchEnabled();
             }
             updateRegistration(28, viewModelIsImeiSearchEnabled);
         }
@@ -912,7 +912,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000002000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isStockAllocationEnabled
-                viewModelIsStockAllocationEnabled = viewModel.getIsStockAllocationEnabled();
+                viewModelIsStockAllocationEnabled = viewModel.isStockAllocationEnabled();
             }
             updateRegistration(30, viewModelIsStockAllocationEnabled);
         }
@@ -928,7 +928,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000004000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isInstallmentEnabled
-                viewModelIsInstallmentEnabled = viewModel.getIsInstallmentEnabled();
+                viewModelIsInstallmentEnabled = viewModel.isInstallmentEnabled();
             }
             updateRegistration(32, viewModelIsInstallmentEnabled);
         }
@@ -944,7 +944,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000008000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isPreOrderHistoryEnabled
-                viewModelIsPreOrderHistoryEnabled = viewModel.getIsPreOrderHistoryEnabled();
+                viewModelIsPreOrderHistoryEnabled = viewModel.isPreOrderHistoryEnabled();
             }
             updateRegistration(34, viewModelIsPreOrderHistoryEnabled);
         }
@@ -960,7 +960,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000010000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isShopSignageEnabled
-                viewModelIsShopSignageEnabled = viewModel.getIsShopSignageEnabled();
+                viewModelIsShopSignageEnabled = viewModel.isShopSignageEnabled();
             }
             updateRegistration(36, viewModelIsShopSignageEnabled);
         }
@@ -976,7 +976,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000020000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isTradeInEnabled
-                viewModelIsTradeInEnabled = viewModel.getIsTradeInEnabled();
+                viewModelIsTradeInEnabled = viewModel.isTradeInEnabled();
             }
             updateRegistration(38, viewModelIsTradeInEnabled);
         }
@@ -992,7 +992,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000040000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isShopRegistrationEnabled
-                viewModelIsShopRegistrationEnabled = viewModel.getIsShopRegistrationEnabled();
+                viewModelIsShopRegistrationEnabled = viewModel.isShopRegistrationEnabled();
             }
             updateRegistration(40, viewModelIsShopRegistrationEnabled);
         }
@@ -1008,7 +1008,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000080000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isWalletEnabled
-                viewModelIsWalletEnabled = viewModel.getIsWalletEnabled();
+                viewModelIsWalletEnabled = viewModel.isWalletEnabled();
             }
             updateRegistration(42, viewModelIsWalletEnabled);
         }
@@ -1024,7 +1024,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000100000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isProductSearchEnabled
-                viewModelIsProductSearchEnabled = viewModel.getIsProductSearchEnabled();
+                viewModelIsProductSearchEnabled = viewModel.isProductSearchEnabled();
             }
             updateRegistration(44, viewModelIsProductSearchEnabled);
         }
@@ -1040,7 +1040,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000200000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isPOListEnabled
-                viewModelIsPOListEnabled = viewModel.getIsPOListEnabled();
+                viewModelIsPOListEnabled = viewModel.isPOListEnabled();
             }
             updateRegistration(46, viewModelIsPOListEnabled);
         }
@@ -1064,7 +1064,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000400000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isPayableWalletEnabled
-                viewModelIsPayableWalletEnabled = viewModel.getIsPayableWalletEnabled();
+                viewModelIsPayableWalletEnabled = viewModel.isPayableWalletEnabled();
             }
             updateRegistration(49, viewModelIsPayableWalletEnabled);
         }
@@ -1080,7 +1080,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6000800000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isAcknowledgementEnabled
-                viewModelIsAcknowledgementEnabled = viewModel.getIsAcknowledgementEnabled();
+                viewModelIsAcknowledgementEnabled = viewModel.isAcknowledgementEnabled();
             }
             updateRegistration(51, viewModelIsAcknowledgementEnabled);
         }
@@ -1096,7 +1096,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6001000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isPayoutHistoryEnabled
-                viewModelIsPayoutHistoryEnabled = viewModel.getIsPayoutHistoryEnabled();
+                viewModelIsPayoutHistoryEnabled = viewModel.isPayoutHistoryEnabled();
             }
             updateRegistration(53, viewModelIsPayoutHistoryEnabled);
         }
@@ -1112,7 +1112,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6002000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isContractAgreementEnabled
-                viewModelIsContractAgreementEnabled = viewModel.getIsContractAgreementEnabled();
+                viewModelIsContractAgreementEnabled = viewModel.isContractAgreementEnabled();
             }
             updateRegistration(55, viewModelIsContractAgreementEnabled);
         }
@@ -1128,7 +1128,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6004000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isProfileEnabled
-                viewModelIsProfileEnabled = viewModel.getIsProfileEnabled();
+                viewModelIsProfileEnabled = viewModel.isProfileEnabled();
             }
             updateRegistration(57, viewModelIsProfileEnabled);
         }
@@ -1144,7 +1144,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6008000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isPriceListEnabled
-                viewModelIsPriceListEnabled = viewModel.getIsPriceListEnabled();
+                viewModelIsPriceListEnabled = viewModel.isPriceListEnabled();
             }
             updateRegistration(59, viewModelIsPriceListEnabled);
         }
@@ -1160,7 +1160,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6010000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isOrderDeskEnabled
-                viewModelIsOrderDeskEnabled = viewModel.getIsOrderDeskEnabled();
+                viewModelIsOrderDeskEnabled = viewModel.isOrderDeskEnabled();
             }
             updateRegistration(61, viewModelIsOrderDeskEnabled);
         }
@@ -1176,7 +1176,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6020000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isMyOrderEnabled
-                viewModelIsMyOrderEnabled = viewModel.getIsMyOrderEnabled();
+                viewModelIsMyOrderEnabled = viewModel.isMyOrderEnabled();
             }
             updateRegistration(63, viewModelIsMyOrderEnabled);
         }
@@ -1192,7 +1192,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6040000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isGrListEnabled
-                viewModelIsGrListEnabled = viewModel.getIsGrListEnabled();
+                viewModelIsGrListEnabled = viewModel.isGrListEnabled();
             }
             updateRegistration(65, viewModelIsGrListEnabled);
         }
@@ -1208,7 +1208,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6080000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isSmartPoEnabled
-                viewModelIsSmartPoEnabled = viewModel.getIsSmartPoEnabled();
+                viewModelIsSmartPoEnabled = viewModel.isSmartPoEnabled();
             }
             updateRegistration(67, viewModelIsSmartPoEnabled);
         }
@@ -1224,7 +1224,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         if ((dirtyFlags & 0x6100000000L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isNoticeEnabled
-                viewModelIsNoticeEnabled = viewModel.getIsNoticeEnabled();
+                viewModelIsNoticeEnabled = viewModel.isNoticeEnabled();
             }
             updateRegistration(69, viewModelIsNoticeEnabled);
         }

@@ -25,7 +25,7 @@ import com.zennelor.samsungtds.core.model.incentive.IncentiveTerms
 /**
  * Composable lambdas used by the incentive detail screen and its preview.
  */
-object `ComposableSingletons$IncentiveDetailScreenKt` {
+object ComposableSingletons_IncentiveDetailScreenKt {
     // Empty composable slot
     internal val `lambda$_1025432094`: @Composable () -> Unit = {}
 

@@ -8,7 +8,7 @@ import com.zennelor.samsungtds.core.model.incentive.SchemeModelsPage
 /**
  * Composable lambdas used by the scheme models screen preview.
  */
-object `ComposableSingletons$SchemeModelsScreenKt` {
+object ComposableSingletons_SchemeModelsScreenKt {
     // Preview of the models screen with sample rows
     internal val `lambda$_1768333763`: @Composable () -> Unit = {
         val state = SchemeModelsUiState.Idle

@@ -8,7 +8,7 @@ import com.zennelor.samsungtds.core.model.incentive.SchemeGradeUpdateForm
 /**
  * Composable lambdas used by the scheme upgrade screen preview.
  */
-object `ComposableSingletons$SchemeUpgradeScreenKt` {
+object ComposableSingletons_SchemeUpgradeScreenKt {
     // Preview of the store level update form with sample options
     internal val `lambda$1682187387`: @Composable () -> Unit = {
         val state = SchemeUpgradeUiState.Idle

@@ -15,7 +15,7 @@ import com.zennelor.samsungtds.core.model.login.LoginPreferences
 /**
  * Shared composable lambdas used by the login form screen.
  */
-object `ComposableSingletons$LoginFormScreenKt` {
+object ComposableSingletonsLoginFormScreen {
 
     /**
      * Login form content filled with sample values and no-op callbacks.

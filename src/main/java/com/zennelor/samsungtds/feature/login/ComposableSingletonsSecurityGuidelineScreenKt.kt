@@ -25,7 +25,7 @@ import com.zennelor.samsungtds.core.designsystem.component.TDSText
 import com.zennelor.samsungtds.core.designsystem.theme.samsungOne600c
 import com.zennelor.samsungtds.core.designsystem.theme.samsungSharpSansMedium
 
-internal object `ComposableSingletons$SecurityGuidelineScreenKt` {
+internal object ComposableSingletonsSecurityGuidelineScreenKt {
     // Label of the agree button
     internal val `lambda$2091695852`: @Composable RowScope.() -> Unit = {
         TDSText(

@@ -724,6 +724,7 @@ class ConsumerSalesViewModel @Inject constructor(
         return offlineSuccessListener
     }
 
+    @JvmName("isLoginListenerLiveData")
     fun isLoginListener(): MutableLiveData<Boolean> {
         return isLoginListener
     }
@@ -844,6 +845,7 @@ class ConsumerSalesViewModel @Inject constructor(
      * Unlike the other listeners, this one is typed as LiveData, so callers can observe the
      * remaining time but cannot set it.
      */
+    @JvmName("paymentLinkRemainingTimeLiveData")
     fun getPaymentLinkRemainingTimeState(): LiveData<Long> {
         return paymentLinkRemainingTimeState
     }

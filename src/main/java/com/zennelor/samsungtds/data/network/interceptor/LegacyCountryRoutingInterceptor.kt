@@ -42,10 +42,9 @@ class LegacyCountryRoutingInterceptor(
 
     private fun Request.applyGatewayHmac(): Request = GatewayHmacHeaderApplier.apply(
         request = this,
-        countryCode = prefHelper.selectedCountryCode.ifBlank { "" },
-        languageCode = prefHelper.language.ifBlank { "" },
-        token = if (tag(TdsPreLoginRequest::class.java) != null) "" else prefHelper.token,
-        userAgent = "",
+        countryCd = prefHelper.selectedCountryCode.ifBlank { "" },
+        langCd = prefHelper.language.ifBlank { "" },
+        sessionToken = if (tag(TdsPreLoginRequest::class.java) != null) "" else prefHelper.token,
     )
 
     private fun Request.Builder.addLegacyHeaders(country: SupportedCountry?): Request.Builder = this

@@ -329,7 +329,7 @@ class IPOModifyAddProductListAdapter(
         }
     }
 
-    internal fun updateData(grnItemsModel: ArrayList<ProductData?>) {
+    internal fun updateData(grnItemsModel: List<ProductData?>) {
         listData.clear()
         listData.addAll(grnItemsModel)
         // The null loading row is appended only when 10 or more items arrive.

@@ -1,5 +1,7 @@
 package com.zennelor.samsungtds.ui.dashboard.host
 
+import com.zennelor.samsungtds.ui.pricelist.PriceListActivity
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationActivity
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -306,6 +308,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
             myOrderLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, PoListHostActivity::class.java)) }
             grListLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, GrListHostActivity::class.java)) }
             smartPoLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, SmartPoHostActivity::class.java)) }
+            priceList.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, PriceListActivity::class.java)) }
+            stockAllocationsLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, StockAllocationActivity::class.java)) }
             poListLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, PoListActivity::class.java)) }
             payableWalletLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, PayableWalletActivity::class.java)) }
             acknowledgementLayout.root.setOnClickListener { closeDrawer(); startActivity(Intent(this@DashboardActivity, AcknowledgementListActivity::class.java)) }

@@ -325,8 +325,8 @@ private fun PayoutHistoryContent(
     val toDate by toDateState
 
 
-    // Header collapsed by default. The date cards, the search button and the date error all exist
-    // only while this is true.
+    // The header starts open or collapsed as the state's isFilterExpanded says. The date cards,
+    // the search button and the date error all exist only while this is true.
     var isFromExpanded by remember { mutableStateOf(state.isFilterExpanded) }
     var showFromPicker by expandedFromState
     var showToPicker by expandedToState

@@ -246,7 +246,7 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
             }
         }
 
-        poDetailsViewModel.isProductTypeSelectedForApplyFilterListener.observe(viewLifecycleOwner) {
+        poDetailsViewModel.isProductTypeSelectedForApplyFilterListener().observe(viewLifecycleOwner) {
             if(!it){
                 Toast.makeText(requireActivity(),"Select product type",Toast.LENGTH_SHORT).show()
             }

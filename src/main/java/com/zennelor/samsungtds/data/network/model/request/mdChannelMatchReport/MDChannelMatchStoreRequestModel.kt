@@ -6,7 +6,7 @@ data class MDChannelMatchStoreRequestModel(
     @SerializedName("userId")
     var userId: String,
     @SerializedName("gscmCode")
-    var storeGscmCode: String,
+    var storeGscmCode: String?,
     @SerializedName("storeGscmCode")
     var gscmCode: String,
     @SerializedName("fromDate")

@@ -11,5 +11,5 @@ data class PayoutSummaryDetailsRequestModel(
     var userId: String,
 
     @SerializedName("paymentID")
-    var paymentID:String
+    var paymentID:String?
 )
