@@ -1,0 +1,32 @@
+package com.zennelor.samsungtds.areas
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.ui.po_list.PoListActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J39 (legacy): drawer menu 35 opens PoListActivity; eg_d5's purchase orders come from the server. */
+@RunWith(RobolectricTestRunner::class)
+class PoListTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun poListShowsTheUsersOrders() {
+        SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
+        ActivityScenario.launch<PoListActivity>(Intent(ApplicationProvider.getApplicationContext(), PoListActivity::class.java)).onActivity { a ->
+            SignIn.waitFor { (a.findViewById<RecyclerView>(R.id.poListRecyclerView)?.adapter?.itemCount ?: 0) > 1 }
+            val rv = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
+            rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
+            val title = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title).text.toString()
+            assertTrue(title, title.matches(Regex("\\d+ units from .+")))
+        }
+    }
+}

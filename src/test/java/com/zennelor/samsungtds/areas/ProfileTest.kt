@@ -1,0 +1,52 @@
+package com.zennelor.samsungtds.areas
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
+import com.zennelor.samsungtds.ui.profile.ProfileActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @get:Rule val standIn = StandInRule()
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Test fun profileShowsTheSignedInUser() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).onActivity { a ->
+            SignIn.waitFor { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
+        }
+    }
+
+    private fun changePassword(newPassword: String) {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        ActivityScenario.launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java)).onActivity { a ->
+            a.findViewById<EditText>(R.id.oldPasswordTIEditText).setText("Egypt#d1")
+            a.findViewById<EditText>(R.id.newPasswordTIEditText).setText(newPassword)
+            a.findViewById<EditText>(R.id.confirmPasswordTIEditText).setText(newPassword)
+            a.findViewById<android.view.View>(R.id.submitButton).performClick()
+            val end = System.currentTimeMillis() + 3000
+            SignIn.waitFor { System.currentTimeMillis() > end }
+        }
+    }
+
+    @Test fun aChangedPasswordSignsIn() {
+        changePassword("Nile#20x24")
+        assertTrue(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#20x24", "EG"))
+    }
+
+    @Test fun aPasswordWithFourDigitsInARowIsNotSent() {
+        changePassword("Nile#2024x")
+        assertFalse(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#2024x", "EG"))
+    }
+}

@@ -1,0 +1,34 @@
+package com.zennelor.samsungtds.areas
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J27: drawer menu 13 opens SalesSummaryActivity; the models the user sold come from the server into the models tab. */
+@RunWith(RobolectricTestRunner::class)
+class SalesSummaryTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun salesSummaryShowsTheSoldModels() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SalesSummaryActivity::class.java)
+        ActivityScenario.launch<SalesSummaryActivity>(intent).onActivity { a ->
+            SignIn.waitFor { (a.findViewById<RecyclerView>(R.id.modelRV)?.adapter?.itemCount ?: 0) > 0 }
+            val list = a.findViewById<RecyclerView>(R.id.modelRV)
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("ZX-X24-128", row.findViewById<TextView>(R.id.modelCodeTextView).text.toString())
+            assertEquals("Zennel X24 128GB Onyx Black", row.findViewById<TextView>(R.id.modelNameTextView).text.toString())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.zennelor.samsungtds.areas
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.features.feature_wallet.presentation.WalletActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J30: drawer menu 32 opens WalletActivity; eg_d3's wallet and its transactions come from the server. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+
+    @Test fun walletShowsBalanceAndTransactions() {
+        SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
+        ActivityScenario.launch<WalletActivity>(Intent(ApplicationProvider.getApplicationContext(), WalletActivity::class.java))
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Total earnings")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Flagship Shelf Share", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+}
