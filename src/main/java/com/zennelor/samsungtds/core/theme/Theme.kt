@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
-import com.zennelor.samsungtds.util.findActivity
+import com.zennelor.samsungtds.navigation.findActivity
 
 private val DarkColorScheme = darkColorScheme(
     primary = Purple80,
