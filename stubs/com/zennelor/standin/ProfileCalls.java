@@ -113,7 +113,6 @@ final class ProfileCalls extends Calls {
         }
         if (!str(owner, "phoneNumber").matches("\\+?\\d{8,15}")) problems.add("Enter a valid phone number.");
         if (!str(owner, "email").isEmpty() && !str(owner, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) problems.add("Enter a valid e-mail address.");
-        if (str(owner, "confirmationOne").isEmpty() || str(owner, "confirmationOne").equalsIgnoreCase("false")) problems.add("Confirm the first declaration.");
         if (str(shop, "storeName").isEmpty() || str(shop, "address").isEmpty() || str(shop, "city").isEmpty()) problems.add("Enter the store's name, address and city.");
         if (SalesCalls.parseAmount(str(shop, "latitude")) == 0 && SalesCalls.parseAmount(str(shop, "longitude")) == 0) problems.add("Set the store's location.");
         for (String[] photo : new String[][] {{"soCin", "the CIN copy"}, {"interiorPhoto", "an interior photo"}, {"exteriorFrontSidePhoto", "a front photo"}}) {
@@ -193,7 +192,7 @@ final class ProfileCalls extends Calls {
         JsonArray list = new JsonArray();
         for (String[] zone : ZONES) {
             JsonObject z = zones.has(zone[0]) ? zones.getAsJsonObject(zone[0]) : null;
-            list.add(obj("name", zone[1], "key", zone[0], "status", z == null ? "Pending" : str(z, "status"), "maxfilesupload", 3,
+            list.add(obj("name", zone[1], "key", zone[0], "status", z == null ? "" : str(z, "status"), "maxfilesupload", 3,
                 "enabled", z == null || !str(z, "status").equals("Approved"), "accept", "application/pdf,image/*", "maxFileSizeMB", 5,
                 "templateUrl", zone[0].equals("CONTRACT") ? server.url() + "content/agreements/" + country(u) + "/en/terms" : "",
                 "requestId", str(a, "requestId"), "overallstatus", str(a, "overallStatus")));
@@ -219,7 +218,7 @@ final class ProfileCalls extends Calls {
         return ok(data);
     }
 
-    /** Keeps each zone's uploaded files; every zone needs a file; the agreement then waits for review ("Submitted"). */
+    /** Keeps each zone's uploaded files; every zone needs a file; each zone then waits for review ("Pending", as the app reads it). */
     private Reply saveContract(Call c, JsonObject u) {
         JsonObject a = agreementOf(u);
         if (str(a, "overallStatus").equals("Approved")) return fail("Your contract is already approved.");
@@ -232,7 +231,7 @@ final class ProfileCalls extends Calls {
             for (JsonElement f : files) {
                 if (find("files", "fileCd", str(f.getAsJsonObject(), "fileCd")) == null) return fail("File " + str(f.getAsJsonObject(), "fileName") + " was not uploaded.");
             }
-            if (!files.isEmpty()) zones.add(key, obj("status", "Submitted", "files", files.deepCopy()));
+            if (!files.isEmpty()) zones.add(key, obj("status", "Pending", "files", files.deepCopy()));
         }
         for (String[] zone : ZONES) {
             if (!zones.has(zone[0])) return fail("Upload the " + zone[1].toLowerCase(Locale.ROOT) + ".");

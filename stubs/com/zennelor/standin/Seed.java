@@ -1004,6 +1004,16 @@ final class Seed {
         """,
         """
         {
+          "contracts": [
+            {"user": "pk_d5", "requestId": "CA-PK-6001", "overallStatus": "Approved", "formGroupId": "FG-CONTRACT", "daysAgo": 40, "remarks": "",
+             "zones": {"CONTRACT": {"status": "Approved", "files": [{"fileName": "contract.pdf", "fileCd": "F-6001", "fileGroupCd": "FG-6001"}]},
+                       "ID": {"status": "Approved", "files": [{"fileName": "cnic.jpg", "fileCd": "F-6002", "fileGroupCd": "FG-6001"}]},
+                       "TAX": {"status": "Approved", "files": [{"fileName": "ntn.pdf", "fileCd": "F-6003", "fileGroupCd": "FG-6001"}]}}}
+          ]
+        }
+        """,
+        """
+        {
           "banks": [
             {"bankCode": "NBK", "bankName": "National Bank"},
             {"bankCode": "CMB", "bankName": "Commercial Bank"},

@@ -203,7 +203,7 @@ class ShopInfoFragment : Fragment() {
                     binding.locationErrorTextView.visibility = View.INVISIBLE
                 }
             })
-            binding.gpsLocationEditText.setText(viewModel.address)
+            binding.gpsLocationEditText.setText(viewModel.location)
         } else {
             binding.locationHeaderLayout.visibility = View.GONE
             binding.locationDataLayout.visibility = View.GONE

@@ -241,8 +241,8 @@ class ShopRegistrationFragment : Fragment() {
                     }
                 }
             }
-            // An empty storeType means no entry was picked from the store type dialog.
-            if(initialLoadData?.isRequiredStoreType ==true && storeType == ""){
+            // An empty numberOfStores means no entry was picked from the stores dialog.
+            if(initialLoadData?.isRequiredNumberOfStores ==true && numberOfStores == ""){
                 binding.storesErrorTextView.visibility = View.VISIBLE
                 isValid = false
             }
