@@ -516,7 +516,8 @@ abstract class Calls {
         if (!isMine(user, str(i, "site"))) return "IMEI " + number + " does not belong to your stock.";
         if (status.equals("Sold")) return "IMEI " + number + " is already sold.";
         if (status.equals("InTransit")) return "IMEI " + number + " is in transit on order " + str(i, "order") + ".";
-        if (!from.isBlank() && !str(i, "site").equalsIgnoreCase(from)) {
+        // A sales return names the picked supplier in fromTds, not the IMEI's site.
+        if (purpose != Purpose.SALES_RETURN && !from.isBlank() && !str(i, "site").equalsIgnoreCase(from)) {
             return "IMEI " + number + " is in stock at " + siteName(str(i, "site")) + ", not at " + siteName(from) + ".";
         }
         if ((purpose == Purpose.CONSUMER_SALE || purpose == Purpose.DEALER_SALE) && str(i, "bin").equals("Damaged")) {

@@ -41,11 +41,11 @@ final class DashboardCalls extends Calls {
         on("POST", "Dashboard/v1/SepakCeDashboardDetails", LEGACY, this::type4);
         on("POST", "Dashboard/v1/StoreCoverageDetail", ALL, this::storeCoverage);
         on("GET", "user/getdashboard", ALL, this::gateway);
-        on("POST", "Account/v1/TermsAndConditions", LEGACY, this::terms);
-        on("POST", "Account/v1/AgreedTermsAndConditions", LEGACY, this::agreeTerms);
-        on("POST", "Dashboard/v1/targetAgreement", LEGACY, this::targetAgreement);
-        on("POST", "Dashboard/v1/targetAgreementApproval", LEGACY, this::targetAgreementApproval);
-        on("POST", "notification/v1/Announcement", LEGACY, this::announcements);
+        on("POST", "Account/v1/TermsAndConditions", ALL, this::terms);
+        on("POST", "Account/v1/AgreedTermsAndConditions", ALL, this::agreeTerms);
+        on("POST", "Dashboard/v1/targetAgreement", ALL, this::targetAgreement);
+        on("POST", "Dashboard/v1/targetAgreementApproval", ALL, this::targetAgreementApproval);
+        on("POST", "notification/v1/Announcement", ALL, this::announcements);
         on("POST", "notification/v1/popupnotificationcontent", LEGACY, (c, u) -> ok(popups(u)));
         on("GET", "cart/popupnotificationcontent", ALL, (c, u) -> body(obj("isSuccess", true, "message", "", "data", popups(u), "isLogin", true)));
         on("POST", "cart/popupnotificationaction", ALL, this::popupAction);
@@ -133,7 +133,7 @@ final class DashboardCalls extends Calls {
         JsonArray banners = new JsonArray();
         for (JsonObject b : all("banners", b -> str(b, "country").equals(country(u)))) {
             banners.add(obj("bannerType", str(b, "bannerType"), "id", str(b, "id"), "url", str(b, "url"), "name", str(b, "name"),
-                "startDate", fmt(date(b), DOTTED_MONTH), "endDate", fmt(LocalDate.now().plusDays(integer(b, "endsInDays")), DOTTED_MONTH),
+                "startDate", fmt(date(b), DOTTED_MONTH), "endDate", fmt(LocalDate.now().plusDays(integer(b, "endsInDays")), java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
                 "distyType", arr(all("sites", s -> str(s, "country").equals(country(u)) && str(s, "kind").equals("Distributor")).stream()
                     .map(s -> obj("distycd", str(s, "siteCode"), "distyname", str(s, "siteName"))).toList())));
         }
@@ -194,7 +194,7 @@ final class DashboardCalls extends Calls {
                 "revenueTarget", obj("targetAmount", money(target * unitPrice), "achievementAmount", money(achieved * unitPrice),
                     "currency", currency(u), "achievementPercentage", Integer.parseInt(percent(achieved, target))),
                 "segments", segments, "is_revenue_target_visible", true, "is_channel_match_and_fota_visible", true,
-                "channelMatch", "92%", "fotaActivation", "88%", "stockLevel", "1.4", "ownChannel", "76%"));
+                "channelMatch", "92", "fotaActivation", "88", "stockLevel", "1.4", "ownChannel", "76"));
         }
         JsonArray salesSummary = new JsonArray();
         JsonArray payoutSummary = new JsonArray();

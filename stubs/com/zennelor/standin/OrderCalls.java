@@ -330,7 +330,7 @@ final class OrderCalls extends Calls {
                 "isPreOrderEnabled", true, "isProductPriceNeeded", true, "isRetailerMarginNeeded", false,
                 "retailerMarginValidationMessage", "The margin must be between 0 and 30%.",
                 "defaultWarehouse", warehouses.isEmpty() ? "" : str(warehouses.get(0), "siteCode"), "defaultStore", str(u, "channelCd"),
-                "priceDecimel", "2", "requiredConsumerInfo", false)));
+                "priceDecimel", "2", "requiredConsumerInfo", str(site(str(u, "channelCd")), "kind").equals("Dealer"))));
     }
 
     /** Products of the order desk: all, pre-order or deals; searched, filtered, sorted, 10 a page; out of stock at the chosen warehouse. */
@@ -354,7 +354,9 @@ final class OrderCalls extends Calls {
             int stock = available(warehouse, model);
             JsonObject campaign = deal(u, model);
             rows.add(obj("thumbnailUrl", "", "productId", model, "isOutOfStock", stock == 0 && !preOrder, "outOfStockLabel1Text", "Out of stock",
-                "outOfStockLabel2Text", "at " + siteName(warehouse), "initialQuantity", 1, "maxQuantity", Math.min(MAX_QUANTITY, preOrder ? MAX_QUANTITY : Math.max(stock, 1)),
+                "outOfStockLabel2Text", "at " + siteName(warehouse), "initialQuantity", cart(u).asList().stream()
+                    .filter(i -> str(i.getAsJsonObject(), "product_id").equals(model)).mapToInt(i -> integer(i.getAsJsonObject(), "product_quantity")).sum(),
+                "maxQuantity", Math.min(MAX_QUANTITY, preOrder ? MAX_QUANTITY : Math.max(stock, 1)),
                 "title", str(p, "modelName"), "showBanner", campaign != null,
                 "miniDetail", arr(obj("value", str(p, "storage"), "isSKU", true, "skuProductId", model, "sortSquency", 1),
                     obj("value", str(p, "color"), "isSKU", false, "skuProductId", model, "sortSquency", 2)),
@@ -635,10 +637,11 @@ final class OrderCalls extends Calls {
             for (JsonElement e : legacyCart(u)) {
                 if (str(e.getAsJsonObject(), "product_id").equals(model)) inCart = integer(e.getAsJsonObject(), "product_quantity");
             }
-            products.add(obj("thumbnailUrl", "", "productId", model, "isBundle", false, "initialQuantity", 1, "maxQuantity", MAX_QUANTITY,
+            products.add(obj("thumbnailUrl", "", "productId", model, "isBundle", false, "initialQuantity", inCart, "maxQuantity", MAX_QUANTITY,
                 "title", str(r, "title"), "showBanner", false, "bannerList", arr(),
-                "miniDetail", arr(obj("value", str(product(model), "storage"), "isSKU", true, "skuProductId", model)),
-                "productPrice", str(r, "productPrice"), "productPriceCurrency", currency(u), "defaultSelectedDisty", warehouse,
+                "miniDetail", arr(obj("value", str(product(model), "storage"), "isSKU", true, "skuProductId", model),
+                    obj("value", str(product(model), "color")), obj("value", str(product(model), "series"))),
+                "productPrice", String.valueOf(price(model, u)), "productPriceCurrency", currency(u), "defaultSelectedDisty", warehouse,
                 "isOutOfStock", available(warehouse, model) == 0, "outOfStockLabel1Text", "Out of stock", "outOfStockLabel2Text", "",
                 "quantity", inCart, "SPOQuantity", 0, "hasPromotion", StandInServer.bool(r, "hasPromotion"), "promotionsLabel", str(r, "promotionsLabel")));
         }
@@ -680,7 +683,7 @@ final class OrderCalls extends Calls {
 
     /** The offline cart replaces the online one; a quantity of 0 removes a product, more than the limit is refused. */
     private Reply legacySync(Call c, JsonObject u) {
-        JsonArray held = legacyCart(u);
+        JsonArray held = new JsonArray();
         for (JsonElement e : list(c, "cartSyncList")) {
             JsonObject item = e.getAsJsonObject();
             String id = str(item, "product_id");
@@ -696,6 +699,8 @@ final class OrderCalls extends Calls {
             if (same != null) held.remove(same);
             if (qty > 0) held.add(obj("product_id", id, "product_quantity", qty, "distyId", str(item, "distyId")));
         }
+        legacyCart(u).asList().clear();
+        legacyCart(u).addAll(held);
         return body(obj("data", "The cart holds " + held.size() + " products.", "isSuccess", true, "message", "", "isLogin", true));
     }
 
@@ -712,7 +717,8 @@ final class OrderCalls extends Calls {
                 "title", str(p, "modelName"), "bundleDescription", "", "itemDescription1", str(p, "storage"), "itemDescription2", str(p, "color"),
                 "focDescription", "", "productDetail", arr(obj("value", str(p, "storage"), "isSKU", true, "skuProductId", str(p, "modelCode"), "sortSquency", 1)),
                 "productPrice", (double) price, "productPriceCurrency", currency(u), "defaultSelectedDisty", str(item, "distyId"), "showBanner", false,
-                "bannerList", arr(), "miniDetail", arr(), "hasSPO", false, "SPOQuantity", 0, "hasPromotion", false));
+                "bannerList", arr(), "miniDetail", arr(obj("value", str(p, "storage")), obj("value", str(p, "color")), obj("value", str(p, "series"))),
+                "hasSPO", false, "SPOQuantity", 0, "hasPromotion", false));
         }
         double wallet = WalletCalls.balance(this, u);
         return body(obj("isSuccess", true, "message", "", "isLogin", true, "data", obj("cartTotalValue", total, "cartTotalValueCurrency", currency(u),
@@ -926,16 +932,17 @@ final class OrderCalls extends Calls {
         }
         boolean modify = flag(c, "isPOModify");
         if (modify) {
+            // An item's "quantity" is the distributor's (confirmed) quantity; a product not on the PO is added to it.
             for (JsonElement e : list(c, "itemList")) {
                 JsonObject change = e.getAsJsonObject();
-                for (JsonElement it : po.getAsJsonArray("items")) {
-                    JsonObject item = it.getAsJsonObject();
-                    if (!str(item, "model").equals(str(change, "productId"))) continue;
-                    int confirmed = integer(change, "confirmedQuantity");
-                    if (confirmed < 0 || confirmed > integer(item, "qty")) return fail("The confirmed quantity of " + modelName(str(item, "model")) + " must be 0 to " + integer(item, "qty") + ".");
-                    item.addProperty("requestedQty", integer(item, "qty"));
-                    item.addProperty("qty", confirmed);
-                }
+                JsonObject item = po.getAsJsonArray("items").asList().stream().map(JsonElement::getAsJsonObject)
+                    .filter(i -> str(i, "model").equals(str(change, "productId"))).findFirst().orElse(null);
+                if (item == null) po.getAsJsonArray("items").add(item = obj("model", str(change, "productId"), "qty", 0, "requestedQty", 0));
+                if (!item.has("requestedQty")) item.addProperty("requestedQty", integer(item, "qty"));
+                int confirmed = integer(change, "quantity");
+                int max = integer(item, "requestedQty") == 0 ? MAX_QUANTITY : integer(item, "requestedQty");
+                if (confirmed < 0 || confirmed > max) return fail("The confirmed quantity of " + modelName(str(item, "model")) + " must be 0 to " + max + ".");
+                item.addProperty("qty", confirmed);
             }
             po.addProperty("status", MPO_PENDING);
         } else {
@@ -1030,7 +1037,7 @@ final class OrderCalls extends Calls {
                 .append(money(integer(item, "qty") * price(str(item, "model"), u))).append('\n');
         }
         text.append("TOTAL ").append(money(poValue(po, u))).append(' ').append(currency(u)).append('\n');
-        return body(obj("data", Base64.getEncoder().encodeToString(text.toString().getBytes(StandardCharsets.UTF_8)),
+        return body(obj("data", "data:text/plain;base64," + Base64.getEncoder().encodeToString(text.toString().getBytes(StandardCharsets.UTF_8)),
             "isLogin", true, "isSuccess", true, "message", ""));
     }
 

@@ -665,21 +665,21 @@ final class ReportCalls extends Calls {
         JsonArray payoutData = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("bonuses")) {
             JsonObject b = e.getAsJsonObject();
-            payoutData.add(obj("field", str(b, "name") + ": " + money(local(u, dbl(b, "usdReward"))) + " " + currency(u)));
+            payoutData.add(obj("field", str(b, "name") + "|" + money(local(u, dbl(b, "usdReward"))) + " " + currency(u)));
         }
         return body(obj("isSuccess", true, "message", "", "isLogin", true, "isAcknowledged", acknowledged, "acknowledgedBy", str(p, "acknowledgedBy"),
             "acknowledgedOn", str(p, "acknowledgedOn"), "courierAgency", "City Courier", "title", "Payout " + str(p, "paymentId"),
             "acknowledgeBtnLabel", "Acknowledge", "confirmBtnLabel", "Confirm", "downloadBtnLabel", "Download",
             "downLoadUrl", server.url() + "content/files/payout-" + str(p, "paymentId"), "isShowConfirm", !acknowledged && str(p, "status").equals("Paid"),
-            "data", obj("dateDetails", obj("month", monthName(m), "payout", money(local(u, dbl(p, "usdAmount"))) + " " + currency(u)),
+            "data", obj("dateDetails", obj("month", "Month|" + monthName(m), "payout", "Payout|" + money(local(u, dbl(p, "usdAmount"))) + " " + currency(u)),
                 "status", obj("title", "Status", "status_data", arr(obj("field", acknowledged ? "Collected" : str(p, "status"),
                     "bgColor", acknowledged ? "#E8F5E9" : "#FFF8E1", "fontColor", acknowledged ? "#2E7D32" : "#F9A825"))),
-                "outletDetails", obj("title", "Outlet", "outletCode", str(shop, "siteCode"), "status", "Active", "statusColor", "#2E7D32",
-                    "outletName", str(shop, "siteName"), "address", str(shop, "address"), "outlet_data", arr(obj("field", str(shop, "city")))),
-                "imeiSummary", obj("title", "IMEIs", "registered", str(p, "approvedImeis"), "stickerProvided", str(p, "approvedImeis"),
-                    "onTimeActivation", String.valueOf(integer(p, "approvedImeis") - integer(p, "rejectedImeis")),
-                    "imei_data", arr(obj("field", integer(p, "rejectedImeis") + " IMEIs not approved"))),
-                "payoutVoucherDetails", obj("title", "Payout", "finalAmount", money(local(u, dbl(p, "usdAmount"))) + " " + currency(u), "payout_data", payoutData),
+                "outletDetails", obj("title", "Outlet", "outletCode", "Code|" + str(shop, "siteCode"), "status", "Active", "statusColor", "#2E7D32",
+                    "outletName", "Name|" + str(shop, "siteName"), "address", "Address|" + str(shop, "address"), "outlet_data", arr(obj("field", "City|" + str(shop, "city")))),
+                "imeiSummary", obj("title", "IMEIs", "registered", "Registered|" + str(p, "approvedImeis"), "stickerProvided", "Sticker provided|" + str(p, "approvedImeis"),
+                    "onTimeActivation", "On-time activation|" + (integer(p, "approvedImeis") - integer(p, "rejectedImeis")),
+                    "imei_data", arr(obj("field", "Not approved|" + integer(p, "rejectedImeis")))),
+                "payoutVoucherDetails", obj("title", "Payout", "finalAmount", "Final amount|" + money(local(u, dbl(p, "usdAmount"))) + " " + currency(u), "payout_data", payoutData),
                 "notes", obj("title", "Notes", "notes_data", "Collect the payout from the courier with your token."))));
     }
 
@@ -706,7 +706,7 @@ final class ReportCalls extends Calls {
             "warningMsg", "Do not share the token with anyone but the courier.", "subTitle", str(outlet(u), "siteName"))));
     }
 
-    /** PENDING on the first check; then the courier has confirmed: COMPLETED (the payout is acknowledged), or EXPIRED after 10 minutes. */
+    /** PENDING on the first check; then the courier has confirmed: SUCCESS (the payout is acknowledged), or EXPIRED after 10 minutes. */
     private Reply tokenStatus(Call c, JsonObject u) {
         JsonObject p = payout(u, field(c, "payoutId"));
         if (p == null || !p.has("token") || !str(p, "token").equals(field(c, "token"))) {
@@ -718,15 +718,15 @@ final class ReportCalls extends Calls {
         } else {
             int checks = integer(p, "tokenChecks") + 1;
             p.addProperty("tokenChecks", checks);
-            status = checks < 2 ? "PENDING" : "COMPLETED";
+            status = checks < 2 ? "PENDING" : "SUCCESS";
         }
-        if (status.equals("COMPLETED")) {
+        if (status.equals("SUCCESS")) {
             p.addProperty("acknowledgedBy", str(u, "userId"));
             p.addProperty("acknowledgedOn", fmt(LocalDate.now(), DOTTED_MONTH));
             p.remove("token");
         }
         return body(obj("isSuccess", true, "isLogin", true, "message", "", "data", obj("message", switch (status) {
-            case "COMPLETED" -> "The courier has handed over your payout.";
+            case "SUCCESS" -> "The courier has handed over your payout.";
             case "EXPIRED" -> "The token has expired. Generate a new one.";
             default -> "Waiting for the courier to confirm.";
         }, "payoutDesc", monthName(month(p)) + " payout", "status", status, "title", "Collection", "subTitle", str(outlet(u), "siteName"))));

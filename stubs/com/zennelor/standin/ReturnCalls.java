@@ -140,7 +140,7 @@ final class ReturnCalls extends Calls {
 
     /**
      * A feature list page (20 rows) of the orders between the dates, filtered by the request's
-     * nested filters: salestype (ST, SO, TR, SR, CR or type codes), fromtdscodes, totdscodes, ordernos, imeis.
+     * nested filters: salestype (ST, SO, TR, SR, CR or type codes; 0 is all), fromtdscodes, totdscodes, ordernos, imeis.
      */
     private Reply featureList(Call c, JsonObject u, List<String> types) {
         LocalDate from = dateField(c, "fromDate");
@@ -156,7 +156,7 @@ final class ReturnCalls extends Calls {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : sentOrders(u, types, from, to)) {
             String code = SALES_TYPES.get(str(o, "type"));
-            if (!salesTypes.isEmpty() && salesTypes.stream().noneMatch(t -> t.equalsIgnoreCase(code) || t.equals(String.valueOf(typeCode(o))))) continue;
+            if (!salesTypes.isEmpty() && !salesTypes.contains("0") && salesTypes.stream().noneMatch(t -> t.equalsIgnoreCase(code) || t.equals(String.valueOf(typeCode(o))))) continue;
             if (!fromCodes.isEmpty() && fromCodes.stream().noneMatch(t -> t.equalsIgnoreCase(str(o, "from")))) continue;
             if (!toCodes.isEmpty() && toCodes.stream().noneMatch(t -> t.equalsIgnoreCase(str(o, "to")))) continue;
             if (!numbers.isEmpty() && numbers.stream().noneMatch(n -> str(o, "orderNo").toUpperCase().contains(n.toUpperCase()))) continue;
@@ -176,7 +176,7 @@ final class ReturnCalls extends Calls {
         int size = 20;
         List<JsonObject> pageRows = rows.stream().skip((long) (page - 1) * size).limit(size).toList();
         return ok(obj("pageTitle", types != null && types.contains("SalesReturn") ? "Returns" : "My sales", "quantityLabel", "Qty",
-            "totalOrdersLabel", "Total orders", "totalOrder", rows.size(), "nextPageNumber", page * size < rows.size() ? page + 1 : 0,
+            "totalOrdersLabel", "Total orders", "totalOrder", rows.size(), "nextPageNumber", page * size < rows.size() ? (Object) (page + 1) : null,
             "saleslist", arr(pageRows)));
     }
 
@@ -305,7 +305,8 @@ final class ReturnCalls extends Calls {
             JsonObject customer = o.has("customer") ? o.getAsJsonObject("customer") : new JsonObject();
             data.add(obj("from", siteName(str(o, "from")), "to", str(o, "to").isEmpty() ? str(customer, "name") : siteName(str(o, "to")),
                 "orderNumber", str(o, "orderNo"), "date", fmt(date(o), DOTTED_MONTH), "type", TYPE_NAMES.get(str(o, "type")),
-                "typeCode", typeCode(o), "totalQuantity", quantity(o), "status", statusText(str(o, "status"))));
+                "typeCode", typeCode(o), "totalQuantity", quantity(o), "status", statusText(str(o, "status")),
+                "acceptedQuantity", accepted, "pendingQuantity", pending, "rejectedQuantity", rejected, "isPending", pending > 0));
         }
         return ok(data);
     }

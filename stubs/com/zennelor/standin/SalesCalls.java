@@ -54,8 +54,8 @@ final class SalesCalls extends Calls {
         on("POST", "Customers/v1/GetCustomerByID", LEGACY, this::customer);
         on("POST", "Customers/v1/SaveCustomer", LEGACY, this::saveCustomer);
         on("GET", "Customers/v1/GetCountries", LEGACY, this::customerCountries);
-        on("GET", "Customers/v1/GetCustomerTypes", LEGACY, (c, u) -> ok(arr(obj("commonCode", "IND", "commonName", "Individual"),
-            obj("commonCode", "CORP", "commonName", "Corporate"))));
+        on("GET", "Customers/v1/GetCustomerTypes", LEGACY, (c, u) -> ok(arr(obj("commonCode", "0001", "commonName", "Individual"),
+            obj("commonCode", "0002", "commonName", "Corporate"))));
         on("GET", "CustomerSales/v1/GetStoreList", LEGACY, (c, u) -> ok(arr(mySites(u).stream()
             .map(s -> obj("defaultTds", str(s, "siteCode"), "tdsName", str(s, "siteName"))).toList())));
         on("POST", "consumersales/GetConsumerDetails", ALL, this::consumerDetails);
@@ -185,7 +185,7 @@ final class SalesCalls extends Calls {
     }
 
     private Reply currentDate(Call c, JsonObject u) {
-        return ok(obj("CurrentDate", fmt(LocalDate.now(), DOTTED)));
+        return ok(obj("CurrentDate", fmt(LocalDate.now(), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
     }
 
     /** The sale date may be today or up to the user's allowed pre-date duration (7 days) back. */
@@ -450,7 +450,7 @@ final class SalesCalls extends Calls {
         return ok(obj("status", true, "message", "Wallet id " + no + " is saved."));
     }
 
-    /** Installments are for IMEIs of models of 300 USD and more, in the user's stock; "direct" needs the consumer's consent and payment. */
+    /** Installments are for IMEIs of models of 300 USD and more, in the user's stock; all but the app's "Direct" mode need the consumer's consent and payment. */
     private Reply eligibility(Call c, JsonObject u) {
         List<String> imeis = strings(list(c, "imei"));
         if (imeis.isEmpty()) return fail("Add the IMEIs to sell on installment.");
@@ -462,17 +462,18 @@ final class SalesCalls extends Calls {
             }
         }
         boolean direct = field(c, "installmentMode").toLowerCase(Locale.ROOT).startsWith("d");
+        boolean paid = !direct; // the app's "Direct" installment is the one without payment
         JsonObject ref = keep("installments", obj("referenceId", next("INSREF-" + country(u) + "-"), "user", str(u, "userId"),
             "imeis", arr(imeis), "mode", direct ? "direct" : "indirect", "status", "Eligible", "date", LocalDate.now().toString(), "checks", 0));
-        return ok(obj("isEligible", true, "message", "Eligible for installments", "isConsumerConsentNeeded", direct,
-            "isPaymentIntegrationNeeded", direct, "installmentPlanId", "PLAN-" + (direct ? "D" : "I") + "-12",
-            "installmentReferenceId", str(ref, "referenceId"), "installmentPlanDesc", direct ? "12 months through the consumer's bank" : "12 months",
+        return ok(obj("isEligible", true, "message", "Eligible for installments", "isConsumerConsentNeeded", paid,
+            "isPaymentIntegrationNeeded", paid, "installmentPlanId", "PLAN-" + (paid ? "P" : "D") + "-12",
+            "installmentReferenceId", str(ref, "referenceId"), "installmentPlanDesc", paid ? "12 months, paid by the consumer" : "12 months",
             "allowCancel", true));
     }
 
     private Reply installmentInfo(Call c, JsonObject u) {
-        JsonArray banks = arr(obj("type", "BANK", "data", arr(obj("datavalue", "National Bank"), obj("datavalue", "Commercial Bank")), "datavalue", ""),
-            obj("type", "FINANCE", "data", arr(obj("datavalue", "Partner Finance")), "datavalue", ""));
+        JsonArray banks = arr(obj("type", "BANK", "data", arr(obj("datakey", "NB", "datavalue", "National Bank"), obj("datakey", "CB", "datavalue", "Commercial Bank")), "datavalue", ""),
+            obj("type", "FINANCE", "data", arr(obj("datakey", "PF", "datavalue", "Partner Finance")), "datavalue", ""));
         return ok(obj("bankTypes", arr(obj("type", "BANK", "label", "Bank"), obj("type", "FINANCE", "label", "Finance company")),
             "bankInfo", banks,
             "tenure", arr(obj("datakey", "6", "datavalue", "6 months"), obj("datakey", "12", "datavalue", "12 months"), obj("datakey", "24", "datavalue", "24 months")),
@@ -487,7 +488,7 @@ final class SalesCalls extends Calls {
 
     /**
      * Creates the installment. With salesData (the consumer sales flow) it also registers the
-     * consumer sale: at once for an indirect installment, after the payment for a direct one.
+     * consumer sale: at once for a "Direct" installment, after the payment for the others.
      */
     private Reply installmentSubmit(Call c, JsonObject u) {
         JsonObject consumer = c.body.has("consumerInfo") && c.body.get("consumerInfo").isJsonObject() ? c.body.getAsJsonObject("consumerInfo") : new JsonObject();
@@ -498,7 +499,7 @@ final class SalesCalls extends Calls {
         if (ref == null && !field(c, "installmentReferenceId").isEmpty()) return fail("Unknown installment reference " + field(c, "installmentReferenceId") + ".");
         if (ref == null) {
             ref = keep("installments", obj("referenceId", next("INSREF-" + country(u) + "-"), "user", str(u, "userId"), "imeis", list(c, "installmentIMEI"),
-                "mode", "indirect", "status", "Eligible", "date", LocalDate.now().toString(), "checks", 0));
+                "mode", "direct", "status", "Eligible", "date", LocalDate.now().toString(), "checks", 0));
         }
         String id = str(ref, "installmentId").isEmpty() ? next("INS-" + country(u) + "-") : str(ref, "installmentId");
         ref.addProperty("installmentId", id);
@@ -510,19 +511,19 @@ final class SalesCalls extends Calls {
         JsonObject sales = c.body.has("salesData") && c.body.get("salesData").isJsonObject() ? c.body.getAsJsonObject("salesData") : null;
         if (sales == null) return ok(obj("installmentID", id));
         ref.add("salesData", sales.deepCopy());
-        boolean direct = str(ref, "mode").equals("direct");
+        boolean paid = !str(ref, "mode").equals("direct");
         JsonObject consumerSales = null;
-        if (!direct) {
+        if (!paid) {
             JsonObject order = sell(u, ref);
             if (order == null) return fail(str(ref, "problem"));
             consumerSales = obj("orderNumber", str(order, "orderNo"), "status", "Completed", "description", "The consumer sale is registered.",
                 "warning", null, "invoiceDetails", invoice(u, order));
         }
         return ok(obj("installmentId", id, "installmentReferenceId", str(ref, "referenceId"), "orderId", str(ref, "referenceId"),
-            "title", direct ? "Waiting for the payment" : "Installment created",
-            "description", direct ? "A payment link was sent to " + str(consumer, "mobileNo") + "." : "The installment " + id + " is created.",
-            "warning", direct ? "Do not close this screen until the payment is complete." : null,
-            "status", direct ? "WAITING" : "COMPLETED", "consumerSales", consumerSales,
+            "title", paid ? "Waiting for the payment" : "Installment created",
+            "description", paid ? "A payment link was sent to " + str(consumer, "mobileNo") + "." : "The installment " + id + " is created.",
+            "warning", paid ? "Do not close this screen until the payment is complete." : null,
+            "status", paid ? "WAITING" : "COMPLETED", "consumerSales", consumerSales,
             "invoiceDetails", consumerSales == null ? null : consumerSales.get("invoiceDetails"), "paymentLinkExpiry", 600L));
     }
 
@@ -590,7 +591,7 @@ final class SalesCalls extends Calls {
     private Reply initiatePayment(Call c, JsonObject u) {
         JsonObject ref = installment(c, u);
         if (ref == null) return fail("Unknown installment reference " + field(c, "installmentReferenceId") + ".");
-        if (str(ref, "mode").equals("direct") && !str(ref, "consent").equals("COMPLETED")) {
+        if (!str(ref, "mode").equals("direct") && !str(ref, "consent").equals("COMPLETED")) {
             return ok(obj("installmentReferenceId", str(ref, "referenceId"), "title", "Consent missing",
                 "description", "The consumer has not approved the installment.", "status", "FAILED"));
         }
@@ -839,9 +840,15 @@ final class SalesCalls extends Calls {
         return all("banners", b -> str(b, "country").equals(country(u)) && str(b, "bannerType").equals("preorder"));
     }
 
-    private JsonObject planDetails(JsonObject plan) {
+    /** The plan with what the user's store may still order of it: its unit quota less the units of its pre-orders. */
+    private JsonObject planDetails(JsonObject u, JsonObject plan) {
+        int ordered = 0;
+        for (JsonObject pre : all("preorders", p -> str(p, "planId").equals(str(plan, "id")) && str(p, "store").equals(str(u, "channelCd")))) {
+            for (JsonElement i : pre.getAsJsonArray("items")) ordered += integer(i.getAsJsonObject(), "qty");
+        }
         return obj("planId", str(plan, "id"), "planName", str(plan, "name"), "startDate", fmt(date(plan), DOTTED_MONTH),
-            "endDate", fmt(LocalDate.now().plusDays(integer(plan, "endsInDays")), DOTTED_MONTH));
+            "endDate", fmt(LocalDate.now().plusDays(integer(plan, "endsInDays")), java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
+            "totalBalanceQty", String.valueOf(integer(plan, "storeQuota") - ordered), "allowedMaxDeviceQty", str(plan, "maxModels"));
     }
 
     private JsonObject preOrderProduct(JsonObject u, JsonObject plan, JsonObject p) {
@@ -857,10 +864,14 @@ final class SalesCalls extends Calls {
         JsonArray disties = new JsonArray();
         all("sites", s -> str(s, "country").equals(country(u)) && str(s, "kind").equals("Distributor"))
             .forEach(s -> disties.add(obj("distyCd", str(s, "siteCode"), "maxQty", 5)));
-        return obj("alternativeColors", colors, "initialQuantity", 1, "isBundle", false, "maxQuantity", 5,
+        int held = 0; // the quantity already in the user's cart
+        for (JsonElement h : cart(u, "preOrderCart")) {
+            if (str(h.getAsJsonObject(), "productId").equals(model)) held = integer(h.getAsJsonObject(), "initialQuantity");
+        }
+        return obj("alternativeColors", colors, "initialQuantity", held, "isBundle", false, "maxQuantity", 5,
             "miniDetail", arr(obj("value", str(p, "storage"), "isSKU", true, "skuProductId", model, "sortSquency", 1),
                 obj("value", str(p, "color"), "isSKU", false, "skuProductId", model, "sortSquency", 2)),
-            "planDetails", planDetails(plan), "distyType", disties, "productId", model, "thumbnailUrl", "", "title", str(p, "modelName"),
+            "planDetails", planDetails(u, plan), "distyType", disties, "productId", model, "thumbnailUrl", "", "title", str(p, "modelName"),
             "secondTitle", money(price(model, u)) + " " + currency(u), "colorCode", "#1F2A44", "color", str(p, "color"), "memory", str(p, "storage"));
     }
 
@@ -870,7 +881,7 @@ final class SalesCalls extends Calls {
         for (JsonObject plan : plans(u)) {
             for (String model : strings(plan.getAsJsonArray("models"))) {
                 JsonObject p = product(model);
-                if (p == null || !keepByFilters(c, p)) continue;
+                if (p == null || !keepByFilters(c, p, str(plan, "id"))) continue;
                 found.add(preOrderProduct(u, plan, p));
             }
         }
@@ -880,14 +891,14 @@ final class SalesCalls extends Calls {
         return ok(obj("productList", arr(found.stream().skip((page - 1) * 10L).limit(10).toList())));
     }
 
-    /** Keeps a product when each request filter (filterKey series/memory/group, filterValue list) takes its value. */
-    static boolean keepByFilters(Call c, JsonObject p) {
+    /** Keeps a product when each request filter (filterKey plan/series/memory/group, filterValue list) takes its value. */
+    static boolean keepByFilters(Call c, JsonObject p, String planId) {
         for (JsonElement e : list(c, "filters")) {
             JsonObject f = e.getAsJsonObject();
             List<String> values = strings(f.has("filterValue") && f.get("filterValue").isJsonArray() ? f.getAsJsonArray("filterValue") : new JsonArray());
             if (values.isEmpty()) continue;
             String key = str(f, "filterKey").toLowerCase(Locale.ROOT);
-            String value = key.contains("memory") || key.contains("storage") ? str(p, "storage") : key.contains("series") ? str(p, "series")
+            String value = key.equals("plan") ? planId : key.contains("memory") || key.contains("storage") ? str(p, "storage") : key.contains("series") ? str(p, "series")
                 : key.contains("color") ? str(p, "color") : str(p, "group");
             if (values.stream().noneMatch(v -> v.equalsIgnoreCase(value))) return false;
         }
@@ -1026,14 +1037,25 @@ final class SalesCalls extends Calls {
         cart(u, "preOrderCart").asList().clear();
         JsonArray groupItems = new JsonArray();
         int seq = 1;
+        int units = 0;
         for (JsonElement e : items) {
             JsonObject item = e.getAsJsonObject();
+            units += integer(item, "qty");
             groupItems.add(obj("label", modelName(str(item, "model")), "text", "x" + integer(item, "qty"), "Seq", String.valueOf(seq++)));
         }
+        // The app reads the groups by position: the order, the consumer, the products.
+        String[][] order = {{"Order number", str(pre, "preOrderId")}, {"Order date", fmt(LocalDate.now(), DOTTED_MONTH)},
+            {"Quantity", String.valueOf(units)}, {"Down payment", field(c, "downPayment") + " " + currency(u)}};
+        String[][] consumer = {{"Name", str(pre, "custName")}, {"Mobile", str(pre, "mobile")}, {"E-mail", str(pre, "email")},
+            {"Age", str(pre, "age")}, {"Gender", str(pre, "gender")}, {"National id", str(pre, "nationalId")}};
+        JsonArray groups = new JsonArray();
+        for (String[][] group : List.of(order, consumer)) {
+            JsonArray rows = new JsonArray();
+            for (String[] row : group) rows.add(obj("label", row[0], "text", row[1], "Seq", String.valueOf(rows.size() + 1)));
+            groups.add(obj("groupId", String.valueOf(groups.size() + 1), "groupSeq", String.valueOf(groups.size() + 1), "groupItems", rows));
+        }
+        groups.add(obj("groupId", "3", "groupSeq", "3", "groupName", "Products", "groupItems", groupItems));
         return ok("Pre-order " + str(pre, "preOrderId") + " is submitted.", obj("title", "Pre-order submitted",
-            "description", "Pre-order " + str(pre, "preOrderId") + " for " + str(pre, "custName") + " is submitted.",
-            "groupList", arr(obj("groupId", "1", "groupSeq", "1", "groupName", "Consumer", "groupItems", arr(
-                    obj("label", "Name", "text", str(pre, "custName"), "Seq", "1"), obj("label", "Mobile", "text", str(pre, "mobile"), "Seq", "2"))),
-                obj("groupId", "2", "groupSeq", "2", "groupName", "Products", "groupItems", groupItems))));
+            "description", "Pre-order " + str(pre, "preOrderId") + " for " + str(pre, "custName") + " is submitted.", "groupList", groups));
     }
 }

@@ -197,7 +197,7 @@ final class StockCalls extends Calls {
         }
         int page = Math.max(1, num(c, "pageNo", 1));
         return ok(obj("pageTitle", "Goods receive", "quantityLabel", "Qty", "totalOrdersLabel", "Total orders", "totalOrder", rows.size(),
-            "nextPageNumber", page * 20 < rows.size() ? page + 1 : 0, "dealerSalesLabel", "Dealer sales", "stockTransferLabel", "Stock transfer",
+            "nextPageNumber", page * 20 < rows.size() ? page + 1 : null, "dealerSalesLabel", "Dealer sales", "stockTransferLabel", "Stock transfer",
             "salesReturnLabel", "Sales return", "dealerSalesCount", counts.get("DealerSale"), "stockTransferCount", counts.get("StockTransfer"),
             "salesReturnCount", counts.get("SalesReturn"), "goodsReceiveList", arr(rows.stream().skip((page - 1) * 20L).limit(20).toList())));
     }
@@ -294,7 +294,7 @@ final class StockCalls extends Calls {
         boolean reject = flag(c, "isReject");
         if (accept == reject) return fail("Choose to accept or to reject.");
         if (reject && field(c, "remarks").isEmpty()) return fail("Enter the reason for the rejection.");
-        if (accept && needsAcknowledgement(o) && !flag(c, "isAcknowledge")) return fail("Acknowledge the terms to accept this order.");
+        if (accept && !c.backend.gateway && needsAcknowledgement(o) && !flag(c, "isAcknowledge")) return fail("Acknowledge the terms to accept this order.");
         List<String> pending = orderImeis(o).stream().filter(n -> imeiStatus(o, n).equals("Pending")).toList();
         if (pending.isEmpty()) return fail("Order " + str(o, "orderNo") + " has nothing pending.");
         settle(o, accept ? pending : List.of(), reject ? pending : List.of());

@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds
 
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -13,6 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.zennelor.samsungtds.data.session.SessionManager
 import com.zennelor.samsungtds.fcm.FcmDebugLogger
 import com.zennelor.samsungtds.ui.TDSMain
+import com.zennelor.samsungtds.ui.base.wrapWithAppLocale
 import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -29,6 +31,10 @@ class MainActivity : Hilt_MainActivity() {
     private var hasNavigated: Boolean = false
 
     private val viewModel: MainActivityViewModel by viewModels()
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase.wrapWithAppLocale())
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen is installed before super.onCreate, which the splash-screen library

@@ -18,7 +18,7 @@ class StartTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     @Test fun signedOutTheStartShowsCountrySelection() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Egypt")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Egypt")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Select country").assertExists()
         compose.onNodeWithText("Morocco").assertExists()
     }

@@ -346,7 +346,7 @@ public class FragmentMonthFilterBindingImpl extends FragmentMonthFilterBinding i
 
 
 
-                    viewModel.showMonthSelector(2);
+                    viewModel.showMonthSelector(1);
                 }
                 break;
             }

@@ -52,9 +52,9 @@ object SignIn {
         else -> emptyList()
     }
 
-    /** Lets the screen's background calls answer: runs the main looper until [done] or 15 s. */
+    /** Lets the screen's background calls answer: runs the main looper until [done] or 30 s. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

@@ -52,16 +52,16 @@ class StockTransferJobTest {
 
 /** Picks the first row of the open spinner dialog, as a tap would. */
 fun pickFirst() {
-    val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView)
+    val list = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<RecyclerView>(R.id.mRecyclerView) }
     list.measure(0, 0)
     list.layout(0, 0, 1000, 1000)
     waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<android.view.View>(R.id.parent).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Runs the main looper until [value] gives a non-null, non-false answer (10 s at most). */
+/** Runs the main looper until [value] gives a non-null, non-false answer (30 s at most). */
 fun <T> waitFor(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         val v = value()

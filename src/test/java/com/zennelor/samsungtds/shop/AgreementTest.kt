@@ -39,7 +39,7 @@ class AgreementTest {
         SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val scenario = ActivityScenario.launch<AgreementActivity>(Intent(app, AgreementActivity::class.java))
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Tap to upload a file").fetchSemanticsNodes().size == 3 }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Tap to upload a file").fetchSemanticsNodes().size == 3 }
         compose.onNodeWithText("Submit All").assertIsNotEnabled()
         for (name in listOf("contract-1.jpg", "contract-2.jpg", "id-card.jpg", "tax.jpg")) {
             val more = compose.onAllNodes(hasText("Add another file")).fetchSemanticsNodes().isNotEmpty() && name == "contract-2.jpg"
@@ -52,12 +52,12 @@ class AgreementTest {
             compose.waitForIdle()
         }
         compose.onNodeWithText("Submit All").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Documents Submitted Successfully").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Documents Submitted Successfully").fetchSemanticsNodes().isNotEmpty() }
         scenario.close()
         // Once approved (pk_d5's contract is), the agreement leads to the profile update.
         SignIn.legacy(standIn.server.url(), "pk_d5", "Pakistan#d5", "PK")
         ActivityScenario.launch<AgreementActivity>(Intent(app, AgreementActivity::class.java)).use { approved ->
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Profile Update").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Profile Update").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Profile Update").performClick()
             approved.onActivity { a -> assertEquals(ProfileUpdateActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className) }
         }

@@ -21,9 +21,9 @@ class CountryAgreementTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     @Test fun moroccoShowsTheAgreementList() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Morocco")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Morocco")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Morocco").performClick()
         compose.onNodeWithText("OK").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Terms of Use")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Terms of Use")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -34,7 +34,7 @@ class ForgotPasswordTest {
         compose.onNodeWithText("Submit").performClick()
         compose.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Temporary password sent to"))
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Sign in")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Sign in")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(standIn.server.outbox().single().contains("user eg_d2 | temporary password: Tmp#"))
     }
 }

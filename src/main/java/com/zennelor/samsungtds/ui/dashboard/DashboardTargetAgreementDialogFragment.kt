@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import android.view.animation.TranslateAnimation
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.activityViewModels
 import com.zennelor.samsungtds.data.network.model.response.dashboard.DashboardTargetAgreementResponseModel
 import com.zennelor.samsungtds.databinding.FragmentDashboardTargetAgreementDialogBinding
+import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
@@ -26,7 +26,7 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
      * Shared with the host activity, so the approval requests sent from this dialog run on the
      * activity's view model.
      */
-    private val viewModel: DashboardViewModel by activityViewModels()
+    private val viewModel: DashboardViewModel by lazy { (requireActivity() as DashboardActivity).dashboardViewModel }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

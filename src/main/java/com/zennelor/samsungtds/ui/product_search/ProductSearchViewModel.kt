@@ -958,6 +958,8 @@ class ProductSearchViewModel @Inject constructor(
                 productSearchRepository.syncCartWithServer(offlineItemList, clearCartOnDistyChange)
 
                 offlineCartMutableList.value = null
+                // A newly chosen disty loads its cart and, through the observers, its products.
+                if (clearCartOnDistyChange) fetchOnlineCart()
             } catch (e: Exception) {
 
             }

@@ -58,7 +58,6 @@ import com.zennelor.samsungtds.adapter.ImeiAutoCompleteAdapter
 import com.zennelor.samsungtds.data.local.model.ScannedProductModel
 import com.zennelor.samsungtds.data.network.model.response.salesreturn.ReceiverModel
 import com.zennelor.samsungtds.databinding.ActivitySalesReturnBinding
-import com.zennelor.samsungtds.spinnerDialog.OnSpinnerItemClick
 import com.zennelor.samsungtds.spinnerDialog.SpinnerDialog
 import com.zennelor.samsungtds.spinnerDialog.Warehouse
 import com.zennelor.samsungtds.ui.returns.ReturnActivity
@@ -339,13 +338,7 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
                         warehouseList,
                         getString(R.string.txt_sales_receiver)
                     )
-                    warehouseDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
-                        override fun onClick(gscmCode: String?, tdsCode: String?, hqCode: String?, item: String?, position: Int) {
-                            viewModel.saveReceiverHqCode(it[position].hqCode)
-
-                            binding.fromSalesTextView.text = item
-                        }
-                    })
+                    warehouseDialog.bindOnSpinnerListener(ReceiverSpinnerItemClickListener(warehouseDialog, this, it))
 
                     // Only the multi-receiver case makes the receiver text clickable.
                     binding.fromSalesTextView.setOnClickListener {

@@ -33,7 +33,8 @@ object TdsRequestUrlResolver {
         return rewriteToTargetBase(
             originalUrl = originalUrl,
             targetBaseUrl = targetBase,
-            retrofitBaseUrl = endpoints.egyptPakistanBaseUrl,
+            // TDSGatewayService's requests sit under the gateway's Retrofit base, TDSService's under the EG one.
+            retrofitBaseUrl = endpoints.saudiBaseUrl.takeIf { originalUrl.toString().startsWith(it) } ?: endpoints.egyptPakistanBaseUrl,
         )
     }
 

@@ -204,7 +204,7 @@ fun GrScanScreen(
                         ) {
                             items(
                                 count = scannedImeis.size,
-                                itemContent = FormItemRow(scannedImeis) { model.removeImei(it) },
+                                itemContent = { FormItemRow(scannedImeis) { imei -> model.removeImei(imei) }.invoke(this, it) },
                             )
                         }
                         Button(
@@ -233,7 +233,7 @@ fun GrScanScreen(
                 Column {
                     Text(invalidDialogDescription)
                     LazyColumn(modifier = Modifier.heightIn(max = 240.dp)) {
-                        items(count = invalidImeis.size, itemContent = InvalidItemRow(invalidImeis))
+                        items(count = invalidImeis.size, itemContent = { InvalidItemRow(invalidImeis).invoke(this, it) })
                     }
                 }
             },

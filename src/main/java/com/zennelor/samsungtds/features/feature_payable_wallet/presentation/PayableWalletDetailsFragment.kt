@@ -192,6 +192,8 @@ class PayableWalletDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListe
 
         binding.applyButton.setOnClickListener {
             viewModel.applyFilter()
+            // The cached pager keeps its source; a refresh builds one with the new dates.
+            adapter.refresh()
             setPagingObservers()
         }
     }

@@ -818,6 +818,7 @@ class PODetailsViewModel @Inject constructor(
                     arrayListOf()
                 )
                 this.list.value?.add(model)
+                products.add(model)
                 // Setting the same list again notifies observers of the item added in place.
                 this.list.value = this.list.value
             }

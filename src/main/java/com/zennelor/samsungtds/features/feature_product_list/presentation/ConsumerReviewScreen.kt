@@ -44,6 +44,7 @@ import coil3.compose.AsyncImage
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.core.components.AppBar
 import com.zennelor.samsungtds.core.designsystem.component.TDSConfirmationDialog
+import com.zennelor.samsungtds.core.designsystem.theme.TDSTheme
 import com.zennelor.samsungtds.core.theme.samsungOne600c
 import com.zennelor.samsungtds.core.theme.samsungSharpSansBold
 import com.zennelor.samsungtds.core.theme.samsungSharpSansMedium
@@ -134,7 +135,7 @@ fun ConsumerReviewScreen(
         }
     }
 
-    TDSConfirmationDialog(
+    TDSTheme { TDSConfirmationDialog(
         visible = showConfirmDialog,
         title = dialogMessageOrTitle(reviewState.confirmSubmitMessage, reviewState.confirmSubmitTitle),
         proceedText = reviewState.confirmSubmitPositiveLabel,
@@ -145,7 +146,7 @@ fun ConsumerReviewScreen(
         },
         onCancelClick = { showConfirmDialog = false },
         onDismiss = { showConfirmDialog = false }
-    )
+    ) }
     ConsumerEventDialogs(alertDialog, showPhotoUploadFailedDialog)
 }
 

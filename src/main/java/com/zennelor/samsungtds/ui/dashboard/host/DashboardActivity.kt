@@ -137,6 +137,9 @@ class DashboardActivity : Hilt_DashboardActivity() {
         setupDrawerMenu(viewModel, prefHelper, onTradeInClick)
     }
 
+    /** The view model of the dashboard shown, as bound in [bindDashboard]; the dashboard's prompts share it. */
+    val dashboardViewModel: DashboardViewModel get() = binding.menuViewModel!!
+
     fun setToolbarDotVisible(visible: Boolean) {
         binding.toolbar.dotIndicatorIV.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }

@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.activityViewModels
 import com.zennelor.samsungtds.databinding.FragmentTermsAndConditionsBinding
+import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardViewModel
 import com.zennelor.samsungtds.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +52,8 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment() {
         setObservers()
     }
     private fun setObservers() {
-        viewModelSeeg.termsAndConditionsListener().observe(viewLifecycleOwner) {
+        // The terms are loaded by the dashboard shown (Seeg, Sepak or Gateway).
+        (requireActivity() as DashboardActivity).dashboardViewModel.termsAndConditionsListener().observe(viewLifecycleOwner) {
             // Terms text arrives as HTML; legacy mode puts blank lines between block elements.
             binding.termsAndConditionsTV.text = HtmlCompat.fromHtml(it.termsAndConditions,HtmlCompat.FROM_HTML_MODE_LEGACY)
         }

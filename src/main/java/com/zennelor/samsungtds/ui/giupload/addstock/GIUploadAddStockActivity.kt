@@ -196,6 +196,7 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
                 binding.selectWareHouseTextView.text =
                     getString(R.string.txt_code_name, it[0].warehouseCode, it[0].wareHouseName)
                 viewModel.isWareHouseSelected = true
+                viewModel.warehouse.set(binding.selectWareHouseTextView.text.toString())
             } else {
                 val warehouseList = ArrayList<Warehouse>()
                 it.forEach { data ->
@@ -225,6 +226,7 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
                         dialog.closeSpinnerDialog()
                         binding.selectWareHouseTextView.text = getString(R.string.txt_code_name, tdsCode, warehouseName)
                         viewModel.isWareHouseSelected = true
+                        viewModel.warehouse.set(binding.selectWareHouseTextView.text.toString())
                     }
                 })
                 binding.selectWareHouseLayout.setOnClickListener {

@@ -35,8 +35,7 @@ class SmartPoRepositoryImpl @Inject constructor(
         latitude: String,
         longitude: String,
     ): Flow<NearbyStoresData> = flow {
-        // The request is sent with fixed coordinates, not the given ones
-        val response = tdsClient.fetchSmartPoList(SmartPoListRequest("36.56542", "33.54236"))
+        val response = tdsClient.fetchSmartPoList(SmartPoListRequest(latitude, longitude))
         response.suspendOnSuccess {
             // The login flag is checked before the success flag, so an expired session always
             // notifies the listener and fails with an empty message.

@@ -3,4 +3,7 @@ package com.zennelor.samsungtds.data.local.db.dao
 import androidx.room.Dao
 
 @Dao
-interface StockTransferSenderAndRecepientDao
+interface StockTransferSenderAndRecepientDao {
+    // This version's database holds no table for it, so there is nothing to clear.
+    suspend fun clearTable() {}
+}

@@ -51,7 +51,7 @@ class Data(
     var isSelected: Boolean = false
 ) : Parcelable {
 
-    // Not written to the parcel; only used for display.
-    @IgnoredOnParcel
+    // Not written to the parcel nor read from JSON; only used for display.
+    @IgnoredOnParcel @Transient
     var icon: Drawable? = null
 }

@@ -24,13 +24,17 @@ data class InstallmentListDetailsResponseModel(
             @Expose @SerializedName("type") val type: String?,
             @Expose @SerializedName("name") val name: String?,
             @Expose @SerializedName("specifyOther") val specifyOther: String?,
-            @Expose @SerializedName("productName") val productName: String?
+            @Expose @SerializedName("productName") val productName: String?,
+            @Expose @SerializedName("tenure") val tenure: String?,
+            @Expose @SerializedName("referenceNumber") val referenceNumber: String?,
+            @Expose @SerializedName("totalInstallmentAmount") val totalInstallmentAmount: String?
         )
 
         data class ConsumerInfo(
             @Expose @SerializedName("name") val name: String?,
             @Expose @SerializedName("emailId") val emailId: String?,
-            @Expose @SerializedName("phoneNo") val phoneNo: String?
+            @Expose @SerializedName("phoneNo") val phoneNo: String?,
+            @Expose @SerializedName("nationalId") val nationalId: String?
         )
 
         /**

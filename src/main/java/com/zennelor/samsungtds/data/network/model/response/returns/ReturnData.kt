@@ -33,8 +33,8 @@ class ReturnData(
     var isSelected: Boolean = true
 ) : Parcelable {
 
-    // Not written to the parcel
-    var icon: Drawable? = null
+    // Not written to the parcel nor read from JSON
+    @Transient var icon: Drawable? = null
 
     override fun describeContents(): Int = 0
 

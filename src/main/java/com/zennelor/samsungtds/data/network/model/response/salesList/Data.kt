@@ -26,8 +26,8 @@ class Data(
     var isSelected: Boolean = false,
     var offlineId: Long = 0,
 ): Parcelable {
-    // Not written to the parcel
-    var icon: Drawable? = null
+    // Not written to the parcel nor read from JSON
+    @Transient var icon: Drawable? = null
 
     override fun describeContents(): Int {
         return 0

@@ -39,7 +39,7 @@ data class SalesOrderData(
 
     // Declared outside the constructor, so it is not written to the parcel, comes back null after
     // unparceling, and is left out of equals, hashCode and copy.
-    var icon: Drawable? = null
+    @Transient var icon: Drawable? = null
 
     // Reads fields in exactly the order writeToParcel writes them, so adding, removing or
     // reordering a field in one place without the other shifts every later read. Each string must

@@ -1,0 +1,61 @@
+package com.zennelor.samsungtds.ordering
+
+import android.content.Intent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.ui.polist.PoListHostActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J39 (My orders): eg_d5 accepts the modified PO, downloads its invoice, then cancels the consumer order's delivery; the list shows both. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class PoActionsTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(text: String) { waitFor(text); compose.onAllNodes(hasText(text))[0].performClick() }
+
+    @Test fun acceptInvoiceAndCancelShowInTheList() {
+        startSignedIn(standIn, "eg_d5", "Egypt#d5", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val host = ActivityScenario.launch<PoListHostActivity>(Intent(app, PoListHostActivity::class.java))
+        waitFor("Modified - confirm"); tap("Modified - confirm")
+        tap("Accept"); tap("Proceed")
+        waitFor("Order PO-EG-D5-01 is pending gr scan."); tap("OK")
+        waitFor("Pending GR scan")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Pending delivery")); tap("Pending delivery")
+        waitFor("PO-EG-D5-02")
+        compose.onNode(hasContentDescription("Download Invoice")).performClick()
+        var invoice: Intent? = null
+        compose.waitUntil(30_000) { host.onActivity { invoice = shadowOf(it.application).nextStartedActivity?.takeIf { i -> i.data != null } ?: invoice }; invoice != null }
+        assertTrue(invoice!!.dataString!!.startsWith("data:text/plain;base64,"))
+        tap("Update"); waitFor("Reschedule")
+        compose.onAllNodes(isSelectable())[2].performClick() // deliver, reschedule, cancel
+        compose.onNode(hasSetTextAction() and hasText("Reason for cancelling")).performTextInput("Consumer moved away")
+        tap("Update"); tap("Cancel delivery")
+        waitFor("Order PO-EG-D5-02 is cancelled."); tap("OK")
+        waitFor("Cancelled")
+        assertTrue(compose.onAllNodes(hasText("Pending delivery")).fetchSemanticsNodes().isEmpty())
+    }
+}

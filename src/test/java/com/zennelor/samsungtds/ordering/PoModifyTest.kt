@@ -1,0 +1,59 @@
+package com.zennelor.samsungtds.ordering
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.ui.po_list.PoListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J39 (legacy): distributor eg_d3 opens a submitted PO from the PO list, adds a product to it and sends it back modified. */
+@RunWith(RobolectricTestRunner::class)
+class PoModifyTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun distributorAddsAProductToAPo() {
+        SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        var details: Intent? = null
+        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).onActivity { a ->
+            val list = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
+            settle { (list.adapter?.itemCount ?: 0) > 0 }
+            val i = (0 until list.adapter!!.itemCount).first { list.row(it).findViewById<TextView>(R.id.statusValueTV).text == "Submitted" }
+            list.row(i).performClick()
+            details = shadowOf(a).nextStartedActivity
+        }
+        ActivityScenario.launch<androidx.activity.ComponentActivity>(details!!).onActivity { a ->
+            settle { a.findViewById<RecyclerView>(R.id.poDetailRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+            a.findViewById<View>(R.id.addNewProductLayout).performClick()
+            settle { a.findViewById<RecyclerView>(R.id.productRecyclerView)?.adapter?.itemCount ?: 0 > 1 }
+            a.findViewById<RecyclerView>(R.id.productRecyclerView).row(1).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+            a.onBackPressedDispatcher.onBackPressed()
+            settle { a.findViewById<RecyclerView>(R.id.poDetailRecyclerView)?.adapter?.itemCount ?: 0 > 1 }
+            val po = a.findViewById<RecyclerView>(R.id.poDetailRecyclerView)
+            po.row(1).findViewById<EditText>(R.id.quantityETForDisty).setText("1")
+            a.findViewById<View>(R.id.positiveButton).performClick()
+            settle { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTextView) != null }
+            assertEquals("Order modified", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.titleTextView).text.toString())
+        }
+        // The added unit is on the PO, which now waits for the buyer's answer to the modification.
+        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).onActivity { a ->
+            val list = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
+            settle { (list.adapter?.itemCount ?: 0) > 0 }
+            val row = (0 until list.adapter!!.itemCount).map { list.row(it) }.first { it.findViewById<TextView>(R.id.statusValueTV).text == "Modified - confirm" }
+            assertEquals("3 units from Nile Distribution Warehouse", row.findViewById<TextView>(R.id.title).text.toString())
+        }
+    }
+}

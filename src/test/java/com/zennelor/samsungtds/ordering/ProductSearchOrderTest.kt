@@ -1,0 +1,74 @@
+package com.zennelor.samsungtds.ordering
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
+import com.zennelor.samsungtds.ui.po_list.PoListActivity
+import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Runs the main looper, letting delayed posts fall due, until [done] or 30 s. */
+fun settle(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+}
+
+fun RecyclerView.row(i: Int): View { measure(0, 0); layout(0, 0, 1000, 5000); return findViewHolderForAdapterPosition(i)!!.itemView }
+
+/** J38 (legacy): drawer menu 33; eg_d4 picks a distributor, puts two products in the cart, submits, and finds the PO in the PO list. */
+@RunWith(RobolectricTestRunner::class)
+class ProductSearchOrderTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun ipoOfTwoProductsShowsInThePoList() {
+        SignIn.legacy(standIn.server.url(), "eg_d4", "Egypt#d4", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val search = ActivityScenario.launch<ProductSearchActivity>(Intent(app, ProductSearchActivity::class.java))
+        search.onActivity { a ->
+            settle { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.distyListRecyclerView).row(0).performClick()
+            val list = a.findViewById<RecyclerView>(R.id.productRecyclerView)
+            settle { (list.adapter?.itemCount ?: 0) > 1 }
+            for (i in listOf(0, 1, 1)) list.row(i).findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+            settle { a.findViewById<TextView>(R.id.cartBadge).text == "2" }
+            a.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
+            assertEquals(CartReviewActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        }
+        search.moveToState(Lifecycle.State.STARTED) // leaving the list syncs the cart
+        ActivityScenario.launch<CartReviewActivity>(Intent(app, CartReviewActivity::class.java)).onActivity { a ->
+            settle { a.findViewById<TextView>(R.id.noOfUnitsValue).text.isNotEmpty() }
+            assertEquals("2 items, 3 units", "${a.findViewById<TextView>(R.id.noOfItemsValue).text} items, ${a.findViewById<TextView>(R.id.noOfUnitsValue).text} units")
+            a.findViewById<View>(R.id.submitIpoBtn).performClick()
+            settle { a.findViewById<RecyclerView>(R.id.ipoConfirmedRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+            a.findViewById<View>(R.id.poListBtn).performClick()
+            assertEquals(PoListActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        }
+        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).onActivity { a ->
+            val list = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
+            settle { (list.adapter?.itemCount ?: 0) > 0 }
+            // eg_d4 had no POs: the one submitted, cut by the warehouse to the units it holds, waits for eg_d4's confirmation.
+            assertEquals(1, list.adapter!!.itemCount)
+            assertEquals("Modified - confirm", list.row(0).findViewById<TextView>(R.id.statusValueTV).text.toString())
+        }
+    }
+}

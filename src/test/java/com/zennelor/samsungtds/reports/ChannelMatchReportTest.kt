@@ -1,0 +1,59 @@
+package com.zennelor.samsungtds.reports
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportActivity
+import com.zennelor.samsungtds.ui.channelMatchReport.dateFilterDialog.MDAnalysisDateFilterFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J26: drawer menu 14 opens the MD channel-match report; the warehouse's stores, a store's models and a model's IMEIs. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelMatchReportTest {
+    @get:Rule val standIn = StandInRule()
+
+    private fun filter(a: MDChannelMatchReportActivity, field: Int, y: Int, m: Int, d: Int) {
+        a.findViewById<View>(R.id.dateCalendarIV).performClick()
+        val fm = a.supportFragmentManager
+        SignIn.waitFor { fm.findFragmentByTag("MDAnalysisDateFilterFragment")?.view != null }
+        val filter = fm.findFragmentByTag("MDAnalysisDateFilterFragment") as MDAnalysisDateFilterFragment
+        filter.requireView().findViewById<View>(field).performClick()
+        filter.onDateSet(null, y, m, d)
+        filter.requireView().touchables.first { it is android.widget.Button }.performClick()
+    }
+
+    @Test fun reportDrillsDownToStoresModelsAndImeis() {
+        SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MDChannelMatchReportActivity::class.java)
+        ActivityScenario.launch<MDChannelMatchReportActivity>(intent).onActivity { a ->
+            SignIn.waitFor { a.viewModel.mdListListener().value != null }
+            a.findViewById<View>(R.id.selectWareHouseLayout).performClick()
+            val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView)
+            picker.measure(0, 0); picker.layout(0, 0, 1000, 1000)
+            picker.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            assertTrue(Rows.of(a.binding.mdChannelRecyclerView, 0).contains("Cairo Mobile Centre"))
+            val store = Rows.next(a)
+            assertTrue(Rows.of(store.findViewById(R.id.mdChannelStoreRecyclerView), 0).contains("Zennel X24 128GB Onyx Black"))
+            val imeis = Rows.next(store).findViewById<RecyclerView>(R.id.mdChannelModelRecyclerView)
+            assertTrue(Rows.of(imeis).contains("352915161000099"))
+            assertEquals(2, imeis.adapter!!.itemCount)
+            // a from date further back takes in the sale of 12 days ago; a to date before the from date is rejected
+            assertEquals("0", Rows.of(a.binding.mdChannelRecyclerView)[3]) // Cairo's sell-thru
+            filter(a, R.id.fromDateTextView, 2020, 0, 1)
+            SignIn.waitFor { Rows.of(a.binding.mdChannelRecyclerView)[3] == "2" }
+            filter(a, R.id.toDateTextView, 2019, 0, 1)
+            SignIn.waitFor { a.viewModel.internalServerErrorVisibility.get() }
+        }
+    }
+}

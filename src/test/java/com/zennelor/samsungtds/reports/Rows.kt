@@ -1,0 +1,48 @@
+package com.zennelor.samsungtds.reports
+
+import android.app.Activity
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.MainActivity
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.zennelor.samsungtds.areas.SignIn
+import org.robolectric.Shadows.shadowOf
+
+/** Helpers of the report tests: a list's rows, the screen an activity started, views by type. */
+object Rows {
+    /** Waits for the list to fill, lays it out, clicks row [click] if given and returns the texts of its rows. */
+    fun of(list: RecyclerView, click: Int = -1): List<String> {
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (click >= 0) list.findViewHolderForAdapterPosition(click)!!.itemView.performClick()
+        return SignIn.texts(list)
+    }
+
+    /** Like SignIn.waitFor, but moves the main looper's clock on too (for debounced and delayed work). */
+    fun waitFor(done: () -> Boolean) = SignIn.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+
+    /** Starts the app signed in (MainActivity moves the stored session into the store the Compose features read) up to the dashboard. */
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).use { s ->
+            s.onActivity { a -> SignIn.waitFor { shadowOf(a).peekNextStartedActivity() != null } }
+        }
+    }
+
+    /** Launches the activity [a] started last and returns it. */
+    fun next(a: Activity): Activity {
+        var b: Activity? = null
+        ActivityScenario.launch<Activity>(shadowOf(a).nextStartedActivity).onActivity { b = it }
+        return b!!
+    }
+
+    /** The first view of class [c] under [v]. */
+    fun <T : View> find(v: View, c: Class<T>): T? = if (c.isInstance(v)) c.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), c) } }
+}

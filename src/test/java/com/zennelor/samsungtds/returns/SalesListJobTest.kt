@@ -1,0 +1,57 @@
+package com.zennelor.samsungtds.returns
+
+import android.content.Intent
+import android.widget.Button
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.texts
+import com.zennelor.samsungtds.databinding.ActivitySalesListBinding
+import com.zennelor.samsungtds.databinding.ActivitySalesListDetailsBinding
+import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.ui.salesList.SalesListActivity
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J16 (MA): ma_d3's sales list opens a pending dealer sale, which it cancels; the list then no longer shows it. */
+@RunWith(RobolectricTestRunner::class)
+class SalesListJobTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun aPendingSaleOpensFromTheListAndIsCancelled() {
+        signIn(standIn, "api_ma/api/account/v1/login", "ma_d3", "Morocco#d3", "MA")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        fun rows(a: SalesListActivity): List<ViewDataBinding> {
+            val list = DataBindingUtil.getBinding<ActivitySalesListBinding>(a.findViewById(R.id.parentLayout))!!.salesRecyclerView
+            waitFor { list.adapter!!.itemCount > 0 }
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            return (0 until list.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it))!!.apply { executePendingBindings() } }
+        }
+        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).onActivity { a ->
+            rows(a).first { texts(it.root).contains("DS-MA-1002") }.root.performClick()
+        }
+        val next = waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(SalesListDetailsActivity::class.java.name, next.component?.className)
+        ActivityScenario.launch<SalesListDetailsActivity>(next).onActivity { a ->
+            val b = DataBindingUtil.getBinding<ActivitySalesListDetailsBinding>(a.findViewById(R.id.parentLayout))!!
+            waitFor { b.executePendingBindings(); b.cancelSOButton.visibility == android.view.View.VISIBLE }
+            b.cancelSOButton.performClick()
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.yesButton) }.performClick()
+            val done = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.messageTextView)?.takeIf { it.text.isNotEmpty() } }
+            assertEquals(a.getString(R.string.txt_pendingorder_success_msg), done.text.toString())
+        }
+        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).onActivity { a ->
+            assertEquals(null, rows(a).firstOrNull { texts(it.root).contains("DS-MA-1002") })
+        }
+    }
+}

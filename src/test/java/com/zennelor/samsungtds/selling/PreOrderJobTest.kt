@@ -1,0 +1,65 @@
+package com.zennelor.samsungtds.selling
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartActivity
+import com.zennelor.samsungtds.ui.pre_order.PreOrderActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J14: eg_d1 opens the pre-order banner on its dashboard, orders two models from a distributor and submits the cart. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its drawer icons into bitmaps
+@RunWith(RobolectricTestRunner::class)
+class PreOrderJobTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun twoModelsOrderedFromTheBannerAreSubmitted() {
+        signIn(standIn, "eg_d1", "Egypt#d1")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        lateinit var next: Intent
+        ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).onActivity { a ->
+            val banners = waitFor { a.findViewById<ViewPager>(R.id.bannerViewPager)?.takeIf { it.childCount > 0 } }
+            banners.getChildAt(banners.childCount - 1).performClick() // the first banner (pages are added in front)
+            next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
+        }
+        assertEquals(PreOrderActivity::class.java.name, next.component?.className)
+        assertEquals("PLAN-EG-01", next.getStringExtra("planId"))
+        ActivityScenario.launch<PreOrderActivity>(next).onActivity { a ->
+            shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(0)
+            val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
+            for (i in 0 until 2) {
+                waitFor { rows.measure(0, 0); rows.layout(0, 0, 1000, 2000); rows.findViewHolderForAdapterPosition(i) }
+                    .itemView.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+            }
+            waitFor { a.findViewById<TextView>(R.id.cartBadge).text.toString() == "2" }
+            a.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
+            next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
+        }
+        ActivityScenario.launch<PreOrderCartActivity>(next).onActivity { a ->
+            waitFor { a.findViewById<RecyclerView>(R.id.preOrderCart).adapter?.itemCount == 2 }
+            a.findViewById<View>(R.id.nextButton).performClick()
+            waitFor { a.findViewById<TextView>(R.id.consumerNameLabelTV)?.text?.contains("Consumer name") }
+            mapOf(R.id.consumerNameTV to "Nour Adel", R.id.mobileNumberTV to "+201001234567", R.id.nationalIdEditText to "EG99887766",
+                R.id.downPaymentDataEditText to "500").forEach { (id, value) -> a.findViewById<TextView>(id).text = value }
+            a.findViewById<View>(R.id.nextButton).performClick()
+            waitFor { a.findViewById<View>(R.id.placeOrderButton) }.performClick()
+            val number = waitFor { a.findViewById<TextView>(R.id.orderNumberValueTV)?.takeIf { it.text.isNotEmpty() } }
+            assertTrue(number.text.toString(), number.text.startsWith("PRE-EG-"))
+        }
+    }
+}

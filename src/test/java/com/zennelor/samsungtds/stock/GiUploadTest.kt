@@ -1,0 +1,51 @@
+package com.zennelor.samsungtds.stock
+
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.databinding.ActivityGiUploadAddStockBinding
+import com.zennelor.samsungtds.selling.pickFirst
+import com.zennelor.samsungtds.selling.signIn
+import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockActivity
+import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J24: eg_d1 uploads two IMEIs issued by the central warehouse and one of its own stock into its site; the batch is partly done. */
+@RunWith(RobolectricTestRunner::class)
+class GiUploadTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test fun uploadedBatchOpensTheOrderSummary() {
+        signIn(standIn, "eg_d1", "Egypt#d1")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<GIUploadAddStockActivity>(Intent(app, GIUploadAddStockActivity::class.java)).onActivity { a ->
+            val b = DataBindingUtil.getBinding<ActivityGiUploadAddStockBinding>(a.findViewById(R.id.rootLayout))!!
+            waitFor { b.selectWareHouseLayout.hasOnClickListeners() }
+            b.selectWareHouseLayout.performClick()
+            pickFirst()
+            val count = b.txtImeiQuantity
+            for (n in listOf("354172331000017", "354172331000025", "354172331000017", "354172331000090")) {
+                b.giUploadImeiEditText.setText(n)
+                b.giUploadImeiEditText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            }
+            waitFor { count.text == "IMEIs: 3" }
+            b.uploadButton.performClick()
+            val next = waitFor { shadowOf(a).nextStartedActivity }
+            assertEquals(GIUploadAddStockOrderSummaryActivity::class.java.name, next.component?.className)
+            assertTrue(next.getStringExtra("batch Id")!!.startsWith("GI-EG-"))
+            assertEquals("Partially completed", next.getStringExtra("STATUS"))
+        }
+    }
+}

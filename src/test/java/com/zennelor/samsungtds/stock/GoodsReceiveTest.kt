@@ -1,0 +1,63 @@
+package com.zennelor.samsungtds.stock
+
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zennelor.samsungtds.R
+import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveActivity
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsActivity
+import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J20 (EG): drawer menu 6 opens the goods receive list; eg_d1 opens DS-EG-1001, scans its IMEIs and accepts it whole. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsReceiveTest {
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
+
+    @Test fun pendingOrderIsScannedAndAccepted() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<GoodsReceiveActivity>(Intent(app, GoodsReceiveActivity::class.java)).use { s ->
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-EG-1001", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("DS-EG-1001", substring = true).performClick()
+            s.onActivity { a -> assertEquals(GoodsReceiveDetailsActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className) }
+        }
+        val details = Intent(app, GoodsReceiveDetailsActivity::class.java).putExtra("ORDER_NUMBER", "DS-EG-1001").putExtra("TYPE_CODE", 1)
+        ActivityScenario.launch<GoodsReceiveDetailsActivity>(details).onActivity { a ->
+            val imei = a.findViewById<TextView>(R.id.imeiEditText)
+            val scanned = a.findViewById<TextView>(R.id.scannedTextView)
+            waitFor { a.findViewById<TextView>(R.id.buyerTextView).text.isNotEmpty() }
+            for (n in listOf("354172331000207", "353889151000287", "354172331000207", "354172331000090")) {
+                imei.text = n
+                imei.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            }
+            waitFor { scanned.text == "Scanned IMEIs: 2" }
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.noImeiButton) }.performClick()
+            androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ActivityGoodsReceiveDetailsBinding>(a.findViewById(R.id.parentLayout))!!.acceptButton.performClick()
+            val ok = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.okButton)?.takeIf { it.text.isNotEmpty() } }
+            ShadowDialog.getLatestDialog().findViewById<android.widget.CheckBox>(R.id.termsAndConditionMaterialCheckBox).isChecked = true
+            ok.performClick()
+            val next = waitFor { shadowOf(a).nextStartedActivity }
+            assertEquals(GoodsReceiveDetailsOrderSummaryActivity::class.java.name, next.component?.className)
+            assertEquals("3", next.getStringExtra("Accept"))
+        }
+    }
+}
