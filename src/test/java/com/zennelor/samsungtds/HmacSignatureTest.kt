@@ -9,8 +9,11 @@ import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The HMAC signature that gateway requests carry (expected values computed independently). */
+@RunWith(RobolectricTestRunner::class) // android classes come from Robolectric's sandbox, whatever ran before
 class HmacSignatureTest {
     private val body = "{\"userId\":\"u1\"}"
     private val expected = "HMACSHA256 1700000000:FvtHRB6DZinBOVXFXuNITW2dSHve7f7F3LOZ6rP5Wlk="

@@ -26,9 +26,12 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Response
 
 /** The session-expired and no-internet branches of the legacy API call wrapper. */
+@RunWith(RobolectricTestRunner::class) // android classes come from Robolectric's sandbox, whatever ran before
 class SafeApiCallTest {
 
     private val context = object : ContextWrapper(null) {

@@ -21,9 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
 /** Where a request of the new network layer goes, and which headers it carries, per country. */
+@RunWith(RobolectricTestRunner::class) // android classes come from Robolectric's sandbox, whatever ran before
 class TdsRequestRoutingTest {
     private val endpoints = ApiEndpoints(
         egyptPakistanBaseUrl = "http://localhost/api/",

@@ -126,7 +126,7 @@ class PayoutsTest {
             list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.acnowledgementLayout).performClick()
             SignIn.waitFor { a.supportFragmentManager.findFragmentByTag("AcknowledgeFragment")?.view?.findViewById<View>(R.id.dataLayout)?.visibility == View.VISIBLE }
             a.supportFragmentManager.findFragmentByTag("AcknowledgeFragment")!!.requireView().findViewById<View>(R.id.buttonLayout).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
+            com.zennelor.samsungtds.selling.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.yesButton) }.performClick()
             SignIn.waitFor { a.supportFragmentManager.findFragmentByTag("AcknowledgeFragment") == null }
             dates(a, LocalDate.now().minusMonths(4), LocalDate.now())
             SignIn.waitFor { Rows.of(list); "Acknowledged" in SignIn.texts(list.findViewHolderForAdapterPosition(1)!!.itemView) }
