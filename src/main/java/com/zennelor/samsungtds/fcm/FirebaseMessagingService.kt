@@ -88,7 +88,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         val actionUrl = notificationData["actionUrl"] ?: ""
         // This value is read only for logging. The send methods read login state again when they
         // build the intents.
-        val isLoggedIn = PrefHelper(applicationContext).getLoggedIn()
+        val isLoggedIn = PrefHelper(applicationContext).loggedIn
         when {
             isApprovalNotification == true -> {
                 val typeCode = notificationData["approvalNotificationTypeCode"]
@@ -146,7 +146,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         randomId: Long,
     ) {
         val prefHelper = PrefHelper(applicationContext)
-        val isLoggedIn = prefHelper.getLoggedIn()
+        val isLoggedIn = prefHelper.loggedIn
         // This only matters for logged-in users with type codes 1, 2, 3 and 6. It decides between
         // opening a screen and a dismiss-only tap.
         val gatewayFlow = prefHelper.usesRegionalGatewayForSelectedCountry()
@@ -330,7 +330,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
                 // A blank product id skips the notification even for logged-out users.
                 if (internalProductIdValue.isBlank()) {
                     null
-                } else if (PrefHelper(applicationContext).getLoggedIn()) {
+                } else if (PrefHelper(applicationContext).loggedIn) {
                     Intent(this, ProductListActivity::class.java).apply {
                         putExtra("productId", internalProductIdValue)
                     }
@@ -422,7 +422,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         val isExternalIntent = targetIntent.action == Intent.ACTION_VIEW
         val prefHelper = PrefHelper(applicationContext)
         // Both flags are always set, so every tap intent is immutable and can be sent only once.
-        if (isExternalIntent || !prefHelper.getLoggedIn()) {
+        if (isExternalIntent || !prefHelper.loggedIn) {
             return PendingIntent.getActivity(
                 this,
                 requestCode,

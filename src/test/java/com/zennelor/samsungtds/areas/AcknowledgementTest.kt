@@ -36,7 +36,7 @@ class AcknowledgementTest {
     @Test fun bulkAcknowledgementAcknowledgesThePendingSales() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), AcknowledgementListActivity::class.java)
-        ActivityScenario.launch<AcknowledgementListActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<AcknowledgementListActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.recyclerView)
             SignIn.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
             assertTrue(statuses(list).contains("Pending"))
@@ -52,6 +52,6 @@ class AcknowledgementTest {
             ShadowDialog.getLatestDialog().findViewById<Button>(R.id.okButton).performClick()
             SignIn.waitFor { (list.adapter?.itemCount ?: 0) > 0 && !statuses(list).contains("Pending") }
             assertEquals(false, statuses(list).isEmpty())
-        }
+        } }
     }
 }

@@ -23,7 +23,7 @@ class MyStockTest {
     @Test fun myStockListsTheSiteModelsAndSearchNarrowsThem() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), StockListActivity::class.java)
-        ActivityScenario.launch<StockListActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<StockListActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.stockListRecyclerView)
             SignIn.waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
             a.findViewById<EditText>(R.id.toolbarSearchEditText).setText("A55")
@@ -32,6 +32,6 @@ class MyStockTest {
             val name = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.modelNameTextView)
             SignIn.waitFor { name.text.isNotEmpty() }
             assertEquals("Zennel A55 5G 128GB Deep Navy", name.text.toString())
-        }
+        } }
     }
 }

@@ -21,12 +21,12 @@ class PoListTest {
 
     @Test fun poListShowsTheUsersOrders() {
         SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
-        ActivityScenario.launch<PoListActivity>(Intent(ApplicationProvider.getApplicationContext(), PoListActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<PoListActivity>(Intent(ApplicationProvider.getApplicationContext(), PoListActivity::class.java)).use { it.onActivity { a ->
             SignIn.waitFor { (a.findViewById<RecyclerView>(R.id.poListRecyclerView)?.adapter?.itemCount ?: 0) > 1 }
             val rv = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
             rv.measure(0, 0); rv.layout(0, 0, 1000, 5000)
             val title = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title).text.toString()
             assertTrue(title, title.matches(Regex("\\d+ units from .+")))
-        }
+        } }
     }
 }

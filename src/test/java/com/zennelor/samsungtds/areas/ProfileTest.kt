@@ -23,21 +23,21 @@ class ProfileTest {
 
     @Test fun profileShowsTheSignedInUser() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
-        ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).onActivity { a ->
-            SignIn.waitFor { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
-        }
+        ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).use { it.onActivity { a ->
+            SignIn.waitFor<Boolean> { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
+        } }
     }
 
     private fun changePassword(newPassword: String) {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
-        ActivityScenario.launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java)).use { it.onActivity { a ->
             a.findViewById<EditText>(R.id.oldPasswordTIEditText).setText("Egypt#d1")
             a.findViewById<EditText>(R.id.newPasswordTIEditText).setText(newPassword)
             a.findViewById<EditText>(R.id.confirmPasswordTIEditText).setText(newPassword)
             a.findViewById<android.view.View>(R.id.submitButton).performClick()
             val end = System.currentTimeMillis() + 3000
-            SignIn.waitFor { System.currentTimeMillis() > end }
-        }
+            SignIn.waitFor<Boolean> { System.currentTimeMillis() > end }
+        } }
     }
 
     @Test fun aChangedPasswordSignsIn() {

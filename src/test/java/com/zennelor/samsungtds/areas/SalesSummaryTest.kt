@@ -22,13 +22,13 @@ class SalesSummaryTest {
     @Test fun salesSummaryShowsTheSoldModels() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), SalesSummaryActivity::class.java)
-        ActivityScenario.launch<SalesSummaryActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<SalesSummaryActivity>(intent).use { it.onActivity { a ->
             SignIn.waitFor { (a.findViewById<RecyclerView>(R.id.modelRV)?.adapter?.itemCount ?: 0) > 0 }
             val list = a.findViewById<RecyclerView>(R.id.modelRV)
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             val row = list.findViewHolderForAdapterPosition(0)!!.itemView
             assertEquals("ZX-X24-128", row.findViewById<TextView>(R.id.modelCodeTextView).text.toString())
             assertEquals("Zennel X24 128GB Onyx Black", row.findViewById<TextView>(R.id.modelNameTextView).text.toString())
-        }
+        } }
     }
 }

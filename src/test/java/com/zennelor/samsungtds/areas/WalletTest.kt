@@ -22,8 +22,9 @@ class WalletTest {
 
     @Test fun walletShowsBalanceAndTransactions() {
         SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
-        ActivityScenario.launch<WalletActivity>(Intent(ApplicationProvider.getApplicationContext(), WalletActivity::class.java))
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Total earnings")).fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Flagship Shelf Share", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        ActivityScenario.launch<WalletActivity>(Intent(ApplicationProvider.getApplicationContext(), WalletActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Total earnings")).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Flagship Shelf Share", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

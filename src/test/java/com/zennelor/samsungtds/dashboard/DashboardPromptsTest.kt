@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
@@ -32,7 +33,7 @@ class DashboardPromptsTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         PrefHelper(app).setTermsAcceptRequired(true) // as the sign-in reply said
         ActivityScenario.launch<DashboardActivity>(DashboardNavigation.createIntent(app, 1, true)).use { s ->
-            fun prompt(tag: String, shows: String): DialogFragment = waitFor {
+            fun prompt(tag: String, shows: String): DialogFragment = SignIn.waitFor {
                 var d: DialogFragment? = null
                 s.onActivity { d = it.supportFragmentManager.findFragmentByTag(tag) as DialogFragment? }
                 d?.dialog?.takeIf { SignIn.texts(it.window!!.decorView).any { t -> shows in t } }?.let { d }
@@ -42,8 +43,8 @@ class DashboardPromptsTest {
             val target = prompt("DashboardTargetAgreementDialogFragment", "Your target for Zennel A Summer Push is 20 units")
             target.dialog!!.findViewById<CheckBox>(R.id.termsAndConditionMaterialCheckBox).isChecked = true
             target.dialog!!.findViewById<View>(R.id.agreeButton).performClick()
-            waitFor { ShadowDialog.getShownDialogs().any { d -> d.isShowing && "You have agreed to the sales target." in SignIn.texts(d.window!!.decorView) } }
-            waitFor { var gone = false; s.onActivity { gone = it.supportFragmentManager.findFragmentByTag("TermsAndConditionsFragment") == null }; gone }
+            SignIn.waitFor { ShadowDialog.getShownDialogs().any { d -> d.isShowing && "You have agreed to the sales target." in SignIn.texts(d.window!!.decorView) } }
+            SignIn.waitFor { var gone = false; s.onActivity { gone = it.supportFragmentManager.findFragmentByTag("TermsAndConditionsFragment") == null }; gone }
         }
     }
 }

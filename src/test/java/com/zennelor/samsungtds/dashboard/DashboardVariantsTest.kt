@@ -4,6 +4,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.ui.dashboard.host.GatewayDashboardFragment
 import com.zennelor.samsungtds.ui.dashboard.seeg_dashboard.SeegDashboardFragment
 import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardFragment

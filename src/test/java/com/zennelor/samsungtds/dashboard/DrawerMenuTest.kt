@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.ui.stockList.StockListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

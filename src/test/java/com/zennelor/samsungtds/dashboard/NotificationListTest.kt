@@ -7,6 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsActivity
 import com.zennelor.samsungtds.ui.notificationlist.NotificationListActivity
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class NotificationListTest {
         }
         opened.forEach { assertEquals(NotificationListActivity::class.java.name, it.component!!.className) }
         ActivityScenario.launch<NotificationListActivity>(opened[0]).use { s ->
-            val rv = waitFor { var r: RecyclerView? = null; s.onActivity { r = it.findViewById<RecyclerView>(R.id.notificationListRecyclerView).takeIf { v -> (v.adapter?.itemCount ?: 0) == 4 } }; r }
+            val rv = SignIn.waitFor { var r: RecyclerView? = null; s.onActivity { r = it.findViewById<RecyclerView>(R.id.notificationListRecyclerView).takeIf { v -> (v.adapter?.itemCount ?: 0) == 4 } }; r }
             s.onActivity { a ->
                 val texts = allTexts(rv)
                 listOf("Stock count this Friday", "Zennel Flip 6 is here", "Partner newsletter").forEach { assert(it in texts) { texts } }

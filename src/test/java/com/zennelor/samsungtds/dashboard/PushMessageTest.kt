@@ -6,6 +6,8 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.fcm.FirebaseMessagingService
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveActivity

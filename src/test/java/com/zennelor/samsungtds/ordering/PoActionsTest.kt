@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.startSignedIn
 import com.zennelor.samsungtds.ui.polist.PoListHostActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,31 +32,27 @@ class PoActionsTest {
     private val compose = createEmptyComposeRule()
     @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
-    private fun waitFor(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun tap(text: String) { waitFor(text); compose.onAllNodes(hasText(text))[0].performClick() }
-
     @Test fun acceptInvoiceAndCancelShowInTheList() {
         startSignedIn(standIn, "eg_d5", "Egypt#d5", "EG")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val host = ActivityScenario.launch<PoListHostActivity>(Intent(app, PoListHostActivity::class.java))
-        waitFor("Modified - confirm"); tap("Modified - confirm")
-        tap("Accept"); tap("Proceed")
-        waitFor("Order PO-EG-D5-01 is pending gr scan."); tap("OK")
-        waitFor("Pending GR scan")
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Pending delivery")); tap("Pending delivery")
-        waitFor("PO-EG-D5-02")
+        compose.waitFor("Modified - confirm"); compose.tap("Modified - confirm")
+        compose.tap("Accept"); compose.tap("Proceed")
+        compose.waitFor("Order PO-EG-D5-01 is pending gr scan."); compose.tap("OK")
+        compose.waitFor("Pending GR scan")
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Pending delivery")); compose.tap("Pending delivery")
+        compose.waitFor("PO-EG-D5-02")
         compose.onNode(hasContentDescription("Download Invoice")).performClick()
         var invoice: Intent? = null
         compose.waitUntil(30_000) { host.onActivity { invoice = shadowOf(it.application).nextStartedActivity?.takeIf { i -> i.data != null } ?: invoice }; invoice != null }
         assertTrue(invoice!!.dataString!!.startsWith("data:text/plain;base64,"))
-        tap("Update"); waitFor("Reschedule")
+        compose.tap("Update"); compose.waitFor("Reschedule")
         compose.onAllNodes(isSelectable())[2].performClick() // deliver, reschedule, cancel
         compose.onNode(hasSetTextAction() and hasText("Reason for cancelling")).performTextInput("Consumer moved away")
-        tap("Update"); tap("Cancel delivery")
-        waitFor("Order PO-EG-D5-02 is cancelled."); tap("OK")
-        waitFor("Cancelled")
+        compose.tap("Update"); compose.tap("Cancel delivery")
+        compose.waitFor("Order PO-EG-D5-02 is cancelled."); compose.tap("OK")
+        compose.waitFor("Cancelled")
         assertTrue(compose.onAllNodes(hasText("Pending delivery")).fetchSemanticsNodes().isEmpty())
+        host.close()
     }
 }

@@ -28,14 +28,14 @@ class PoModifyTest {
         SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         var details: Intent? = null
-        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
             settle { (list.adapter?.itemCount ?: 0) > 0 }
             val i = (0 until list.adapter!!.itemCount).first { list.row(it).findViewById<TextView>(R.id.statusValueTV).text == "Submitted" }
             list.row(i).performClick()
             details = shadowOf(a).nextStartedActivity
-        }
-        ActivityScenario.launch<androidx.activity.ComponentActivity>(details!!).onActivity { a ->
+        } }
+        ActivityScenario.launch<androidx.activity.ComponentActivity>(details!!).use { it.onActivity { a ->
             settle { a.findViewById<RecyclerView>(R.id.poDetailRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
             a.findViewById<View>(R.id.addNewProductLayout).performClick()
             settle { a.findViewById<RecyclerView>(R.id.productRecyclerView)?.adapter?.itemCount ?: 0 > 1 }
@@ -47,13 +47,13 @@ class PoModifyTest {
             a.findViewById<View>(R.id.positiveButton).performClick()
             settle { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTextView) != null }
             assertEquals("Order modified", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.titleTextView).text.toString())
-        }
+        } }
         // The added unit is on the PO, which now waits for the buyer's answer to the modification.
-        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
             settle { (list.adapter?.itemCount ?: 0) > 0 }
             val row = (0 until list.adapter!!.itemCount).map { list.row(it) }.first { it.findViewById<TextView>(R.id.statusValueTV).text == "Modified - confirm" }
             assertEquals("3 units from Nile Distribution Warehouse", row.findViewById<TextView>(R.id.title).text.toString())
-        }
+        } }
     }
 }

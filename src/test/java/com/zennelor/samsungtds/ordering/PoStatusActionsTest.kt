@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.startSignedIn
 import com.zennelor.samsungtds.ui.polist.PoListHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule

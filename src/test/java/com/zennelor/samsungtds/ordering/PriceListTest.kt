@@ -7,25 +7,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.zennelor.samsungtds.MainActivity
 import com.zennelor.samsungtds.StandInRule
-import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.areas.startSignedIn
 import com.zennelor.samsungtds.ui.pricelist.PriceListActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-
-/** Signs [user] in on the stand-in and starts the app, which takes the session over and opens the dashboard. */
-fun startSignedIn(standIn: StandInRule, user: String, password: String, country: String) {
-    SignIn.legacy(standIn.server.url(), user, password, country)
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    SignIn.waitFor { shadowOf(main).peekNextStartedActivity() != null }
-}
 
 /** J41: drawer menu 42 opens PriceListActivity; eg_d3 sees each model's prices from the server and searches one model. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +26,12 @@ class PriceListTest {
 
     @Test fun priceListShowsModelsAndPrices() {
         startSignedIn(standIn, "eg_d3", "Egypt#d3", "EG")
-        ActivityScenario.launch<PriceListActivity>(Intent(ApplicationProvider.getApplicationContext(), PriceListActivity::class.java))
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Zennel X24 128GB Onyx Black")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText("EGP", substring = true))[0].assertExists()
-        compose.onNode(hasSetTextAction()).performTextInput("A55")
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("ZA-A55-128")).fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(compose.onAllNodes(hasText("ZX-X24-128")).fetchSemanticsNodes().isEmpty())
+        ActivityScenario.launch<PriceListActivity>(Intent(ApplicationProvider.getApplicationContext(), PriceListActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Zennel X24 128GB Onyx Black")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasText("EGP", substring = true))[0].assertExists()
+            compose.onNode(hasSetTextAction()).performTextInput("A55")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("ZA-A55-128")).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue(compose.onAllNodes(hasText("ZX-X24-128")).fetchSemanticsNodes().isEmpty())
+        }
     }
 }

@@ -55,20 +55,21 @@ class ProductSearchOrderTest {
             assertEquals(CartReviewActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         }
         search.moveToState(Lifecycle.State.STARTED) // leaving the list syncs the cart
-        ActivityScenario.launch<CartReviewActivity>(Intent(app, CartReviewActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<CartReviewActivity>(Intent(app, CartReviewActivity::class.java)).use { it.onActivity { a ->
             settle { a.findViewById<TextView>(R.id.noOfUnitsValue).text.isNotEmpty() }
             assertEquals("2 items, 3 units", "${a.findViewById<TextView>(R.id.noOfItemsValue).text} items, ${a.findViewById<TextView>(R.id.noOfUnitsValue).text} units")
             a.findViewById<View>(R.id.submitIpoBtn).performClick()
             settle { a.findViewById<RecyclerView>(R.id.ipoConfirmedRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
             a.findViewById<View>(R.id.poListBtn).performClick()
             assertEquals(PoListActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
-        }
-        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).onActivity { a ->
+        } }
+        ActivityScenario.launch<PoListActivity>(Intent(app, PoListActivity::class.java)).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.poListRecyclerView)
             settle { (list.adapter?.itemCount ?: 0) > 0 }
             // eg_d4 had no POs: the one submitted, cut by the warehouse to the units it holds, waits for eg_d4's confirmation.
             assertEquals(1, list.adapter!!.itemCount)
             assertEquals("Modified - confirm", list.row(0).findViewById<TextView>(R.id.statusValueTV).text.toString())
-        }
+        } }
+        search.close()
     }
 }

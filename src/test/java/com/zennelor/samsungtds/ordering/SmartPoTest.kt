@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.startSignedIn
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.ui.smartpo.SmartPoHostActivity
 import org.junit.Rule
@@ -26,17 +27,19 @@ class SmartPoTest {
 
     @Test fun nearbyStoresAndSuggestedPo() {
         startSignedIn(standIn, "eg_d5", "Egypt#d5", "EG")
-        ActivityScenario.launch<SmartPoHostActivity>(Intent(ApplicationProvider.getApplicationContext(), SmartPoHostActivity::class.java)).onActivity { a ->
-            // The user turns the location permission down: the stores near the country's centre are listed.
-            SignIn.waitFor { shadowOf(a).lastRequestedPermission != null }
-            val ask = shadowOf(a).lastRequestedPermission
-            a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        ActivityScenario.launch<SmartPoHostActivity>(Intent(ApplicationProvider.getApplicationContext(), SmartPoHostActivity::class.java)).use { s ->
+            s.onActivity { a ->
+                // The user turns the location permission down: the stores near the country's centre are listed.
+                SignIn.waitFor { shadowOf(a).lastRequestedPermission != null }
+                val ask = shadowOf(a).lastRequestedPermission
+                a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Cairo Mobile Centre")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Alexandria Digital")).assertExists()
+            compose.onNode(hasText("Cairo Mobile Centre")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Suggested PO")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Store code: EG10001")).assertExists()
+            compose.onNode(hasText("Zennel A35 5G 128GB Lilac")).assertExists()
         }
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Cairo Mobile Centre")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Alexandria Digital")).assertExists()
-        compose.onNode(hasText("Cairo Mobile Centre")).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Suggested PO")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Store code: EG10001")).assertExists()
-        compose.onNode(hasText("Zennel A35 5G 128GB Lilac")).assertExists()
     }
 }

@@ -36,24 +36,27 @@ class ChannelMatchReportTest {
     @Test fun reportDrillsDownToStoresModelsAndImeis() {
         SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), MDChannelMatchReportActivity::class.java)
-        ActivityScenario.launch<MDChannelMatchReportActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<MDChannelMatchReportActivity>(intent).use { it.onActivity { a ->
             SignIn.waitFor { a.viewModel.mdListListener().value != null }
             a.findViewById<View>(R.id.selectWareHouseLayout).performClick()
             val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView)
             picker.measure(0, 0); picker.layout(0, 0, 1000, 1000)
             picker.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertTrue(Rows.of(a.binding.mdChannelRecyclerView, 0).contains("Cairo Mobile Centre"))
-            val store = Rows.next(a)
-            assertTrue(Rows.of(store.findViewById(R.id.mdChannelStoreRecyclerView), 0).contains("Zennel X24 128GB Onyx Black"))
-            val imeis = Rows.next(store).findViewById<RecyclerView>(R.id.mdChannelModelRecyclerView)
-            assertTrue(Rows.of(imeis).contains("352915161000099"))
-            assertEquals(2, imeis.adapter!!.itemCount)
+            Rows.next(a) { store ->
+                assertTrue(Rows.of(store.findViewById(R.id.mdChannelStoreRecyclerView), 0).contains("Zennel X24 128GB Onyx Black"))
+                Rows.next(store) {
+                    val imeis = it.findViewById<RecyclerView>(R.id.mdChannelModelRecyclerView)
+                    assertTrue(Rows.of(imeis).contains("352915161000099"))
+                    assertEquals(2, imeis.adapter!!.itemCount)
+                }
+            }
             // a from date further back takes in the sale of 12 days ago; a to date before the from date is rejected
             assertEquals("0", Rows.of(a.binding.mdChannelRecyclerView)[3]) // Cairo's sell-thru
             filter(a, R.id.fromDateTextView, 2020, 0, 1)
             SignIn.waitFor { Rows.of(a.binding.mdChannelRecyclerView)[3] == "2" }
             filter(a, R.id.toDateTextView, 2019, 0, 1)
-            SignIn.waitFor { a.viewModel.internalServerErrorVisibility.get() }
-        }
+            SignIn.waitFor<Boolean> { a.viewModel.internalServerErrorVisibility.get() }
+        } }
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.areas.startSignedIn
 import com.zennelor.samsungtds.ui.incentive.IncentiveActivity
 import com.zennelor.samsungtds.ui.incentive.IncentiveHostActivity
 import org.junit.Assert.assertEquals
@@ -40,36 +41,37 @@ class IncentiveTest {
 
     @Test fun legacyIncentiveShowsCampaignTargetsAndAchievement() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
-        ActivityScenario.launch<IncentiveActivity>(Intent(ApplicationProvider.getApplicationContext(), IncentiveActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<IncentiveActivity>(Intent(ApplicationProvider.getApplicationContext(), IncentiveActivity::class.java)).use { it.onActivity { a ->
             assertTrue(Rows.of(a.findViewById(R.id.incentiveRecyclerView), 0).contains("Zennel A Summer Push"))
-            val details = Rows.next(a)
-            assertTrue(Rows.of(details.findViewById(R.id.targetRecyclerView)).contains("Zennel A55 5G 128GB Deep Navy"))
-            Rows.find(details.window.decorView, FloatingActionButton::class.java)!!.performClick()
-            assertTrue(Rows.of(Rows.next(details).findViewById(R.id.incentiveAchievementRecyclerView)).contains("354172331000223"))
-        }
+            Rows.next(a) { details ->
+                assertTrue(Rows.of(details.findViewById(R.id.targetRecyclerView)).contains("Zennel A55 5G 128GB Deep Navy"))
+                Rows.find(details.window.decorView, FloatingActionButton::class.java)!!.performClick()
+                Rows.next(details) { assertTrue(Rows.of(it.findViewById(R.id.incentiveAchievementRecyclerView)).contains("354172331000223")) }
+            }
+        } }
     }
 
     @Test fun gatewayIncentiveShowsTheSchemeOfTheYear() {
-        SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
-        Rows.start()
+        startSignedIn(standIn, "eg_d5", "Egypt#d5", "EG")
         // "View all" passes the financial year; the year of the summer push, which began 20 days ago
-        ActivityScenario.launch<IncentiveHostActivity>(IncentiveHostActivity.getIntent(ApplicationProvider.getApplicationContext(), LocalDate.now().minusDays(20).year.toString()))
-        wait("Zennel A Summer Push")
-        compose.onNodeWithText("View all").performScrollTo().performClick()
-        wait("Scheme models")
-        compose.onAllNodes(hasClickAction()).onFirst().performClick() // the app bar's back
-        compose.onNodeWithText("Request update").performScrollTo().performClick()
-        wait("Send request")
-        // the store's own grade B can't be asked for; grade C with a reason is granted
-        compose.onNodeWithText("Grade B").performClick()
-        compose.onNodeWithText("Send request").assertIsNotEnabled()
-        compose.onNodeWithText("Grade C").performClick()
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasSetTextAction())
-        compose.onNode(hasSetTextAction()).performTextInput("Shelf extended")
-        compose.onNodeWithText("Send request").performClick()
-        wait("Maximum incentive")
-        assertEquals("The store grade is updated to C.", ShadowToast.getTextOfLatestToast())
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("C")).fetchSemanticsNodes().size == 2 } // the store grade and the targets' row
+        ActivityScenario.launch<IncentiveHostActivity>(IncentiveHostActivity.getIntent(ApplicationProvider.getApplicationContext(), LocalDate.now().minusDays(20).year.toString())).use {
+            wait("Zennel A Summer Push")
+            compose.onNodeWithText("View all").performScrollTo().performClick()
+            wait("Scheme models")
+            compose.onAllNodes(hasClickAction()).onFirst().performClick() // the app bar's back
+            compose.onNodeWithText("Request update").performScrollTo().performClick()
+            wait("Send request")
+            // the store's own grade B can't be asked for; grade C with a reason is granted
+            compose.onNodeWithText("Grade B").performClick()
+            compose.onNodeWithText("Send request").assertIsNotEnabled()
+            compose.onNodeWithText("Grade C").performClick()
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasSetTextAction())
+            compose.onNode(hasSetTextAction()).performTextInput("Shelf extended")
+            compose.onNodeWithText("Send request").performClick()
+            wait("Maximum incentive")
+            assertEquals("The store grade is updated to C.", ShadowToast.getTextOfLatestToast())
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("C")).fetchSemanticsNodes().size == 2 } // the store grade and the targets' row
+        }
     }
 
     private fun wait(text: String) =

@@ -39,7 +39,7 @@ class InstallmentHistoryTest {
     @Test fun installmentsByDateAndDetails() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), InstallmentListActivity::class.java)
-        ActivityScenario.launch<InstallmentListActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<InstallmentListActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.installmentRecyclerView)
             // the last ten days hold one installment, thirty days two; a from date after the to date is refused
             assertTrue(Rows.of(list).contains("INS-EG-0001"))
@@ -51,9 +51,10 @@ class InstallmentHistoryTest {
             dates(a, LocalDate.now().minusDays(30), LocalDate.now())
             Rows.waitFor { list.adapter!!.itemCount == 2 }
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemLayout).performClick()
-            val details = Rows.next(a)
-            SignIn.waitFor { SignIn.texts(details.window.decorView).contains("Mahmoud Samir") }
-            assertTrue(SignIn.texts(details.window.decorView).contains("Zennel X24 128GB Onyx Black"))
-        }
+            Rows.next(a) { details ->
+                SignIn.waitFor { SignIn.texts(details.window.decorView).contains("Mahmoud Samir") }
+                assertTrue(SignIn.texts(details.window.decorView).contains("Zennel X24 128GB Onyx Black"))
+            }
+        } }
     }
 }

@@ -29,7 +29,7 @@ class PayableWalletTest {
     @Test fun payableWalletsAndTheirTransactions() {
         SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), PayableWalletActivity::class.java)
-        ActivityScenario.launch<PayableWalletActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<PayableWalletActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.payableWalletRecyclerView)
             assertTrue(Rows.of(list).contains("Cairo Mobile Centre"))
             val search = a.findViewById<EditText>(R.id.searchTIE)
@@ -56,6 +56,6 @@ class PayableWalletTest {
             details.onDateSet(null, later.year, later.monthValue - 1, later.dayOfMonth)
             assertEquals(View.VISIBLE, details.requireView().findViewById<View>(R.id.dateErrorTextView).visibility)
             assertFalse(details.requireView().findViewById<View>(R.id.apply_button).isEnabled)
-        }
+        } }
     }
 }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.areas.startSignedIn
 import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,7 +62,7 @@ class PayoutsTest {
     @Test fun payoutSummaryByMonthAndDetails() {
         SignIn.legacy(standIn.server.url(), "eg_d2", "Egypt#d2", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), PayoutSummaryActivity::class.java)
-        ActivityScenario.launch<PayoutSummaryActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<PayoutSummaryActivity>(intent).use { it.onActivity { a ->
             val list = Rows.find(a.window.decorView, RecyclerView::class.java)!!
             // by default the last four months hold three payouts; a to month before the from month is refused
             assertTrue(Rows.of(list).contains(YearMonth.now().minusMonths(1).format(DateTimeFormatter.ofPattern("MMM.yyyy", Locale.ENGLISH))))
@@ -72,29 +73,31 @@ class PayoutsTest {
             toMonth(a, YearMonth.now().minusMonths(2))
             SignIn.waitFor { vm.payoutSummaryVisibility.get() && list.adapter!!.itemCount == 2 }
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.headerLayout).performClick()
-            val bonuses = Rows.of(Rows.next(a).findViewById(R.id.bonusRecyclerView))
-            assertTrue(bonuses.containsAll(listOf("Sell-out bonus", "56", "Focus model bonus", "17")))
-        }
+            Rows.next(a) {
+                val bonuses = Rows.of(it.findViewById(R.id.bonusRecyclerView))
+                assertTrue(bonuses.containsAll(listOf("Sell-out bonus", "56", "Focus model bonus", "17")))
+            }
+        } }
     }
 
     @Test fun payoutHistory() {
-        SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
-        Rows.start()
-        ActivityScenario.launch<PayoutHistoryActivity>(Intent(ApplicationProvider.getApplicationContext(), PayoutHistoryActivity::class.java))
-        val month = YearMonth.now().minusMonths(2).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH))
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Payouts 03")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(month))
-        compose.onNodeWithText(month).performClick()
-        wait("Payout PAY-EG-D5-2")
-        // the details pair each label with its value; Confirm shows a collection token, cancelled from its close icon
-        for (t in listOf("Month", month, "Sell-out bonus", "65184.00 EGP", "Final amount")) compose.onNodeWithText(t).assertExists()
-        compose.onNodeWithText("Confirm").performClick()
-        wait("Collection token")
-        compose.onNodeWithContentDescription("Close").performClick()
-        compose.onNodeWithText("Do you want to cancel this token?").assertExists()
-        compose.onNodeWithText("OK").performClick()
-        wait("Payout PAY-EG-D5-2")
-        compose.onNodeWithText("Confirm").assertExists()
+        startSignedIn(standIn, "eg_d5", "Egypt#d5", "EG")
+        ActivityScenario.launch<PayoutHistoryActivity>(Intent(ApplicationProvider.getApplicationContext(), PayoutHistoryActivity::class.java)).use {
+            val month = YearMonth.now().minusMonths(2).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH))
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Payouts 03")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(month))
+            compose.onNodeWithText(month).performClick()
+            wait("Payout PAY-EG-D5-2")
+            // the details pair each label with its value; Confirm shows a collection token, cancelled from its close icon
+            for (t in listOf("Month", month, "Sell-out bonus", "65184.00 EGP", "Final amount")) compose.onNodeWithText(t).assertExists()
+            compose.onNodeWithText("Confirm").performClick()
+            wait("Collection token")
+            compose.onNodeWithContentDescription("Close").performClick()
+            compose.onNodeWithText("Do you want to cancel this token?").assertExists()
+            compose.onNodeWithText("OK").performClick()
+            wait("Payout PAY-EG-D5-2")
+            compose.onNodeWithText("Confirm").assertExists()
+        }
     }
 
     private fun wait(text: String) = compose.waitUntil(30_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -115,7 +118,7 @@ class PayoutsTest {
     @Test fun paymentList() {
         SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentListActivity::class.java)
-        ActivityScenario.launch<PaymentListActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<PaymentListActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.myPaymentsRecyclerView)
             // after the first ten-day load: four months back hold three payments; a from date after the to date is refused
             SignIn.waitFor { list.visibility == View.VISIBLE }
@@ -126,12 +129,12 @@ class PayoutsTest {
             list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.acnowledgementLayout).performClick()
             SignIn.waitFor { a.supportFragmentManager.findFragmentByTag("AcknowledgeFragment")?.view?.findViewById<View>(R.id.dataLayout)?.visibility == View.VISIBLE }
             a.supportFragmentManager.findFragmentByTag("AcknowledgeFragment")!!.requireView().findViewById<View>(R.id.buttonLayout).performClick()
-            com.zennelor.samsungtds.selling.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.yesButton) }.performClick()
+            SignIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.yesButton) }.performClick()
             SignIn.waitFor { a.supportFragmentManager.findFragmentByTag("AcknowledgeFragment") == null }
             dates(a, LocalDate.now().minusMonths(4), LocalDate.now())
             SignIn.waitFor { Rows.of(list); "Acknowledged" in SignIn.texts(list.findViewHolderForAdapterPosition(1)!!.itemView) }
             dates(a, LocalDate.now(), LocalDate.now().minusMonths(4))
-            SignIn.waitFor { a.findViewById<View>(R.id.internalServerError).visibility == View.VISIBLE }
-        }
+            SignIn.waitFor<Boolean> { a.findViewById<View>(R.id.internalServerError).visibility == View.VISIBLE }
+        } }
     }
 }

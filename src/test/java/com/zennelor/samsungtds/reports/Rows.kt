@@ -1,9 +1,6 @@
 package com.zennelor.samsungtds.reports
 
 import android.app.Activity
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.zennelor.samsungtds.MainActivity
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -27,19 +24,9 @@ object Rows {
     /** Like SignIn.waitFor, but moves the main looper's clock on too (for debounced and delayed work). */
     fun waitFor(done: () -> Boolean) = SignIn.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
-    /** Starts the app signed in (MainActivity moves the stored session into the store the Compose features read) up to the dashboard. */
-    fun start() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).use { s ->
-            s.onActivity { a -> SignIn.waitFor { shadowOf(a).peekNextStartedActivity() != null } }
-        }
-    }
-
-    /** Launches the activity [a] started last and returns it. */
-    fun next(a: Activity): Activity {
-        var b: Activity? = null
-        ActivityScenario.launch<Activity>(shadowOf(a).nextStartedActivity).onActivity { b = it }
-        return b!!
+    /** Launches the activity [a] started last, hands it to [check] and closes it. */
+    fun next(a: Activity, check: (Activity) -> Unit) {
+        ActivityScenario.launch<Activity>(shadowOf(a).nextStartedActivity).use { it.onActivity(check) }
     }
 
     /** The first view of class [c] under [v]. */

@@ -10,8 +10,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListActivity
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerreturn.ConsumerReturnActivity
 import com.zennelor.samsungtds.ui.consumerreturn.orderSummary.ConsumerReturnOrderSummaryActivity
 import org.junit.Assert.assertEquals
@@ -34,12 +35,12 @@ class ConsumerReturnJobTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     @Test fun returnOfTwoSoldImeisOpensTheSummaryAndShowsInTheList() {
-        signIn(standIn, "gateway/SESAR/Auth/login", "sa_d1", "Saudi#d1", "SA")
+        signIn(standIn.server.url(), "sa_d1", "Saudi#d1", "SA")
         post(standIn, "gateway/SESAR/consumersales/ConsumerSales", """{"from":"SA10001","customerName":"Sara",
             "inventoryItems":[{"modelCode":"ZA-A55-128","imeis":["354172335000096"]}]}""")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         lateinit var order: String
-        ActivityScenario.launch<ConsumerReturnActivity>(Intent(app, ConsumerReturnActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ConsumerReturnActivity>(Intent(app, ConsumerReturnActivity::class.java)).use { it.onActivity { a ->
             val imei = a.findViewById<TextView>(R.id.imeiEditText)
             fun scan(number: String) { imei.text = number; imei.onEditorAction(EditorInfo.IME_ACTION_DONE) }
             scan("354172335000104")
@@ -53,8 +54,9 @@ class ConsumerReturnJobTest {
             assertEquals(ConsumerReturnOrderSummaryActivity::class.java.name, next.component?.className)
             assertEquals("2", next.getStringExtra("QUANTITY"))
             order = next.getStringExtra("ORDER_NUMBER")!!
+        } }
+        ActivityScenario.launch<SalesReturnListActivity>(Intent(app, SalesReturnListActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodesWithText(order).fetchSemanticsNodes().isNotEmpty() }
         }
-        ActivityScenario.launch<SalesReturnListActivity>(Intent(app, SalesReturnListActivity::class.java))
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(order).fetchSemanticsNodes().isNotEmpty() }
     }
 }

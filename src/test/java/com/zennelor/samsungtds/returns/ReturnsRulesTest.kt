@@ -11,11 +11,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.areas.SignIn.texts
 import com.zennelor.samsungtds.databinding.ActivityReturnBinding
 import com.zennelor.samsungtds.features.feature_sales_list.presentation.SalesListActivity
 import com.zennelor.samsungtds.features.feature_sales_return_list.presentation.SalesReturnListActivity
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.returns.ReturnActivity
@@ -39,29 +40,29 @@ class ReturnsRulesTest {
 
     @Test fun countryBranchFiltersAndStatus() {
         val opened = mutableListOf<String>()
-        for ((user, login) in listOf("ma_d1" to "api_ma/api/account/v1/login", "tr_d1" to "gateway/SETK/Auth/login",
-            "eg_d1" to "api.tds/api/account/v1/login")) {
+        for (user in listOf("ma_d1", "tr_d1", "eg_d1")) {
             val country = user.take(2).uppercase()
-            signIn(standIn, login, user, mapOf("EG" to "Egypt", "MA" to "Morocco", "TR" to "Turkey")[country] + "#d1", country)
-            ActivityScenario.launch<DashboardActivity>(DashboardNavigation.createIntent(app, 1)).onActivity { a ->
+            signIn(standIn.server.url(), user, mapOf("EG" to "Egypt", "MA" to "Morocco", "TR" to "Turkey")[country] + "#d1", country)
+            ActivityScenario.launch<DashboardActivity>(DashboardNavigation.createIntent(app, 1)).use { it.onActivity { a ->
                 for (item in listOf(R.id.ReturnLayout, R.id.salesListLayout)) {
                     waitFor { a.findViewById<android.view.View>(item).hasOnClickListeners() }
                     a.findViewById<android.view.View>(item).performClick()
                     opened += waitFor { shadowOf(a).nextStartedActivity }.component!!.className.substringAfter("samsungtds.")
                 }
-            }
+            } }
             if (user == "tr_d1") { // the regional returns list shows each return's status
-                ActivityScenario.launch<SalesReturnListActivity>(Intent(app, SalesReturnListActivity::class.java))
-                compose.waitUntil(30_000) { compose.onAllNodes(hasText("SR-TR-4001")).fetchSemanticsNodes().isNotEmpty() }
-                compose.onNode(hasText("Pending")).assertExists()
-                compose.onNode(hasText("Completed")).assertExists()
+                ActivityScenario.launch<SalesReturnListActivity>(Intent(app, SalesReturnListActivity::class.java)).use {
+                    compose.waitUntil(30_000) { compose.onAllNodes(hasText("SR-TR-4001")).fetchSemanticsNodes().isNotEmpty() }
+                    compose.onNode(hasText("Pending")).assertExists()
+                    compose.onNode(hasText("Completed")).assertExists()
+                }
             }
         }
         assertEquals(listOf("ui.returns.ReturnActivity", "ui.salesList.SalesListActivity",
             "features.feature_sales_return_list.presentation.SalesReturnListActivity", "features.feature_sales_list.presentation.SalesListActivity",
             "ui.returns.ReturnActivity", "features.feature_sales_list.presentation.SalesListActivity"), opened)
         // eg_d1's returns list: the status filter keeps the pending sales return or the completed consumer return.
-        ActivityScenario.launch<ReturnActivity>(Intent(app, ReturnActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ReturnActivity>(Intent(app, ReturnActivity::class.java)).use { it.onActivity { a ->
             val b = DataBindingUtil.getBinding<ActivityReturnBinding>(a.findViewById(R.id.parentLayout))!!
             fun shown(): List<String> {
                 b.returnRecyclerView.measure(0, 0); b.returnRecyclerView.layout(0, 0, 1000, 2000)
@@ -73,16 +74,17 @@ class ReturnsRulesTest {
             assertEquals(listOf("SR-EG-4001"), waitFor { shown().takeIf { it.size == 1 } })
             b.viewModel!!.onCompletedFilterClicked()
             assertEquals(listOf("CR-EG-5001"), waitFor { shown().takeIf { it.size == 1 && it[0] != "SR-EG-4001" } })
-        }
+        } }
         // sa_d3's sales list (features): the filter screen's transaction type keeps only the stock transfer.
-        signIn(standIn, "gateway/SESAR/Auth/login", "sa_d3", "Saudi#d3", "SA")
-        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java))
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-SA-1001", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasContentDescription("filter")).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("Stock transfer")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Stock transfer")).performClick()
-        compose.onNode(hasText("Apply")).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-SA-1001", substring = true)).fetchSemanticsNodes().isEmpty() }
-        compose.onNode(hasText("ST-SA-3001", substring = true)).assertExists()
+        signIn(standIn.server.url(), "sa_d3", "Saudi#d3", "SA")
+        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-SA-1001", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("filter")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Stock transfer")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("Stock transfer")).performClick()
+            compose.onNode(hasText("Apply")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-SA-1001", substring = true)).fetchSemanticsNodes().isEmpty() }
+            compose.onNode(hasText("ST-SA-3001", substring = true)).assertExists()
+        }
     }
 }

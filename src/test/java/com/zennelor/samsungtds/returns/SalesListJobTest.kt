@@ -9,10 +9,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.areas.SignIn.texts
 import com.zennelor.samsungtds.databinding.ActivitySalesListBinding
 import com.zennelor.samsungtds.databinding.ActivitySalesListDetailsBinding
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.salesList.SalesListActivity
 import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsActivity
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class SalesListJobTest {
     @get:Rule val standIn = StandInRule()
 
     @Test fun aPendingSaleOpensFromTheListAndIsCancelled() {
-        signIn(standIn, "api_ma/api/account/v1/login", "ma_d3", "Morocco#d3", "MA")
+        signIn(standIn.server.url(), "ma_d3", "Morocco#d3", "MA")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         fun rows(a: SalesListActivity): List<ViewDataBinding> {
             val list = DataBindingUtil.getBinding<ActivitySalesListBinding>(a.findViewById(R.id.parentLayout))!!.salesRecyclerView
@@ -37,21 +38,21 @@ class SalesListJobTest {
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)
             return (0 until list.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(it))!!.apply { executePendingBindings() } }
         }
-        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).onActivity { a ->
-            rows(a).first { texts(it.root).contains("DS-MA-1002") }.root.performClick()
+        val next = ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).use { s ->
+            s.onActivity { a -> rows(a).first { texts(it.root).contains("DS-MA-1002") }.root.performClick() }
+            waitFor { shadowOf(app).nextStartedActivity }
         }
-        val next = waitFor { shadowOf(app).nextStartedActivity }
         assertEquals(SalesListDetailsActivity::class.java.name, next.component?.className)
-        ActivityScenario.launch<SalesListDetailsActivity>(next).onActivity { a ->
+        ActivityScenario.launch<SalesListDetailsActivity>(next).use { it.onActivity { a ->
             val b = DataBindingUtil.getBinding<ActivitySalesListDetailsBinding>(a.findViewById(R.id.parentLayout))!!
             waitFor { b.executePendingBindings(); b.cancelSOButton.visibility == android.view.View.VISIBLE }
             b.cancelSOButton.performClick()
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.yesButton) }.performClick()
             val done = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.messageTextView)?.takeIf { it.text.isNotEmpty() } }
             assertEquals(a.getString(R.string.txt_pendingorder_success_msg), done.text.toString())
-        }
-        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).onActivity { a ->
+        } }
+        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).use { it.onActivity { a ->
             assertEquals(null, rows(a).firstOrNull { texts(it.root).contains("DS-MA-1002") })
-        }
+        } }
     }
 }

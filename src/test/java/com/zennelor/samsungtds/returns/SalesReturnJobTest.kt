@@ -11,11 +11,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.areas.SignIn.texts
 import com.zennelor.samsungtds.databinding.ActivityReturnBinding
 import com.zennelor.samsungtds.ui.returns.ReturnActivity
 import com.zennelor.samsungtds.selling.pickFirst
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.salesreturn.SalesReturnActivity
 import com.zennelor.samsungtds.ui.salesreturn.salesReturnOrderSummary.SalesReturnOrderSummaryActivity
 import org.junit.Assert.assertEquals
@@ -33,10 +34,10 @@ class SalesReturnJobTest {
     @get:Rule val standIn = StandInRule()
 
     @Test fun returnOfTwoModelsToThePickedSupplierOpensTheSummary() {
-        signIn(standIn, "api.tds/api/account/v1/login", "eg_d1", "Egypt#d1", "EG")
+        signIn(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         lateinit var order: String
-        ActivityScenario.launch<SalesReturnActivity>(Intent(app, SalesReturnActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<SalesReturnActivity>(Intent(app, SalesReturnActivity::class.java)).use { it.onActivity { a ->
             val receiver = a.binding.fromSalesTextView
             waitFor { receiver.hasOnClickListeners() }
             receiver.performClick()
@@ -58,13 +59,13 @@ class SalesReturnJobTest {
             assertEquals(SalesReturnOrderSummaryActivity::class.java.name, next.component?.className)
             order = next.getStringExtra("ORDER_NUMBER")!!
             assertTrue(order.startsWith("SR-EG-"))
-        }
-        ActivityScenario.launch<ReturnActivity>(Intent(app, ReturnActivity::class.java)).onActivity { a ->
+        } }
+        ActivityScenario.launch<ReturnActivity>(Intent(app, ReturnActivity::class.java)).use { it.onActivity { a ->
             val list = DataBindingUtil.getBinding<ActivityReturnBinding>(a.findViewById(R.id.parentLayout))!!.returnRecyclerView
             waitFor { list.adapter!!.itemCount == 3 }
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             val row = DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(0))!!.apply { executePendingBindings() }.root
             assertTrue(texts(row).contains(order))
-        }
+        } }
     }
 }

@@ -19,15 +19,3 @@ fun post(standIn: StandInRule, path: String, body: String): JsonObject {
     conn.outputStream.use { it.write(body.toByteArray()) }
     return JsonParser.parseString(conn.inputStream.reader().readText()).asJsonObject
 }
-
-/** Signs a seed user in at [login] (account/v1/login or a gateway's Auth/login) and stores the session as LoginRepository does. */
-fun signIn(standIn: StandInRule, login: String, userId: String, password: String, country: String) {
-    val reply = post(standIn, login, """{"userId":"$userId","password":"$password","country":"$country"}""")
-    val d = (reply["data"] ?: reply["response"]).asJsonObject
-    PrefHelper(ApplicationProvider.getApplicationContext()).apply {
-        setSelectedCountry(country); setUserId(userId); setLevels(d["level"].asString)
-        setCountryCode(d["countryCode"].asString); setSubsidiary(d["subsidiary"].asString); setToken(d["token"].asString)
-        setCurrency(d["currencyId"].asString); setChannelCode(d["channelCd"].asString)
-        saveDashboardID(d["dashboardId"].asInt); setLoggedIn(true)
-    }
-}

@@ -10,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity
 import java.time.Duration
 import org.junit.Assert.assertTrue

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSaleFragment
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity
 import com.zennelor.standin.StandInServer
@@ -31,7 +32,7 @@ class ConsumerSaleJobTest {
     @Test fun saleOfTwoImeisToAFoundCustomerShowsTheOrderSummary() {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<ConsumerSalesActivity>(Intent(app, ConsumerSalesActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ConsumerSalesActivity>(Intent(app, ConsumerSalesActivity::class.java)).use { it.onActivity { a ->
             waitFor { a.findViewById<TextView>(R.id.senderTextView)?.takeIf { it.hasOnClickListeners() } }.performClick()
             pickFirst()
             val form = a.supportFragmentManager.findFragmentById(R.id.saleFragmentContainer) as ConsumerSaleFragment
@@ -62,6 +63,6 @@ class ConsumerSaleJobTest {
             val kept = (StandInServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(standIn.server) as JsonObject)
                 .getAsJsonArray("orders").last().asJsonObject
             assertEquals("WL-EG-0001" to "TI-EG-7731", kept["holderNo"].asString to kept["tradeInId"].asString)
-        }
+        } }
     }
 }

@@ -7,6 +7,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dealerSales.DealerSalesActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,7 +23,7 @@ class DealerSaleJobTest {
     @Test fun saleOfTwoImeisToABuyerShowsTheOrderSummary() {
         signIn(standIn, "eg_d3", "Egypt#d3")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<DealerSalesActivity>(Intent(app, DealerSalesActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<DealerSalesActivity>(Intent(app, DealerSalesActivity::class.java)).use { it.onActivity { a ->
             val from = a.findViewById<TextView>(R.id.fromTextView)
             waitFor { from.hasOnClickListeners() }
             from.performClick()
@@ -42,6 +43,6 @@ class DealerSaleJobTest {
             waitFor { a.findViewById<TextView>(R.id.register_button)?.takeIf { it.text.isNotEmpty() } }.performClick()
             val order = waitFor { a.findViewById<TextView>(R.id.orderNumberTextView)?.takeIf { it.text.isNotEmpty() } }
             assertTrue(order.text.toString(), order.text.startsWith("DS-EG-"))
-        }
+        } }
     }
 }

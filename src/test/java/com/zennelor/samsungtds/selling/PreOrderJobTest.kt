@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartActivity
 import com.zennelor.samsungtds.ui.pre_order.PreOrderActivity
@@ -32,14 +33,14 @@ class PreOrderJobTest {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         lateinit var next: Intent
-        ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).use { it.onActivity { a ->
             val banners = waitFor { a.findViewById<ViewPager>(R.id.bannerViewPager)?.takeIf { it.childCount > 0 } }
             banners.getChildAt(banners.childCount - 1).performClick() // the first banner (pages are added in front)
             next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
-        }
+        } }
         assertEquals(PreOrderActivity::class.java.name, next.component?.className)
         assertEquals("PLAN-EG-01", next.getStringExtra("planId"))
-        ActivityScenario.launch<PreOrderActivity>(next).onActivity { a ->
+        ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
             shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(0)
             val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
             for (i in 0 until 2) {
@@ -49,8 +50,8 @@ class PreOrderJobTest {
             waitFor { a.findViewById<TextView>(R.id.cartBadge).text.toString() == "2" }
             a.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
             next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
-        }
-        ActivityScenario.launch<PreOrderCartActivity>(next).onActivity { a ->
+        } }
+        ActivityScenario.launch<PreOrderCartActivity>(next).use { it.onActivity { a ->
             waitFor { a.findViewById<RecyclerView>(R.id.preOrderCart).adapter?.itemCount == 2 }
             a.findViewById<View>(R.id.nextButton).performClick()
             waitFor { a.findViewById<TextView>(R.id.consumerNameLabelTV)?.text?.contains("Consumer name") }
@@ -60,6 +61,6 @@ class PreOrderJobTest {
             waitFor { a.findViewById<View>(R.id.placeOrderButton) }.performClick()
             val number = waitFor { a.findViewById<TextView>(R.id.orderNumberValueTV)?.takeIf { it.text.isNotEmpty() } }
             assertTrue(number.text.toString(), number.text.startsWith("PRE-EG-"))
-        }
+        } }
     }
 }

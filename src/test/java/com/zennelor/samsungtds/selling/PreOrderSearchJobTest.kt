@@ -10,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSaleFragment
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity
 import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchActivity
@@ -30,7 +31,7 @@ class PreOrderSearchJobTest {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         lateinit var next: Intent
-        ActivityScenario.launch<PreOrderSearchActivity>(Intent(app, PreOrderSearchActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<PreOrderSearchActivity>(Intent(app, PreOrderSearchActivity::class.java)).use { it.onActivity { a ->
             val search = a.findViewById<android.widget.TextView>(R.id.searchTIE)
             search.text = "Samir"
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -43,8 +44,8 @@ class PreOrderSearchJobTest {
             waitFor { info.view?.findViewById<View>(R.id.selectButton)?.takeIf { it.isShown } }.performClick()
             next = waitFor { shadowOf(a).nextStartedActivity }
             assertEquals(ConsumerSalesActivity::class.java.name, next.component?.className)
-        }
-        ActivityScenario.launch<ConsumerSalesActivity>(next).onActivity { a ->
+        } }
+        ActivityScenario.launch<ConsumerSalesActivity>(next).use { it.onActivity { a ->
             val from = waitFor { a.findViewById<TextView>(R.id.senderTextView)?.takeIf { it.hasOnClickListeners() } }
             from.performClick()
             pickFirst()
@@ -58,6 +59,6 @@ class PreOrderSearchJobTest {
             a.findViewById<View>(R.id.proceedButton).performClick()
             val order = waitFor { a.findViewById<TextView>(R.id.orderNumberTextView)?.takeIf { it.text.isNotEmpty() } }
             assertTrue(order.text.toString(), order.text.startsWith("CS-EG-"))
-        }
+        } }
     }
 }

@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +31,7 @@ class SellingRulesTest {
     @Test fun badRepeatedOrTooManyImeisAndTooBigDiscountsAreRefusedAndAnEgyptianSaleNeedsPrices() {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<ConsumerSalesActivity>(Intent(app, ConsumerSalesActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ConsumerSalesActivity>(Intent(app, ConsumerSalesActivity::class.java)).use { it.onActivity { a ->
             waitFor { a.findViewById<TextView>(R.id.senderTextView)?.takeIf { it.hasOnClickListeners() } }.performClick()
             pickFirst()
             val imei = a.findViewById<TextView>(R.id.imeiEditText)
@@ -67,7 +68,7 @@ class SellingRulesTest {
             val message = waitFor { a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
             assertEquals("Please enter a valid price.", message.text.toString())
             assertNull(a.findViewById(R.id.orderNumberTextView))
-        }
+        } }
     }
 
     /** EG adds a customer through its search dialog and then finds and uses it; SA finds its customer through the turkey_customer search dialog. */

@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.stocktransfer.StockTransferActivity
 import com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary.StockTransferOrderSummaryActivity
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class StockTransferJobTest {
     @Test fun transferOfTwoImeisOpensTheOrderSummary() {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<StockTransferActivity>(Intent(app, StockTransferActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<StockTransferActivity>(Intent(app, StockTransferActivity::class.java)).use { it.onActivity { a ->
             val to = a.findViewById<TextView>(R.id.toTextView)
             val imei = a.findViewById<TextView>(R.id.stockTransferImeiEditText)
             val units = a.findViewById<TextView>(R.id.totalUnitsTextView)
@@ -46,7 +47,7 @@ class StockTransferJobTest {
             val next = waitFor { shadowOf(a).nextStartedActivity }
             assertEquals(StockTransferOrderSummaryActivity::class.java.name, next.component?.className)
             assertTrue(next.getStringExtra("ORDER_NUMBER")!!.startsWith("ST-EG-"))
-        }
+        } }
     }
 }
 
@@ -57,16 +58,4 @@ fun pickFirst() {
     list.layout(0, 0, 1000, 1000)
     waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<android.view.View>(R.id.parent).performClick()
     shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** Runs the main looper until [value] gives a non-null, non-false answer (30 s at most). */
-fun <T> waitFor(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val v = value()
-        if (v != null && v != false) return v
-        if (System.currentTimeMillis() > end) throw AssertionError("timed out")
-        Thread.sleep(50)
-    }
 }

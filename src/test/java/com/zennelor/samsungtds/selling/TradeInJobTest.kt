@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSaleFragment
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
@@ -37,17 +38,17 @@ class TradeInJobTest {
             addActivityIfNotPresent(tradeIn)
             addIntentFilterForActivity(tradeIn, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
-        ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).use { it.onActivity { a ->
             waitFor { a.findViewById<View>(R.id.tradeInLayout)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
             val out = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.`package` == tradeIn.packageName } }
             assertEquals("eg_d1", out.getStringExtra("USER_ID"))
             assertEquals("EG10001", out.getStringExtra("CHANNEL_CODE"))
             assertTrue(out.getBooleanExtra("FROM_TDS", false))
-        }
-        ActivityScenario.launch<ConsumerSalesActivity>(Intent(app, ConsumerSalesActivity::class.java)).onActivity { a ->
+        } }
+        ActivityScenario.launch<ConsumerSalesActivity>(Intent(app, ConsumerSalesActivity::class.java)).use { it.onActivity { a ->
             app.sendBroadcast(Intent("com.samsung.samsungtrade_in").putExtra("DATA", "TI-EG-7731"))
             val form = a.supportFragmentManager.findFragmentById(R.id.saleFragmentContainer) as ConsumerSaleFragment
             assertTrue(waitFor { form.binding.selectedTradeInIdTV.text.toString() == "TI-EG-7731" })
-        }
+        } }
     }
 }

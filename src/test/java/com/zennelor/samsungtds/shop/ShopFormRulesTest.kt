@@ -11,7 +11,7 @@ import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationActivity
 import com.zennelor.samsungtds.selling.pickFirst
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -28,7 +28,7 @@ class ShopFormRulesTest {
     @Test fun requiredFieldsHoldEachStepBack() {
         SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<ShopRegistrationActivity>(Intent(app, ShopRegistrationActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ShopRegistrationActivity>(Intent(app, ShopRegistrationActivity::class.java)).use { it.onActivity { a ->
             fun view(id: Int) = a.findViewById<View>(id)
             fun text(id: Int, s: String) = a.findViewById<TextView>(id).setText(s)
             waitFor { view(R.id.firstNameTV)?.isShown }
@@ -51,6 +51,6 @@ class ShopFormRulesTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesButton).performClick()
             waitFor { view(R.id.gpsLocationEditText)?.isShown }
             assertEquals("30.04, 31.23", a.findViewById<TextView>(R.id.gpsLocationEditText).text.toString())
-        }
+        } }
     }
 }

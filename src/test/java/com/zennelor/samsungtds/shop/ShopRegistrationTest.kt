@@ -11,7 +11,7 @@ import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.features.feature_shop_registration.presentation.ShopRegistrationActivity
 import com.zennelor.samsungtds.selling.pickFirst
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,7 +29,7 @@ class ShopRegistrationTest {
         SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
         Camera.install()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<ShopRegistrationActivity>(Intent(app, ShopRegistrationActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ShopRegistrationActivity>(Intent(app, ShopRegistrationActivity::class.java)).use { it.onActivity { a ->
             fun text(id: Int, s: String) = a.findViewById<TextView>(id).setText(s)
             fun tap(id: Int) = a.findViewById<View>(id).performClick()
             waitFor { a.findViewById<View>(R.id.firstNameTV)?.isShown }
@@ -49,6 +49,6 @@ class ShopRegistrationTest {
             val title = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTextView)?.text?.ifEmpty { null } }
             assertEquals("Registration submitted", title.toString())
             assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.subTitleTextview).text.contains("Delta Phones"))
-        }
+        } }
     }
 }

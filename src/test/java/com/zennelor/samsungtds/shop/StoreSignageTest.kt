@@ -10,7 +10,7 @@ import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageActivity
 import com.zennelor.samsungtds.selling.pickFirst
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +27,7 @@ class StoreSignageTest {
         SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
         Camera.install()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<StoreSignageActivity>(Intent(app, StoreSignageActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<StoreSignageActivity>(Intent(app, StoreSignageActivity::class.java)).use { it.onActivity { a ->
             waitFor { a.findViewById<View>(R.id.storeSignageDataLayout).isShown }
             a.findViewById<View>(R.id.monthDataLayout).performClick(); pickFirst()
             a.findViewById<View>(R.id.storeSignageDataLayout).performClick(); pickFirst()
@@ -36,6 +36,6 @@ class StoreSignageTest {
             a.findViewById<View>(R.id.submitButton).performClick()
             val title = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTextView)?.text?.ifEmpty { null } }
             assertEquals("Signage submitted", title.toString())
-        }
+        } }
     }
 }

@@ -61,10 +61,11 @@ class LoginExtrasTest {
         fingerprintOpensDashboard()
         // Signed out, the fingerprint alone signs eg_d1 in again.
         runBlocking { session.completeLogout() }
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.idleUntil { compose.onAllNodes(hasText("TDS 앱 업데이트")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasText("Use fingerprint")).onLast().performClick() // the new form's (the first may linger)
-        fingerprintOpensDashboard()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.idleUntil { compose.onAllNodes(hasText("TDS 앱 업데이트")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasText("Use fingerprint")).onLast().performClick() // the new form's (the first may linger)
+            fingerprintOpensDashboard()
+        }
     }
 
     private fun fingerprintOpensDashboard() {

@@ -40,33 +40,37 @@ class PromoterHandOffTest {
             .addCategory(Intent.CATEGORY_BROWSABLE).setPackage(app.packageName)
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
         assertEquals(MainActivity::class.java.name, target.name)
-        ActivityScenario.launch<MainActivity>(link.setClassName(app, target.name))
-        compose.waitUntil(30_000) { compose.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null }
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(ConsumerReturnActivity::class.java.name, started.component?.className)
-        assertTrue(started.getBooleanExtra("OPENED_FROM_PROMOTER", false))
+        ActivityScenario.launch<MainActivity>(link.setClassName(app, target.name)).use {
+            compose.waitUntil(30_000) { compose.waitForIdle(); shadowOf(app).peekNextStartedActivity() != null }
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals(ConsumerReturnActivity::class.java.name, started.component?.className)
+            assertTrue(started.getBooleanExtra("OPENED_FROM_PROMOTER", false))
+        }
     }
 
     /** J4: a first-time promoter sets a password first: on the profile page where a regional gateway serves the country. */
     @Test fun firstTimePromoterSetsAPassword() {
         val reset = handOff("pk_promoter_new", "PK10007", "sso-pk-promoter-new-5d2e")
         assertEquals(ResetPasswordActivity::class.java.name, reset.component?.className)
-        ActivityScenario.launch<ResetPasswordActivity>(reset).onActivity { setPasswords(it, null, "Indus@20x25") }
-        assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
+        ActivityScenario.launch<ResetPasswordActivity>(reset).use { s ->
+            s.onActivity { setPasswords(it, null, "Indus@20x25") }
+            assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
+        }
         assertTrue(SignIn.accepts(standIn.server.url(), "pk_promoter_new", "Indus@20x25", "PK"))
         val profile = handOff("iq_promoter_new", "IQ10006", "sso-iq-promoter-new-8b1c")
         assertEquals(ProfilePageActivity::class.java.name, profile.component?.className)
-        ActivityScenario.launch<ProfilePageActivity>(profile).onActivity { setPasswords(it, "Welcome#3", "Tigris@20x25") }
-        compose.waitUntil(30_000) { compose.waitForIdle(); ShadowAlertDialog.getLatestAlertDialog() != null }
-        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.okButton).performClick()
-        assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+        ActivityScenario.launch<ProfilePageActivity>(profile).use { s ->
+            s.onActivity { setPasswords(it, "Welcome#3", "Tigris@20x25") }
+            compose.waitUntil(30_000) { compose.waitForIdle(); ShadowAlertDialog.getLatestAlertDialog() != null }
+            ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.okButton).performClick()
+            assertEquals(MainActivity::class.java.name, nextStarted().component?.className)
+        }
     }
 
     private fun handOff(user: String, store: String, token: String): Intent {
-        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("samsungtds://promoter?userId=$user&ssoToken=$token" +
+        return ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("samsungtds://promoter?userId=$user&ssoToken=$token" +
             "&channelCode=$store&sysname=PromoterApp&sysFrmPage=ConsumerSales&sysToPage=Consumer%20Return&sysUserType=PR"))
-            .setClassName(ApplicationProvider.getApplicationContext(), MainActivity::class.java.name))
-        return nextStarted()
+            .setClassName(ApplicationProvider.getApplicationContext(), MainActivity::class.java.name)).use { nextStarted() }
     }
 
     private fun setPasswords(screen: android.app.Activity, old: String?, new: String) {

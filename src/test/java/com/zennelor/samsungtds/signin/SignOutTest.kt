@@ -28,13 +28,13 @@ class SignOutTest {
 
     /** Opens eg_d1's dashboard, lets [act] end the session with the dialog's [button], and checks the way back to sign-in. */
     private fun endSession(button: Int, act: (DashboardActivity) -> Unit) {
-        ActivityScenario.launch<DashboardActivity>(DashboardNavigation.createIntent(app, 1)).onActivity { a ->
+        ActivityScenario.launch<DashboardActivity>(DashboardNavigation.createIntent(app, 1)).use { it.onActivity { a ->
             act(a)
             SignIn.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(button)?.isShown == true }
             ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
             SignIn.waitFor { generateSequence { shadowOf(a).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name } }
             assertFalse(PrefHelper(app).loggedIn)
-        }
+        } }
     }
 
     @Test fun drawerSignOutAndExpiredSessionReturnToSignIn() {

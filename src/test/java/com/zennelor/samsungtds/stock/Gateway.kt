@@ -1,12 +1,9 @@
 package com.zennelor.samsungtds.stock
 
-import android.content.Intent
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
-import com.zennelor.samsungtds.MainActivity
+import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.data.local.pref.PrefHelper
-import com.zennelor.samsungtds.selling.waitFor
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,7 +31,5 @@ fun signInGateway(serverUrl: String, userId: String, password: String, country: 
         saveDashboardID(d["dashboardId"].asInt)
         setLoggedIn(true)
     }
-    ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java)).use { s ->
-        s.onActivity { a -> waitFor { shadowOf(a).nextStartedActivity }; Unit }
-    }
+    SignIn.start()
 }

@@ -11,7 +11,7 @@ import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.databinding.ActivityGiUploadAddStockBinding
 import com.zennelor.samsungtds.selling.pickFirst
 import com.zennelor.samsungtds.selling.signIn
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.giupload.addstock.GIUploadAddStockActivity
 import com.zennelor.samsungtds.ui.giupload.addstock.orderSummary.GIUploadAddStockOrderSummaryActivity
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class GiUploadTest {
     @Test fun uploadedBatchOpensTheOrderSummary() {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<GIUploadAddStockActivity>(Intent(app, GIUploadAddStockActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<GIUploadAddStockActivity>(Intent(app, GIUploadAddStockActivity::class.java)).use { it.onActivity { a ->
             val b = DataBindingUtil.getBinding<ActivityGiUploadAddStockBinding>(a.findViewById(R.id.rootLayout))!!
             waitFor { b.selectWareHouseLayout.hasOnClickListeners() }
             b.selectWareHouseLayout.performClick()
@@ -46,6 +46,6 @@ class GiUploadTest {
             assertEquals(GIUploadAddStockOrderSummaryActivity::class.java.name, next.component?.className)
             assertTrue(next.getStringExtra("batch Id")!!.startsWith("GI-EG-"))
             assertEquals("Partially completed", next.getStringExtra("STATUS"))
-        }
+        } }
     }
 }

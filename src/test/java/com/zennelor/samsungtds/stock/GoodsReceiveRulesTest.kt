@@ -11,7 +11,7 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.databinding.ActivityGoodsReceiveDetailsBinding
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,11 +32,11 @@ class GoodsReceiveRulesTest {
     private fun open(order: String, check: (GoodsReceiveDetailsActivity, ActivityGoodsReceiveDetailsBinding) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent(app, GoodsReceiveDetailsActivity::class.java).putExtra("ORDER_NUMBER", order).putExtra("TYPE_CODE", 1)
-        ActivityScenario.launch<GoodsReceiveDetailsActivity>(intent).onActivity { a ->
+        ActivityScenario.launch<GoodsReceiveDetailsActivity>(intent).use { it.onActivity { a ->
             val b = DataBindingUtil.getBinding<ActivityGoodsReceiveDetailsBinding>(a.findViewById(R.id.parentLayout))!!
             waitFor { b.buyerTextView.text.isNotEmpty() }
             check(a, b)
-        }
+        } }
     }
 
     /** Types [imei] into the IMEI field and closes the message it brings up with [dialogButton]. */

@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.features.feature_goods_receive.presentation.GoodsReceiveActivity
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsActivity
 import com.zennelor.samsungtds.ui.goodsreceive.orderdetails.orderSummary.GoodsReceiveDetailsOrderSummaryActivity
@@ -41,7 +41,7 @@ class GoodsReceiveTest {
             s.onActivity { a -> assertEquals(GoodsReceiveDetailsActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className) }
         }
         val details = Intent(app, GoodsReceiveDetailsActivity::class.java).putExtra("ORDER_NUMBER", "DS-EG-1001").putExtra("TYPE_CODE", 1)
-        ActivityScenario.launch<GoodsReceiveDetailsActivity>(details).onActivity { a ->
+        ActivityScenario.launch<GoodsReceiveDetailsActivity>(details).use { it.onActivity { a ->
             val imei = a.findViewById<TextView>(R.id.imeiEditText)
             val scanned = a.findViewById<TextView>(R.id.scannedTextView)
             waitFor { a.findViewById<TextView>(R.id.buyerTextView).text.isNotEmpty() }
@@ -58,6 +58,6 @@ class GoodsReceiveTest {
             val next = waitFor { shadowOf(a).nextStartedActivity }
             assertEquals(GoodsReceiveDetailsOrderSummaryActivity::class.java.name, next.component?.className)
             assertEquals("3", next.getStringExtra("Accept"))
-        }
+        } }
     }
 }

@@ -12,7 +12,7 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.databinding.FragmentFilterImeiBinding
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.imei_search.ImeiSearchActivity
 import com.zennelor.samsungtds.ui.stockList.imeiDetails.ImeiDetailsActivity
 import org.junit.Assert.assertEquals
@@ -31,7 +31,7 @@ class ImeiSearchTest {
     @Test fun typedImeiIsFoundAndOpensItsDetails() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ActivityScenario.launch<ImeiSearchActivity>(Intent(app, ImeiSearchActivity::class.java)).onActivity { a ->
+        ActivityScenario.launch<ImeiSearchActivity>(Intent(app, ImeiSearchActivity::class.java)).use { it.onActivity { a ->
             val imei = waitFor { a.findViewById<AutoCompleteTextView>(R.id.imeiNumberEditText) }
             imei.setText("3541723310000")
             // The suggestions wait 800 ms after the last key (the screen's debounce): let the clock pass it.
@@ -48,6 +48,6 @@ class ImeiSearchTest {
             val next = shadowOf(a).nextStartedActivity
             assertEquals(ImeiDetailsActivity::class.java.name, next.component?.className)
             assertEquals(picked, next.getStringExtra("IMEI"))
-        }
+        } }
     }
 }

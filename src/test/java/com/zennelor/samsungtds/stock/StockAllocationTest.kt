@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
-import com.zennelor.samsungtds.selling.waitFor
+import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationActivity
@@ -45,12 +45,12 @@ class StockAllocationTest {
             started!!
         }
         assertEquals(StockAllocationActivity::class.java.name, next.component?.className)
-        ActivityScenario.launch<StockAllocationActivity>(next).onActivity { a ->
+        ActivityScenario.launch<StockAllocationActivity>(next).use { it.onActivity { a ->
             val list = androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ActivityStockAllocationBinding>(a.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.stockAllocationRecyclerView
             waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)
             val texts = SignIn.texts(list.findViewHolderForAdapterPosition(0)!!.itemView)
             assertTrue(texts.toString(), "Week 1" in texts && "40" in texts)
-        }
+        } }
     }
 }

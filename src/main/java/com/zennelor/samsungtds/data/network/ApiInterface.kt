@@ -32,7 +32,6 @@ import com.zennelor.samsungtds.data.network.model.request.PreOrderAddToCartReque
 import com.zennelor.samsungtds.data.network.model.request.PreOrderCartSubmittedPORequestModel
 import com.zennelor.samsungtds.data.network.model.request.PreOrderDetailsRequestModel
 import com.zennelor.samsungtds.data.network.model.request.PreOrderSearchRequestModel
-import com.zennelor.samsungtds.data.network.model.request.ProfileRequestModel
 import com.zennelor.samsungtds.data.network.model.request.ResetPassswordRequestModel
 import com.zennelor.samsungtds.data.network.model.request.SalesListCancelSoRequest
 import com.zennelor.samsungtds.data.network.model.request.SalesListCancelThePendingRequest
@@ -82,6 +81,7 @@ import com.zennelor.samsungtds.data.network.model.request.poListRequest.PoListRe
 import com.zennelor.samsungtds.data.network.model.request.preOrder.PreOrderListRequestModel
 import com.zennelor.samsungtds.data.network.model.request.preOrder.PreOrderProductDetailsRequestModel
 import com.zennelor.samsungtds.data.network.model.request.productList.ProductListRequestModel
+import com.zennelor.samsungtds.data.network.model.request.profile.ProfileRequestModel
 import com.zennelor.samsungtds.data.network.model.request.return_.ConsumerReturnDetailsRequestModel
 import com.zennelor.samsungtds.data.network.model.request.return_.ReturnRequestModel
 import com.zennelor.samsungtds.data.network.model.request.salesSummary.SalesSummaryRequestModel

@@ -14,7 +14,6 @@ import com.zennelor.samsungtds.data.network.model.request.InventoryImeiSearchReq
 import com.zennelor.samsungtds.data.network.model.request.InventoryListRequestModel
 import com.zennelor.samsungtds.data.network.model.request.LoginRequestModel
 import com.zennelor.samsungtds.data.network.model.request.PreOrderSearchRequestModel
-import com.zennelor.samsungtds.data.network.model.request.ProfileRequestModel
 import com.zennelor.samsungtds.data.network.model.request.ResetPassswordRequestModel
 import com.zennelor.samsungtds.data.network.model.request.SalesReturnRequestModel
 import com.zennelor.samsungtds.data.network.model.request.StockTransferListRequestModel
@@ -33,6 +32,7 @@ import com.zennelor.samsungtds.data.network.model.request.goodsreceive.GoodsRece
 import com.zennelor.samsungtds.data.network.model.request.imeiSummary.StoreCountAndImeiStatusRequestModel
 import com.zennelor.samsungtds.data.network.model.request.imei_search.ImeiSearchFilterRequestModel
 import com.zennelor.samsungtds.data.network.model.request.notificationlist.NotificationStatusUpdateRequestModel
+import com.zennelor.samsungtds.data.network.model.request.profile.ProfileRequestModel
 import com.zennelor.samsungtds.data.network.model.request.return_.ConsumerReturnDetailsRequestModel
 import com.zennelor.samsungtds.data.network.model.request.return_.ReturnRequestModel
 import com.zennelor.samsungtds.data.network.model.request.saleslist.SalesOrderDetailsRequestModel

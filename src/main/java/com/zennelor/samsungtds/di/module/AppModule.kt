@@ -22,6 +22,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -58,6 +59,9 @@ class AppModule {
         OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS)
             .readTimeout(90L, TimeUnit.SECONDS)
             .addInterceptor(LegacyCountryRoutingInterceptor(prefHelper)).build()
+
+    @Provides
+    fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor = HttpLoggingInterceptor()
 
     @Singleton
     @Provides

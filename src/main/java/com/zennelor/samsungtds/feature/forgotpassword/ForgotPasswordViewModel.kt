@@ -45,7 +45,7 @@ class ForgotPasswordViewModel @Inject constructor(
         )
 
     /**
-     * Editing a field clears only that field's error; the other field's error and generalError
+     * Editing a field clears only that field's error; the other field's error and errorMessage
      * stay.
      */
     fun onUserIdChange(userId: String) {

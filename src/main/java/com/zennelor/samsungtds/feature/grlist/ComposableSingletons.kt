@@ -83,9 +83,9 @@ internal object ComposableSingletons {
          */
         internal val lambda_1620262013: @Composable () -> Unit =
             @Composable {
-                // The three items cover consent codes P, A and R, each with its own status and
-                // colorCode. Only the first has grConsent = 1 and sets the confirm and reject
-                // labels. The third is awaiting confirmation but has grConsent = 0.
+                // The three items cover status codes P, A and R, each with its own statusName and
+                // statusColorCode. Only the first has isConsent = 1 and sets the consent
+                // labels. The third has canDelete = true but isConsent = 0.
                 val demoItems = listOf(
                     GrListItem(
                         imei = "OYYDHNAY800014",
@@ -128,7 +128,7 @@ internal object ComposableSingletons {
                     ),
                 )
 
-                // Every label is filled in and isRejectConsent is true, so the consent and delete
+                // Every label is filled in and hasConsent is true, so the consent and delete
                 // texts all have values in this preview.
                 val demoLabels = GrListInitialLabels(
                     pageTitle = "GR Scan List",

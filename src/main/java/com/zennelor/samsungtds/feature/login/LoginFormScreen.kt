@@ -543,8 +543,8 @@ internal fun LoginFormContent(
                 modifier = Modifier.padding(bottom = 24.dp),
             ) {
                 // LazyColumn keys must be unique, so two languages with the same code would fail
-                // at runtime. If no item's code equals preferences.languageCode, no row is marked
-                // current.
+                // at runtime. If no item's code equals preferences.language.isoCode, no row is
+                // marked current.
                 items(languages, key = { it.code }) { item ->
                     LanguageItemContent(languages, onLanguageSelected, preferences)(languages.indexOf(item))
                 }
@@ -673,7 +673,7 @@ private fun LoginFormScreenChangeCountryPreview() {
 
 /**
  * This preview opens the language sheet. The "en" row is marked current because it matches
- * languageCode.
+ * preferences.language.
  */
 @Preview(
     name = "Login – language picker",

@@ -27,7 +27,7 @@ object ComposableSingletons {
     object PoListScreenPreviews {
         /**
          * Preview data with three POs, one per status: delivered with an address and directions,
-         * MPO pending (isMpoPending) with an address, and in transit (isInTransit) with no address
+         * MPO pending (isMpoPending) with an address, and in transit (isDpoPending) with no address
          * fields. Together they show each card variant. All callbacks are no-ops.
          */
         val lambda1887698375: @Composable () -> Unit = @Composable {

@@ -149,7 +149,7 @@ class PoListViewModel @Inject constructor(
                             },
                         )
                             .onStart {
-                                // Loading is set when each fetch starts, so onSuccess only moves
+                                // Loading is set when each fetch starts, so onComplete only moves
                                 // Loading to Idle. It never overwrites an Error or SessionExpired
                                 // set in between.
                                 _uiState.value = PoListUiState.Loading

@@ -306,10 +306,6 @@ class ConsumerSalesViewModel @Inject constructor(
     val totalUnits = ObservableField<String>("")
     val totalAmount = ObservableField<String>("-")
     val totalDiscount = ObservableField<String>("-")
-    /**
-     * No initial value is given, so get() returns null until set; bindings must treat null as
-     * neither true nor false.
-     */
     val dateLabelColor = ObservableField<Boolean>(true)
     val paymentTypeLabelColor = ObservableField<Boolean>(true)
     val senderLabelColor = ObservableField<Boolean>(true)
@@ -1939,7 +1935,7 @@ class ConsumerSalesViewModel @Inject constructor(
 
         if (!isPriceEntered && consumerSalesRepository.getCountryCode() == "EG") {
             priceValidationMessage.value = true
-            // Reassigning pushes the priceEntered flags set in the loop above to observers.
+            // Reassigning pushes the isPriceEntered flags set in the loop above to observers.
             scannedModelList.value = scannedModelList.value
             return
         }
@@ -2005,7 +2001,7 @@ class ConsumerSalesViewModel @Inject constructor(
 
                     if (it.price.isNotEmpty()) {
                         // A price that is not numeric throws NumberFormatException. The
-                        // priceEntered flag is written back onto the scanned item.
+                        // isPriceEntered flag is written back onto the scanned item.
                         distributerPrice = it.price.toFloat()
                         it.isPriceEntered = true
                     } else {
@@ -3021,7 +3017,7 @@ class ConsumerSalesViewModel @Inject constructor(
             for (item in scannedModelList.value.orEmpty()) {
                 if (item == null) continue
                 if (item.modelCode != "") {
-                    // An empty price is sent as 0 and priceEntered is cleared on the scanned item
+                    // An empty price is sent as 0 and isPriceEntered is cleared on the scanned item
                     // itself. Text that is not a number throws NumberFormatException, which
                     // propagates out of this method.
                     val price = if (item.price.isNotEmpty()) item.price.toFloat().also {

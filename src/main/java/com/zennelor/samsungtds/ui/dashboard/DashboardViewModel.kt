@@ -302,7 +302,7 @@ open class DashboardViewModel @Inject constructor(
             _menuLoadState.value = MenuLoadState.Loading
             if (!NetWorkUtil.isNetworkAvailable(context)) {
                 noInternetEmptyStateVisibility.set(true)
-                // The message is null here. The noInternet flag, not a message, tells observers
+                // The message is null here. The isNetworkError flag, not a message, tells observers
                 // why the load failed.
                 _menuLoadState.value = MenuLoadState.Failed(message = null, isNetworkError = true)
                 return@launch

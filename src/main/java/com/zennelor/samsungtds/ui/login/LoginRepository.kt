@@ -326,7 +326,7 @@ class LoginRepository @Inject constructor(
 
     /**
      * The snapshot reads the prefs at call time, so it reflects only saves made before it. Several
-     * nullable prefs are stored as "". preOrderDate drops the sign, so a stored -3 becomes 3.
+     * nullable prefs are stored as "". preDateDuration drops the sign, so a stored -3 becomes 3.
      */
     private fun buildLoginPrefSnapshotFromPrefs() = LoginPrefSnapshot(
         fcmId = prefHelper.fcmId,

@@ -50,8 +50,7 @@ class AdapterPoChildList(
         holder.valueTV.setTextColor(Color.parseColor(listData[position].valueColor ?: "#000000"))
         holder.setItemClickListener(object: ItemClickListener {
             override fun onClick(v: View, pos: Int, isLongClick: Boolean) {
-                // v!! throws if the click reports no view. Only pos and isLongClick differ between
-                // cells.
+                // Only pos and isLongClick differ between cells.
                 onAdapterClickListener.onPoListChildItemClick(
                     pos, v!!, isLongClick, isIPOsubmitted, isMPOpending, isMPOconfirmedOrRejected,
                     isDPOpending, isDPOconfirmedOrRejected, isPreOrderSubmitted,

@@ -29,7 +29,7 @@ class PoListRepository @Inject constructor(private val apiInterface: ApiInterfac
         private val osVersion: String = Build.VERSION.RELEASE
 
     suspend fun getPoList(selectedFilterId: String, startDate: String, endDate: String, orderNumber: String): Response<PoListResponseModel> {
-        // filterId is sent apart from the body; null search fields are passed through unchanged.
+        // selectedFilterId is sent apart from the body.
         return apiInterface.getPoListV1(PoListRequestModel(orderNumber, startDate, endDate), selectedFilterId)
     }
 

@@ -223,7 +223,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                             qrLauncher.launch(
                                 ScanOptions().apply {
                                     // Uses the same camera scanner and pending slot as
-                                    // openQrScanner.
+                                    // onScanImei.
                                     setCaptureActivity(PortraitCaptureActivity::class.java)
                                 }
                             )

@@ -751,8 +751,8 @@ class PreOrderCartViewModel @Inject constructor(
         for (productIndex in products.indices) {
             var selectedColorCount: String? = ""
             // Every product must have a non-null alternativeColors list at this point. When
-            // several colours are selected the last one wins, and with none selected colCd stays
-            // an empty string.
+            // several colours are selected the last one wins, and with none selected
+            // selectedAltColorId stays an empty string.
             for (i in products[productIndex]?.alternativeColors?.indices!!) {
                 if (products[productIndex]?.alternativeColors?.get(i)?.isSelected == true) {
                     selectedColorCount =

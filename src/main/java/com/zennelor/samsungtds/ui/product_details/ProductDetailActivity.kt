@@ -130,7 +130,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
         binding.wishListQuantityET.addTextChangedListener(wishListQtyChangeListener)
 
         binding.reloadBtn.setOnClickListener {
-            // Reload resets the field to the SPO quantity, capped at maxQuantity: with spoQuantity
+            // Reload resets the field to the SPO quantity, capped at maxQuantity: with SPOQuantity
             // 12 and maxQuantity 10 it writes "10".
             if (productDetailDataSpoQuantity > productDetailMaxQuantity) {
                 binding.quantityET.setText(productDetailMaxQuantity.toString())

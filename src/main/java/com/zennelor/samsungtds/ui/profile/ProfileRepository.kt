@@ -1,6 +1,6 @@
 package com.zennelor.samsungtds.ui.profile
 
-import com.zennelor.samsungtds.data.network.model.request.ProfileRequestModel
+import com.zennelor.samsungtds.data.network.model.request.profile.ProfileRequestModel
 import com.zennelor.samsungtds.data.network.model.response.preOrder.ProfileResponseModel
 import com.zennelor.samsungtds.ui.base.BaseRepository
 

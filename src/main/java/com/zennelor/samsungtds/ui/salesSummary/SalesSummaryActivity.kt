@@ -28,7 +28,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.zennelor.samsungtds.R
-import com.zennelor.samsungtds.data.network.model.response.salesSummary.SalesTrend
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.SalesTrend
 import com.zennelor.samsungtds.databinding.ActivitySalesSummaryBinding
 import com.zennelor.samsungtds.ui.login.LoginActivity
 import com.zennelor.samsungtds.ui.salesSummary.filterDialog.SalesSummaryFilterFragment

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zennelor.samsungtds.data.network.model.response.salesSummary.SalesSummary
 import com.zennelor.samsungtds.data.network.model.response.salesSummary.SalesSummaryResponseModel
-import com.zennelor.samsungtds.data.network.model.response.salesSummary.SalesTrend
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.SalesTrend
 import com.zennelor.samsungtds.util.CurrencyFormatter
 import com.zennelor.samsungtds.util.NetWorkUtil
 import javax.inject.Inject

@@ -69,7 +69,7 @@ class SmartPoHostActivity : Hilt_SmartPoHostActivity() {
                 }
 
                 // Keying on the activity keeps the same lambda instance across recompositions, so
-                // SmartPo does not see a new onClose each time.
+                // SmartPo does not see a new onBackClick each time.
                 val close = androidx.compose.runtime.remember(this@SmartPoHostActivity) {
                     { finish() }
                 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class SplashRepository @Inject constructor(private val apiInterface: ApiInterface, private val prefHelper: PrefHelper) {
 
     fun getLoggedIn(): Boolean {
-        return prefHelper.getLoggedIn()
+        return prefHelper.loggedIn
     }
 
     fun getCountryCode(): String {

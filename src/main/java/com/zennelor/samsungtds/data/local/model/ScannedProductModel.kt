@@ -3,7 +3,7 @@ package com.zennelor.samsungtds.data.local.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * isPriceEntered has no SerializedName, so Gson uses the property name. It defaults to true only
+ * priceEntered has no SerializedName, so Gson uses the property name. It defaults to true only
  * when built in code.
  */
 data class ScannedProductModel(

@@ -119,8 +119,7 @@ class PayoutDetailViewModel @Inject constructor(
                             )
                         }
 
-                        // copy keeps fields not listed here, such as isFirstLoad and the download
-                        // state.
+                        // copy keeps fields not listed here, such as the download state.
                         _uiState.value = _uiState.value.copy(
                             isLoading = false, errorMessage = null, errorType = null,
                             isFirstLoad = false,

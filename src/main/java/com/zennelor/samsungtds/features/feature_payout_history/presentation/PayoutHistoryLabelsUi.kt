@@ -17,5 +17,6 @@ data class PayoutHistoryLabelsUi(
     val shopNameLabel: String = "",
     val transactionDateLabel: String = "",
     val agencyGivenLabel: String = "",
-    val acknowledgeButtonLabel: String = ""
+    val acknowledgeButtonLabel: String = "",
+    val closeButton: String = ""
 )

@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.features.feature_payout_history.presentation
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zennelor.samsungtds.features.feature_payout_history.domain.PayoutListRepository
+import com.zennelor.samsungtds.features.feature_payout_history.presentation.screens.SessionCookieSnapshot
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.time.YearMonth
@@ -49,6 +50,9 @@ class PayoutHistoryViewModel @Inject constructor(
 
     // Track if this is the initial API call (when data is first loaded)
     private var isInitialApiCall = true
+
+    // The server authenticates by token, so session cookies are only held and handed back as given.
+    private var sessionCookies: List<SessionCookieSnapshot> = emptyList()
 
     init {
         // Set defaults from NOW (last 6 months) — stored internally in yyyyMM format
@@ -256,6 +260,16 @@ class PayoutHistoryViewModel @Inject constructor(
 
     fun search() {
         onEvent(PayoutHistoryEvent.OnSearchClicked)
+    }
+
+    fun setSessionCookies(cookies: List<SessionCookieSnapshot>) {
+        sessionCookies = cookies
+    }
+
+    fun search(cookies: List<SessionCookieSnapshot>, onSessionCookiesChanged: (List<SessionCookieSnapshot>) -> Unit) {
+        sessionCookies = cookies
+        search()
+        onSessionCookiesChanged(sessionCookies)
     }
 
     fun onFromDateChanged(yearMonthYyyyMm: String) {

@@ -866,8 +866,8 @@ class PODetailsViewModel @Inject constructor(
                                       receiverGscmCode: String?,
                                       receiverTDSCode: String?
     ) {
-        // Kept for getDealerSalesTransaction, which sends the sender code as invoiceNo and the
-        // receiver code as receiverCode. This method must therefore run first.
+        // Kept for getDealerSalesTransaction, which sends the sender code as from and the
+        // receiver code as to. This method must therefore run first.
         this.senderTDSCode = senderTDSCode
         this.tdsCodeReceiver = receiverTDSCode
 

@@ -55,7 +55,7 @@ suspend fun ProductListViewModel.loadProductListing(reset: Boolean) {
                 val hasDeals = if (tab == ProductListTab.PRODUCTS && chip == ProductListChip.ALL) {
                     it.hasDealsInCatalog || products.any { item -> !item.deals.isNullOrEmpty() }
                 } else it.hasDealsInCatalog
-                // An empty page ends paging by setting canLoadMore to false; a null result counts
+                // An empty page ends paging by setting hasMorePages to false; a null result counts
                 // as empty.
                 it.copy(
                     isLoading = false,

@@ -609,8 +609,7 @@ class ProductListViewModel @Inject constructor(
             when (val result = repository.reviewWishlist(buildCartRequest())) {
                 is Resource.Success -> {
                     val wishListResponse = result.data
-                    // Success without data shows the message as an error but leaves
-                    // showWishlistApiErrorEmptyState unchanged, unlike the Error branch.
+                    // Success without data shows the message as an error.
                     if (wishListResponse == null) {
                         _wishListState.update {
                             it.copy(
@@ -1414,7 +1413,7 @@ class ProductListViewModel @Inject constructor(
         // Out-of-stock items are ignored without setting the loading flag.
         if (item.isOutOfStock) return
 
-        // Show loading via the isMovingToCart flag.
+        // Show loading via the isRefreshing flag.
         _wishListState.update { it.copy(isRefreshing = true) }
 
         viewModelScope.launch {
@@ -1504,7 +1503,7 @@ class ProductListViewModel @Inject constructor(
             } else {
                 _events.emit(ProductListEvent.ShowMessage(successMessage))
                 if (_navigationState.value.step == ProductListNavigationStep.WISHLIST) {
-                    // When reloading, finally leaves isMovingAllToCart as it is.
+                    // When reloading, finally leaves isRefreshing as it is.
                     didReloadWishlist = true
                     loadWishlist(fullScreenLoading = false)
                 }
@@ -2261,8 +2260,7 @@ class ProductListViewModel @Inject constructor(
 
     private fun buildCustInfoRequest(photos: List<String> = emptyList()): SubmitPoCustInfoRequestModel {
         val consumer = _consumerInfoState.value
-        // Every field is trimmed. dob and altMobileNo are always sent empty, and the extra fields
-        // travel in the packaging list.
+        // Every field is trimmed.
         return SubmitPoCustInfoRequestModel(
             consumerName = consumer.consumerName.trim(),
             mobileNo = consumer.mobileNo.trim(),
@@ -2308,7 +2306,7 @@ class ProductListViewModel @Inject constructor(
         }
 
         // Most fields keep the current value only when the response sends null or blank, but
-        // cities, minDeliveryDate, imageContainer, imageFolder and extraFields are always
+        // cities, deliveryDateMin, imageContainer, imageFolder and extraFields are always
         // replaced, so an empty response clears them. Booleans and numbers keep the current value
         // only on null: false and 0 overwrite it.
         _consumerInfoState.value = current.copy(

@@ -16,8 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ProfileUpdateActivity : Hilt_ProfileUpdateActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs before setContent so content draws behind the system bars; the theme is passed
-        // edgeToEdge to match.
+        // Runs before setContent so content draws behind the system bars.
         enableEdgeToEdge()
         setContent {
             SamsungTDSTheme {

@@ -264,7 +264,7 @@ class OrderSalesListViewModel @Inject constructor(
         message: String?,
     ): OrderSalesListUiState {
         return when (apiError) {
-            // A server message is shown when present. Otherwise errorMessageRes supplies a local
+            // A server message is shown when present. Otherwise messageResId supplies a local
             // fallback text.
             ApiError.NO_INTERNET -> OrderSalesListUiState.InitialLoadingError(
                 error = ErrorCodes.NO_INTERNET,

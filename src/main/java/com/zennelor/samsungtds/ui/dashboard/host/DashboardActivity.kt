@@ -1,7 +1,5 @@
 package com.zennelor.samsungtds.ui.dashboard.host
 
-import com.zennelor.samsungtds.ui.pricelist.PriceListActivity
-import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationActivity
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -54,12 +52,14 @@ import com.zennelor.samsungtds.ui.notificationlist.NotificationListActivity
 import com.zennelor.samsungtds.ui.po_list.PoListActivity
 import com.zennelor.samsungtds.ui.polist.PoListHostActivity
 import com.zennelor.samsungtds.ui.preOrderSearch.PreOrderSearchActivity
+import com.zennelor.samsungtds.ui.pricelist.PriceListActivity
 import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
 import com.zennelor.samsungtds.ui.returns.ReturnActivity
 import com.zennelor.samsungtds.ui.salesList.SalesListActivity
 import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryActivity
 import com.zennelor.samsungtds.ui.smartpo.SmartPoHostActivity
+import com.zennelor.samsungtds.ui.stockAllocation.StockAllocationActivity
 import com.zennelor.samsungtds.ui.stockList.StockListActivity
 import com.zennelor.samsungtds.ui.stocktransfer.StockTransferActivity
 import com.zennelor.samsungtds.ui.login.LoginActivity

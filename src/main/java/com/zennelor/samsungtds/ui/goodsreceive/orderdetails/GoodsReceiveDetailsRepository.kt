@@ -64,7 +64,7 @@ class GoodsReceiveDetailsRepository @Inject constructor():BaseRepository() {
         remarks: String,
         imeis: ArrayList<String>
     ): Resource<GoodsReceivePartialAcceptRejectResponseModel> {
-        // imeis is passed through unchanged, so a null or empty list reaches the request as is.
+        // imeis is passed through unchanged, so an empty list reaches the request as is.
         val model = GoodsReceivePartialAcceptRejectRequestModel(
             isAccept = accept,
             isReject = reject,

@@ -36,13 +36,15 @@ class DistySelectionAdapter(
             holder.layout.setBackgroundColor(Color.parseColor("#ffffff"))
         }
 
-        // The lambda's position parameter shadows the bound one, so lookups use the position
+        // The listener's position parameter shadows the bound one, so lookups use the position
         // reported at click time. Rows with a null distyId ignore clicks.
-        holder.setItemClickListener(object : ItemClickListener { override fun onClick(view: View, position: Int, isLongClick: Boolean) {
-            if (listData?.get(position)?.distyId == null) return
-            onAdapterClickListener.onItemClick(position, view, isLongClick, listData?.get(position)!!.distyId!!,
-                listData?.get(position)?.distyName)
-        } })
+        holder.setItemClickListener(object : ItemClickListener {
+            override fun onClick(view: View, position: Int, isLongClick: Boolean) {
+                if (listData?.get(position)?.distyId == null) return
+                onAdapterClickListener.onItemClick(position, view, isLongClick, listData?.get(position)!!.distyId!!,
+                    listData?.get(position)?.distyName)
+            }
+        })
 
     }
 

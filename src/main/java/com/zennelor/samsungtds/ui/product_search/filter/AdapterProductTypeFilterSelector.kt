@@ -13,7 +13,7 @@ import com.zennelor.samsungtds.data.network.model.response.filter.ProductTypeDat
 import com.zennelor.samsungtds.util.ItemClickListener
 
 /**
- * Single-select list of product types, with a tick on the selected one. Entries may be null.
+ * Single-select list of product types, with a tick on the selected one.
  */
 class AdapterProductTypeFilterSelector(
     private var listData: ArrayList<ProductTypeData>,

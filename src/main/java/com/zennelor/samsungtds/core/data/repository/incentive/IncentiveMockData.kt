@@ -152,10 +152,10 @@ object IncentiveMockData {
     )
 
     /**
-     * The store's current schemeId and schemeGrade match the Silver option, so the current grade
+     * The store's current grade code and name match the Silver option, so the current grade
      * is one of the four listed. Options run from Platinum down to Bronze, and only Bronze has
-     * isGrader = false. Keep the store's schemeId equal to one option's schemeId when editing
-     * these values.
+     * enabled = false. Keep the store's grade code equal to one option's storeGradeCode when
+     * editing these values.
      */
     fun schemeGradeUpdate(): SchemeGradeUpdateForm = SchemeGradeUpdateForm(
         storeLevelUpdateRequest = "Store Level Update Request",

@@ -66,7 +66,7 @@ class AcknowledgementRepositoryImpl @Inject constructor(private val api: Acknowl
     }
 
     /**
-     * isBulkAck is sent as isBulkCall. The order list is sent as given, even if null or empty.
+     * isBulkAck is sent as iSBulkAck. The order list is sent as given, even if null or empty.
      */
     override suspend fun getSalesAcknowledgement(orderNumber: ArrayList<String>?,isBulkAck:Boolean): Resource<SalesAcknowledgementDto> {
 

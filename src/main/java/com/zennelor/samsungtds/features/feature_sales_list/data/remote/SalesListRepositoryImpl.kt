@@ -95,9 +95,6 @@ class SalesListRepositoryImpl @Inject constructor(
         )
     }
 
-    /**
-     * The caller's fromtdsCode is sent in the request's fromsiteCode field.
-     */
     override suspend fun getToSite(fromtdsCode: String, transType: String): Resource<List<SiteDto>> {
         val input = ToSiteRequestModel(userId = prefHelper.userId, fromtdsCode = fromtdsCode, transType = transType)
         return mapDataResponse(

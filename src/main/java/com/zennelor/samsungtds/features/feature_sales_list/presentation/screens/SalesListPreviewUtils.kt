@@ -19,8 +19,7 @@ fun SalesListContentPreview() {
 }
 
 /**
- * Builds a new one-item list on each call, so the summary and salesData get separate but equal
- * lists.
+ * Builds a new one-item list on each call.
  */
 fun getSalesData(): List<OrderSalesDto.MySales> {
     return listOf(

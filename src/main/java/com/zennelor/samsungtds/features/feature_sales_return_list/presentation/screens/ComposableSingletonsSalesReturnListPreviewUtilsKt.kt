@@ -8,8 +8,8 @@ import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.dt
 object ComposableSingletonsSalesReturnListPreviewUtilsKt {
 
     /**
-     * Needs salesData to be non-empty and its first entry to be a MySales. Otherwise the preview
-     * throws.
+     * Needs getSalesData() to be non-empty and its first entry to be a MySales. Otherwise the
+     * preview throws.
      */
     internal val `lambda$174633981`: @Composable () -> Unit = {
         SalesListItem(getSalesData()[0] as SalesReturnDto.MySales)

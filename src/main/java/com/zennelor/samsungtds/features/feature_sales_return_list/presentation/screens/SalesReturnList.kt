@@ -675,7 +675,7 @@ fun SalesListItem(
                         top.linkTo(parent.top)
                     }
                 )
-                // Here salesStatus carries a colour string, as in the preview's "#4CAF50", and it
+                // Here statusClr carries a colour string, as in the preview's "#4CAF50", and it
                 // tints the status name. A null status becomes "", which parseHexColor maps to the
                 // default dark colour.
                 Text(

@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.data.network.model.response.preOrder
 
 import com.google.gson.annotations.SerializedName
+import com.zennelor.samsungtds.data.network.model.response.fetchOnlineCart.OnlineCartData
 
 /**
  * isLogout is nullable, so a response without that key yields null, not false.

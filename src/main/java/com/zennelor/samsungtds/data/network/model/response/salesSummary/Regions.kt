@@ -3,6 +3,9 @@ package com.zennelor.samsungtds.data.network.model.response.salesSummary
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.SellOut
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.Sellthru1
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.Sellthru2
 
 data class Regions(
     @SerializedName("location")

@@ -1,6 +1,9 @@
 package com.zennelor.samsungtds.data.network.model.response.salesSummary
 
 import com.google.gson.annotations.SerializedName
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.SellOut
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.Sellthru1
+import com.zennelor.samsungtds.data.network.model.response.salesSummary.region_sales_summary.Sellthru2
 
 /**
  * Unlike Regions and Models, this type is not Parcelable, so it cannot be written to a Parcel as

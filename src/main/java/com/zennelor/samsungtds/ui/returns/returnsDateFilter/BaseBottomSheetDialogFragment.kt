@@ -1,9 +1,0 @@
-package com.zennelor.samsungtds.ui.returns.returnsDateFilter
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
-/**
- * Base of the filter sheets in this package. The sheets size and configure their own dialog, so
- * nothing is added to BottomSheetDialogFragment here.
- */
-abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment()
