@@ -402,13 +402,14 @@ final class ReportCalls extends Calls {
 
     // ---------------------------------------------------------------- incentives, gateway
 
-    /** The scheme a gateway screen names: a campaign id, or a year (the user's latest campaign started that year). */
+    /** The scheme a gateway screen names: a campaign id, or a year (the user's latest campaign running in that year). */
     private JsonObject scheme(JsonObject u, String id) {
         JsonObject exact = campaign(u, id);
         if (exact != null) return exact;
         JsonObject latest = null;
         for (JsonObject campaign : campaigns(u)) {
-            boolean year = id.matches("\\d{4}(-\\d{2,4})?") && String.valueOf(date(campaign).getYear()).equals(id.substring(0, 4));
+            boolean year = id.matches("\\d{4}(-\\d{2,4})?") && date(campaign).getYear() <= Integer.parseInt(id.substring(0, 4))
+                && campaignEnd(campaign).getYear() >= Integer.parseInt(id.substring(0, 4));
             if ((year || id.isBlank()) && (latest == null || date(campaign).isAfter(date(latest)))) latest = campaign;
         }
         return latest;

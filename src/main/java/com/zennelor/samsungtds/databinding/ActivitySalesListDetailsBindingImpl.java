@@ -1141,8 +1141,7 @@ public class ActivitySalesListDetailsBindingImpl extends ActivitySalesListDetail
                 }
 
 
-                    // the button stays hidden whatever the value is
-                    acceptRejectButtonViewVisibility = View.GONE;
+                    acceptRejectButtonViewVisibility = viewModelAcceptRejectVisibilityGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x18000004000L) != 0) {
                     ObservableInt viewModelTotalRejectedQuantity = null;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
 import com.zennelor.samsungtds.core.navigation.TDSScreen
+import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.feature.resetpassword.ResetPasswordScreen
 import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 
@@ -22,7 +23,7 @@ internal val resetPasswordRouteContent: @Composable (TDSScreen.ResetPassword) ->
                 // when the context is itself an Activity; a wrapped context starts the dashboard
                 // but leaves the Activity unfinished.
                 context.startActivity(
-                    DashboardNavigation.createIntent(context, 1, true),
+                    DashboardNavigation.createIntent(context, PrefHelper(context).getDashboardID(), true),
                 )
                 (context as? Activity)?.finish()
             }

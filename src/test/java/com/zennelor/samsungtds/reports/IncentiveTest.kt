@@ -20,7 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
-import com.zennelor.samsungtds.areas.startSignedIn
+import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.incentive.IncentiveActivity
 import com.zennelor.samsungtds.ui.incentive.IncentiveHostActivity
 import org.junit.Assert.assertEquals
@@ -30,10 +30,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.LocalDate
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
-/** J28: the legacy incentive list (drawer menu 12) down to a campaign's achievement; the gateway incentive from the dashboard's "View all". */
+/** J28: the legacy incentive list (drawer menu 12) down to a campaign's achievement; the gateway incentive from the gateway dashboard's "Incentives". */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its drawer icons into bitmaps
 class IncentiveTest {
     private val standIn = StandInRule()
     private val compose = createEmptyComposeRule()
@@ -52,9 +54,15 @@ class IncentiveTest {
     }
 
     @Test fun gatewayIncentiveShowsTheSchemeOfTheYear() {
-        startSignedIn(standIn, "eg_d5", "Egypt#d5", "EG")
-        // "View all" passes the financial year; the year of the summer push, which began 20 days ago
-        ActivityScenario.launch<IncentiveHostActivity>(IncentiveHostActivity.getIntent(ApplicationProvider.getApplicationContext(), LocalDate.now().minusDays(20).year.toString())).use {
+        SignIn.legacy(standIn.server.url(), "eg_d5", "Egypt#d5", "EG")
+        // the dashboard's "Incentives" opens the incentive of the current year: the summer push, the latest running
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val next = ActivityScenario.launch<DashboardActivity>(SignIn.start()).use {
+            wait("Incentives")
+            compose.onNodeWithText("Incentives").performScrollTo().performClick()
+            SignIn.waitFor { shadowOf(app).nextStartedActivity }
+        }
+        ActivityScenario.launch<IncentiveHostActivity>(next).use {
             wait("Zennel A Summer Push")
             compose.onNodeWithText("View all").performScrollTo().performClick()
             wait("Scheme models")

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTextInput
 import com.zennelor.samsungtds.MainActivity
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Issue 7, J4: eg_new's first sign-in asks for a new password, which the server then takes, and opens the dashboard. */
+/**
+ * Issue 7, J4: pk_d3's first sign-in with the temporary password the server mailed asks for a new password,
+ * which the server then takes, and opens pk_d3's own dashboard (3).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h850dp")
 class FirstLoginTest {
@@ -30,7 +36,12 @@ class FirstLoginTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
 
     @Test fun firstSignInSetsAPassword() {
-        compose.fillLoginForm("Egypt", "eg_new", "Welcome#1")
+        val conn = URL(standIn.server.url() + "api.portal/api/Account/v1/forgotPassword").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"; conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write("""{"userId":"pk_d3","email":"pk_d3@partner.example","countryCode":"PK"}""".toByteArray()) }
+        conn.inputStream.close()
+        compose.fillLoginForm("Pakistan", "pk_d3", standIn.server.outbox().single().substringAfter("temporary password: "))
         compose.onNodeWithText("Sign in").performClick()
         compose.idleUntil { compose.onAllNodes(hasText("New password")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction() and hasText("New password")).performTextInput("Nile@20x25")
@@ -38,7 +49,9 @@ class FirstLoginTest {
         compose.onNodeWithText("Submit").performClick()
         val app = shadowOf(compose.activity.application)
         compose.idleUntil { app.peekNextStartedActivity() != null }
-        assertEquals(DashboardActivity::class.java.name, app.nextStartedActivity.component?.className)
-        assertTrue(SignIn.accepts(standIn.server.url(), "eg_new", "Nile@20x25", "EG"))
+        val next = app.nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, next.component?.className)
+        assertEquals(3, DashboardNavigation.dashboardIdFromIntent(next))
+        assertTrue(SignIn.accepts(standIn.server.url(), "pk_d3", "Nile@20x25", "PK"))
     }
 }

@@ -56,6 +56,7 @@ import com.zennelor.samsungtds.feature.dashboard.orderdesk.OrderDeskSector
 import com.zennelor.samsungtds.feature.dashboard.orderdesk.OrderDeskSectorId
 import com.zennelor.samsungtds.feature.dashboard.orderdesk.OrderDeskTile
 import com.zennelor.samsungtds.feature.dashboard.orderdesk.toSectors
+import java.time.Year
 
 private val SectionBackground = Color(0xFFF5F5F5)
 private val SecondaryText = Color(0xFF757575)
@@ -334,11 +335,11 @@ private fun InventorySection(inventory: Inventory) {
 
 private fun InventoryItem.isShown(): Boolean = visible == true
 
-/** Tapping the title opens the incentive dashboard; the block itself carries no scheme id. */
+/** Tapping the title opens the incentive dashboard for the current year; the block itself carries no scheme id. */
 @Composable
 private fun CampaignsSection(campaigns: Campaigns, onViewAllIncentives: (String?) -> Unit) {
     SectionCard {
-        SectionTitle(campaigns.title, Modifier.clickable { onViewAllIncentives(null) })
+        SectionTitle(campaigns.title, Modifier.clickable { onViewAllIncentives(Year.now().toString()) })
         campaigns.items.orEmpty().forEach { item ->
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(text = item.campaignName.orEmpty(), fontSize = 14.sp, fontWeight = FontWeight.Medium)

@@ -45,8 +45,8 @@ class StockListAdapter(context: Context) : RecyclerView.Adapter<StockListAdapter
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.model = searchFilteredData[position]
         holder.binding.rootLayout.setOnClickListener {
-            // The click reports the model name at the position captured when this row was bound.
-            modelClickListener.onModelClicked(searchFilteredData[position].modelName)
+            // The click reports the model code at the position captured when this row was bound.
+            modelClickListener.onModelClicked(searchFilteredData[position].modelCode)
         }
     }
 
