@@ -663,7 +663,6 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsGrListEnabled = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSmartPoLabel = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSmartPoEnabled = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelNoticeLabel = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsNoticeEnabled = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUserName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStoreName = null;
@@ -1215,14 +1214,6 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
 
         if ((dirtyFlags & 0x6100000000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.noticeLabel
-                viewModelNoticeLabel = viewModel.getNoticeLabel();
-            }
-            updateRegistration(68, viewModelNoticeLabel);
-        }
-
-        if ((dirtyFlags & 0x6100000000L) != 0) {
-            if (viewModel != null) {
                 // read viewModel.isNoticeEnabled
                 viewModelIsNoticeEnabled = viewModel.isNoticeEnabled();
             }
@@ -1394,7 +1385,6 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
             this.smartPoLayout.setItemVisible(viewModelIsSmartPoEnabled != null ? viewModelIsSmartPoEnabled.get() : null);
         }
         if ((dirtyFlags & 0x6100000000L) != 0) {
-            this.noticeLayout.setItemLabel(viewModelNoticeLabel != null ? viewModelNoticeLabel.get() : null);
             this.noticeLayout.setItemVisible(viewModelIsNoticeEnabled != null ? viewModelIsNoticeEnabled.get() : null);
         }
         if ((dirtyFlags & 0x6200000000L) != 0) {
@@ -1463,6 +1453,7 @@ public class NavigationDrawerMenuLayoutBindingImpl extends NavigationDrawerMenuL
             this.smartPoLayout.setItemShowDot(false);
             this.noticeLayout.setItemMenuId(9001);
             this.noticeLayout.setItemShowDot(false);
+            this.noticeLayout.setItemLabel(this.noticeLayout.getRoot().getResources().getString(R.string.txt_notices));
             this.logoutLayout.setItemMenuId(9002);
             this.logoutLayout.setItemShowDot(false);
             this.logoutLayout.setItemLabel(this.logoutLayout.getRoot().getResources().getString(R.string.txt_logout));

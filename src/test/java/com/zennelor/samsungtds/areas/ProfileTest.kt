@@ -2,12 +2,14 @@ package com.zennelor.samsungtds.areas
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,7 +30,7 @@ class ProfileTest {
         } }
     }
 
-    private fun changePassword(newPassword: String) {
+    private fun changePassword(newPassword: String, check: (android.app.Activity) -> Unit = {}) {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java)).use { it.onActivity { a ->
             a.findViewById<EditText>(R.id.oldPasswordTIEditText).setText("Egypt#d1")
@@ -37,6 +39,7 @@ class ProfileTest {
             a.findViewById<android.view.View>(R.id.submitButton).performClick()
             val end = System.currentTimeMillis() + 3000
             SignIn.waitFor<Boolean> { System.currentTimeMillis() > end }
+            check(a)
         } }
     }
 
@@ -46,7 +49,10 @@ class ProfileTest {
     }
 
     @Test fun aPasswordWithFourDigitsInARowIsNotSent() {
-        changePassword("Nile#2024x")
+        changePassword("Nile#2024x") { a -> // the rule it breaks turns red, and says which rule it is
+            val rule = a.findViewById<TextView>(R.id.PasswordRuleTextView2)
+            assertEquals(a.getString(R.string.lbl_do_not_use_four_or_more_digits_in_a_row) to a.getColor(R.color.reset_password_error), rule.text.toString() to rule.currentTextColor)
+        }
         assertFalse(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#2024x", "EG"))
     }
 }

@@ -42,6 +42,7 @@ class DrawerMenuTest {
                 val drawer = a.findViewById<View>(R.id.navigationDrawerMenuLayout)
                 waitFor { shown(drawer).containsAll(items) }
                 assertEquals(items, shown(drawer).filter { it in items || it in listOf("Incentive", "GI Upload", "Trade-In") })
+                assertEquals("Notices", shown(a.findViewById(R.id.noticeLayout)).single()) // the notice item names the list it opens
                 shadowOf(a).clearNextStartedActivities() // the notification permission prompt
                 a.findViewById<View>(R.id.consumerSalesLayout).performClick()
                 assertNull(shadowOf(a).nextStartedActivity)

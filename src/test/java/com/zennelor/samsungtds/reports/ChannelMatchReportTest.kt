@@ -52,7 +52,7 @@ class ChannelMatchReportTest {
                 }
             }
             // a from date further back takes in the sale of 12 days ago; a to date before the from date is rejected
-            assertEquals("0", Rows.of(a.binding.mdChannelRecyclerView)[3]) // Cairo's sell-thru
+            assertEquals(listOf("Sell-thru", "0"), Rows.of(a.binding.mdChannelRecyclerView).subList(2, 4)) // Cairo's sell-thru beside its label
             filter(a, R.id.fromDateTextView, 2020, 0, 1)
             SignIn.waitFor { Rows.of(a.binding.mdChannelRecyclerView)[3] == "2" }
             filter(a, R.id.toDateTextView, 2019, 0, 1)

@@ -47,6 +47,7 @@ class SalesReturnJobTest {
             fun scan(number: String) { imei.setText(number); imei.onEditorAction(EditorInfo.IME_ACTION_DONE) }
             scan("354172331000124")
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.noImeiokButton) }.performClick()
+            assertEquals(app.getString(R.string.txt_alert_noninventory_imei_message), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.titleTextView).text.toString())
             scan("354172331000108")
             scan("353889151000121")
             waitFor { a.viewModel.totalUnits.get() == "2" }

@@ -13,6 +13,7 @@ import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -42,10 +43,14 @@ class ConsumerInstallmentTest {
             a.findViewById<View>(R.id.proceedButton).performClick()
             val form = waitFor { a.supportFragmentManager.findFragmentByTag("INSTALLMENT")?.view?.takeIf { it.findViewById<View>(R.id.mScrollView).isShown } }
             for ((field, text) in listOf(R.id.billAmountTextView to "30000", R.id.downPaymentTextView to "6000", R.id.totalInstallmentTextView to "24000",
-                    R.id.consumerNameTV to "Nour Adel", R.id.mobileNumberTV to "1550001111", R.id.emailTV to "nour.adel@mail.example")) {
+                    R.id.mobileNumberTV to "1550001111", R.id.emailTV to "nour.adel@mail.example")) {
                 form.findViewById<TextView>(field).text = text
             }
             for (box in listOf(R.id.termsAndConditionMaterialCheckBox, R.id.privacyPolicyMaterialCheckBox, R.id.samsungMaterialCheckBox)) form.findViewById<CheckBox>(box).isChecked = true
+            form.findViewById<View>(R.id.nextButton).performClick() // without the consumer's name: its error line says so
+            val nameError = form.findViewById<TextView>(R.id.consumerNameErrorTextView)
+            assertEquals(app.getString(R.string.txt_please_enter_consumer_name), nameError.takeIf { it.isShown }?.text.toString())
+            form.findViewById<TextView>(R.id.consumerNameTV).text = "Nour Adel"
             form.findViewById<View>(R.id.nextButton).performClick()
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.yesButton) }.performClick()
             val done = waitFor { // the payment page asks for the payment's status every 10 s, then the installment summary follows

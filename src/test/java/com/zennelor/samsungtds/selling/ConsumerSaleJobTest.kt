@@ -50,6 +50,8 @@ class ConsumerSaleJobTest {
                 imei.onEditorAction(EditorInfo.IME_ACTION_DONE)
                 waitFor { units.text.toString() == "${n + 1}" }
             }
+            val root = a.findViewById<android.view.View>(R.id.rootLayout)
+            assertTrue(a.findViewById<android.view.View>(R.id.saleFragmentContainer).height > root.height * 3 / 4) // the form, not half a strip of it
             form.binding.walletIDDataLayout.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the wallet ids are fetched after 500 ms
             val wallets = waitFor { a.supportFragmentManager.findFragmentByTag("SearchWalletIdDialogFragment")?.view?.findViewById<RecyclerView>(R.id.mRecyclerView) }
@@ -59,6 +61,7 @@ class ConsumerSaleJobTest {
             a.findViewById<android.view.View>(R.id.proceedButton).performClick()
             val order = waitFor { a.findViewById<TextView>(R.id.orderNumberTextView)?.takeIf { it.text.isNotEmpty() } }
             assertTrue(order.text.toString(), order.text.startsWith("CS-EG-"))
+            assertTrue(a.findViewById<android.view.View>(R.id.fragmentContainerView).height > root.height * 3 / 4) // the summary fills the screen
             // the wallet id and the trade-in id went with the sale: the stand-in keeps them on the order
             val kept = (StandInServer::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(standIn.server) as JsonObject)
                 .getAsJsonArray("orders").last().asJsonObject

@@ -43,7 +43,8 @@ class SellingRulesTest {
                 dialog.findViewById<View>(dialogButton).performClick()
                 return dialog
             }
-            type("3541723310", R.id.invalidImeiokButton) // an IMEI must have 15 digits
+            val invalid = type("3541723310", R.id.invalidImeiokButton) // an IMEI must have 15 digits
+            assertEquals(app.getString(R.string.lbl_this_imei_is_not_valid_please_check_it_and_try_again), invalid.findViewById<TextView>(R.id.titleTextView).text.toString())
             val other = type("353889151000204", R.id.okButton) // another store's stock: the server says why
             assertEquals("IMEI 353889151000204 does not belong to your stock.", other.findViewById<TextView>(R.id.messageTextView).text.toString())
             imei.text = "354172331000090"

@@ -32,6 +32,8 @@ class ShopFormRulesTest {
             fun view(id: Int) = a.findViewById<View>(id)
             fun text(id: Int, s: String) = a.findViewById<TextView>(id).setText(s)
             waitFor { view(R.id.firstNameTV)?.isShown }
+            view(R.id.nextButton).performClick() // nothing filled in: the first name's error line says what is missing
+            assertEquals(app.getString(R.string.lbl_please_enter_the_first_name), a.findViewById<TextView>(R.id.firstNameErrorTextView).takeIf { it.isShown }?.text.toString())
             text(R.id.firstNameTV, "Karim"); text(R.id.lastNameTV, "Said"); text(R.id.cinTV, "BE123456"); text(R.id.mobileNumberTV, "+201001234567")
             view(R.id.typeDataLayout).performClick(); pickFirst()
             view(R.id.nextButton).performClick()

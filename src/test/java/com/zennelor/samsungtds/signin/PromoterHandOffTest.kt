@@ -60,7 +60,11 @@ class PromoterHandOffTest {
         val profile = handOff("iq_promoter_new", "IQ10006", "sso-iq-promoter-new-8b1c")
         assertEquals(ProfilePageActivity::class.java.name, profile.component?.className)
         ActivityScenario.launch<ProfilePageActivity>(profile).use { s ->
-            s.onActivity { setPasswords(it, "Welcome#3", "Tigris@20x25") }
+            s.onActivity { a -> // the form reads old, new, confirm
+                val (old, new, confirm) = listOf(R.id.oldPasswordLayout, R.id.newPasswordLayout, R.id.confirmPasswordLayout).map { a.findViewById<View>(it).top }
+                assertTrue(old < new && new < confirm)
+                setPasswords(a, "Welcome#3", "Tigris@20x25")
+            }
             compose.waitUntil(30_000) { compose.waitForIdle(); ShadowAlertDialog.getLatestAlertDialog() != null }
             ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.okButton).performClick()
             assertEquals(MainActivity::class.java.name, nextStarted().component?.className)

@@ -51,6 +51,7 @@ class GoodsReceiveTest {
             }
             waitFor { scanned.text == "Scanned IMEIs: 2" }
             waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.noImeiButton) }.performClick()
+            assertEquals(app.getString(R.string.lbl_this_imei_is_not_part_of_this_order), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.titleTextView).text.toString())
             androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ActivityGoodsReceiveDetailsBinding>(a.findViewById(R.id.parentLayout))!!.acceptButton.performClick()
             val ok = waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.okButton)?.takeIf { it.text.isNotEmpty() } }
             ShadowDialog.getLatestDialog().findViewById<android.widget.CheckBox>(R.id.termsAndConditionMaterialCheckBox).isChecked = true
