@@ -179,11 +179,11 @@ final class DashboardCalls extends Calls {
                 boolean met = got >= t;
                 weeks.add(obj("week", "Week " + integer(week, "week"), "weekValue", integer(week, "week"), "target", String.valueOf(t),
                     "achievement", String.valueOf(got), "percentage", percent(got, t) + "%", "status", met ? "Achieved" : "Not achieved",
-                    "weekStatusCode", met ? 1 : 0, "weekStatusColorCode", met ? "#2E7D32" : "#C62828", "progressBarColorCode", met ? "#66BB6A" : "#EF5350"));
+                    "weekStatusCode", met ? 1 : 2, "weekStatusColorCode", met ? "#2E7D32" : "#C62828", "progressBarColorCode", met ? "#66BB6A" : "#EF5350"));
             }
             boolean met = achieved >= target;
             stockAllocation.add(obj("month", monthName(m), "monthValue", m.getMonthValue(), "overallStatus", met ? "Achieved" : "Not achieved",
-                "overallStatusCode", met ? "1" : "0", "overAllStatusColorCode", met ? "#2E7D32" : "#C62828", "weekData", weeks));
+                "overallStatusCode", met ? "1" : "2", "overAllStatusColorCode", met ? "#2E7D32" : "#C62828", "weekData", weeks));
             JsonArray segments = new JsonArray();
             for (JsonElement s : a.getAsJsonArray("models")) {
                 JsonObject seg = s.getAsJsonObject();

@@ -112,7 +112,7 @@ final class ReturnCalls extends Calls {
 
     // ---------------------------------------------------------------- sales lists
 
-    /** MA's sales list: the orders sent between the dates, each with its products and IMEI statuses. */
+    /** MA's sales list: the orders sent between the dates, each with its products and IMEI statuses; its type code of a sales return is 5. */
     private Reply legacySalesList(Call c, JsonObject u) {
         LocalDate from = dateField(c, "fromDate");
         LocalDate to = dateField(c, "toDate");
@@ -122,7 +122,7 @@ final class ReturnCalls extends Calls {
             JsonObject customer = o.has("customer") ? o.getAsJsonObject("customer") : new JsonObject();
             data.add(obj("from", siteName(str(o, "from")), "to", str(o, "to").isEmpty() ? str(customer, "name") : siteName(str(o, "to")),
                 "orderNumber", str(o, "orderNo"), "date", fmt(date(o), DOTTED_MONTH), "status", statusText(str(o, "status")),
-                "type", TYPE_NAMES.get(str(o, "type")), "typeCode", typeCode(o), "createdDate", fmt(date(o), DOTTED_MONTH),
+                "type", TYPE_NAMES.get(str(o, "type")), "typeCode", str(o, "type").equals("SalesReturn") ? 5 : typeCode(o), "createdDate", fmt(date(o), DOTTED_MONTH),
                 "createdBy", str(o, "createdBy"), "remarks", arr(remarks(o)), "products", arr(products(o, u)), "failedImeis", arr()));
         }
         return ok(data);
@@ -130,10 +130,10 @@ final class ReturnCalls extends Calls {
 
     private static JsonObject filterLabels(boolean returns) {
         return obj("clearAllLabel", "Clear all", "filterLabel", "Filter", "transactionTypeLabel", "Transaction type",
-            "dealerSalesLabel", "Dealer sales", "consumerSalesLabel", "Consumer sales", "stockTransferLabel", "Stock transfer",
+            "dealerSalesLabel", "Dealer sales", "consumerSalesLabel", returns ? "Consumer return" : "Consumer sales", "stockTransferLabel", "Stock transfer",
             "salesReturnLabel", "Sales return", "consumerReturnLabel", "Consumer return", "fromSiteLabel", "From site", "toSiteLabel", "To site",
             "orderNumberLabel", "Order number", "imeiLabel", "IMEI", "applyButtonLabel", "Apply", "cancelButtonLabel", "Cancel",
-            "dealerSalesLabelVal", returns ? "SR" : "ST", "consumerSalesLabelVal", returns ? "CR" : "SO", "stockTransferLabelVal", "TR",
+            "dealerSalesLabelVal", "ST", "consumerSalesLabelVal", returns ? "CR" : "SO", "stockTransferLabelVal", "TR",
             "salesReturnLabelVal", "SR", "fromDateLabel", "From", "toDateLabel", "To", "dateRangeLabel", "Date range",
             "defaultStatusLabel", "All", "defaultStatusValue", "0");
     }

@@ -982,11 +982,11 @@ final class SalesCalls extends Calls {
 
     private Reply consumerInfoPage(Call c, JsonObject u) {
         JsonArray fields = arr(
-            infoField("custName", "Consumer name", "Enter the consumer's name", "The name is required", true, "^[\\p{L} .'-]{2,60}$", "60", "2", null),
+            infoField("consumerName", "Consumer name", "Enter the consumer's name", "The name is required", true, "^[\\p{L} .'-]{2,60}$", "60", "2", null),
             infoField("mobileNo", "Mobile number", "Enter the mobile number", "Enter a valid mobile number", true, "^\\+?[0-9]{8,15}$", "15", "8", null),
             infoField("email", "E-mail", "Enter the e-mail address", "Enter a valid e-mail address", false, "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$", "80", "0", null),
             infoField("age", "Age", "Enter the age", "The age must be between 18 and 99", false, "^[0-9]{2}$", "2", "0", null),
-            infoField("nationalId", "National id", "Enter the national id", "The national id is required", true, "^[A-Za-z0-9]{6,20}$", "20", "6", null),
+            infoField("nationalID", "National id", "Enter the national id", "The national id is required", true, "^[A-Za-z0-9]{6,20}$", "20", "6", null),
             infoField("gender", "Gender", "Select the gender", "Select the gender", false, "", "", "", arr(
                 obj("dataKey", "M", "dataValue", "Male", "is_selected", false), obj("dataKey", "F", "dataValue", "Female", "is_selected", false))),
             infoField("downPayment", "Down payment", "Enter the down payment", "Enter the down payment", true, "^[0-9]+(\\.[0-9]{1,2})?$", "10", "1", null),

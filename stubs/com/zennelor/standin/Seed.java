@@ -17,7 +17,8 @@ import com.google.gson.JsonParser;
  *     damaged A35;</li>
  * <li>orders per country: dealer sales from the d3 distributor to d1 and d2 (pending: goods to
  *     receive), an accepted one and a rejected one, consumer sales of d1 and d4, a pending stock
- *     transfer to the d3 warehouse, a pending sales return of d1 and a consumer return;</li>
+ *     transfer to the d3 warehouse, a pending sales return of d1 and a consumer return; in EG and PK also
+ *     an accepted and acknowledged dealer sale of eg_d1's and pk_promoter's store (their MD channel-match report);</li>
  * <li>pos: each gateway user's purchase orders (an MPO to confirm, a consumer delivery order, a
  *     shipped order waiting for the GR scan, a delivered one);</li>
  * <li>banners, notices, popups, incentives (two campaigns per country), payouts, allocations (the
@@ -255,6 +256,7 @@ final class Seed {
             {"site": "EG30005-S2", "model": "ZA-A15-128", "bin": "Good", "imeis": ["353889151000220", "353889151000238"]},
             {"site": "EG10006", "model": "ZA-A15-128", "bin": "Good", "imeis": ["353889151000246", "353889151000253"]},
             {"site": "EG10007", "model": "ZA-A15-128", "bin": "Good", "imeis": ["353889151000261", "353889151000279"]},
+            {"site": "EG10007", "model": "ZA-A55-128", "bin": "Good", "imeis": ["354172331000314", "354172331000322"]},
             {"site": "PK-CWH", "model": "ZX-X24-128", "bin": "Good", "imeis": ["352915162000015", "352915162000023", "352915162000031", "352915162000049", "352915162000056", "352915162000064", "352915162000072", "352915162000080"]},
             {"site": "PK-CWH", "model": "ZA-A55-128", "bin": "Good", "imeis": ["354172332000016", "354172332000024", "354172332000032", "354172332000040", "354172332000057", "354172332000065", "354172332000073", "354172332000081"]},
             {"site": "PK-CWH", "model": "ZF-F6-256", "bin": "Good", "imeis": ["356022182000012", "356022182000020", "356022182000038", "356022182000046", "356022182000053", "356022182000061"]},
@@ -277,6 +279,7 @@ final class Seed {
             {"site": "PK20003-W1", "model": "ZW-W6-44", "bin": "Good", "imeis": ["358112062000055", "358112062000063"]},
             {"site": "PK10004", "model": "ZA-A15-128", "bin": "Good", "imeis": ["353889152000203", "353889152000211"]},
             {"site": "PK10004", "model": "ZA-A35-128", "bin": "Good", "imeis": ["354172412000134", "354172412000142"]},
+            {"site": "PK10004", "model": "ZA-A55-128", "bin": "Good", "imeis": ["354172332000313", "354172332000321"]},
             {"site": "PK30005", "model": "ZX-X24-128", "bin": "Good", "imeis": ["352915162000148", "352915162000155"]},
             {"site": "PK30005", "model": "ZF-F6-256", "bin": "Good", "imeis": ["356022182000079", "356022182000087"]},
             {"site": "PK30005", "model": "ZA-A55-128", "bin": "Good", "imeis": ["354172332000180", "354172332000198"]},
@@ -401,6 +404,7 @@ final class Seed {
             {"orderNo": "ST-EG-3001", "type": "StockTransfer", "from": "EG20003", "to": "EG20003-W1", "status": "Pending", "daysAgo": 1, "createdBy": "eg_d3", "remarks": "", "items": [{"model": "ZT-T9-64", "imeis": ["357044111000086"]}]},
             {"orderNo": "SR-EG-4001", "type": "SalesReturn", "from": "EG10001", "to": "EG20003", "status": "Pending", "daysAgo": 5, "createdBy": "eg_d1", "remarks": "Damaged box", "items": [{"model": "ZA-A15-128", "imeis": ["353889151000303"]}]},
             {"orderNo": "CR-EG-5001", "type": "ConsumerReturn", "from": "EG10001", "to": "", "status": "Completed", "daysAgo": 6, "createdBy": "eg_d1", "remarks": "Screen defect", "items": [{"model": "ZA-A35-128", "imeis": ["354172411000077"]}], "customer": {"name": "Mahmoud Samir", "mobile": "+201112223344", "id": "CUST-EG-01"}},
+            {"orderNo": "DS-EG-1005", "type": "DealerSale", "from": "EG10001", "to": "EG10007", "status": "Accepted", "daysAgo": 3, "createdBy": "eg_d1", "acknowledgedBy": "eg_blocked", "remarks": "", "items": [{"model": "ZA-A55-128", "imeis": ["354172331000314", "354172331000322"]}]},
             {"orderNo": "DS-PK-1001", "type": "DealerSale", "from": "PK20003", "to": "PK10001", "status": "Pending", "daysAgo": 2, "createdBy": "pk_d3", "remarks": "", "items": [{"model": "ZA-A55-128", "imeis": ["354172332000206", "354172332000214"]}, {"model": "ZA-A15-128", "imeis": ["353889152000260"]}]},
             {"orderNo": "DS-PK-1002", "type": "DealerSale", "from": "PK20003", "to": "PK10002", "status": "Pending", "daysAgo": 4, "createdBy": "pk_d3", "remarks": "", "items": [{"model": "ZA-A35-128", "imeis": ["354172412000159", "354172412000167"]}]},
             {"orderNo": "DS-PK-1003", "type": "DealerSale", "from": "PK20003", "to": "PK10001", "status": "Accepted", "daysAgo": 12, "createdBy": "pk_d3", "remarks": "", "items": [{"model": "ZX-X24-128", "imeis": ["352915162000098", "352915162000106"]}]},
@@ -410,6 +414,7 @@ final class Seed {
             {"orderNo": "ST-PK-3001", "type": "StockTransfer", "from": "PK20003", "to": "PK20003-W1", "status": "Pending", "daysAgo": 1, "createdBy": "pk_d3", "remarks": "", "items": [{"model": "ZT-T9-64", "imeis": ["357044112000085"]}]},
             {"orderNo": "SR-PK-4001", "type": "SalesReturn", "from": "PK10001", "to": "PK20003", "status": "Pending", "daysAgo": 5, "createdBy": "pk_d1", "remarks": "Damaged box", "items": [{"model": "ZA-A15-128", "imeis": ["353889152000286"]}]},
             {"orderNo": "CR-PK-5001", "type": "ConsumerReturn", "from": "PK10001", "to": "", "status": "Completed", "daysAgo": 6, "createdBy": "pk_d1", "remarks": "Screen defect", "items": [{"model": "ZA-A35-128", "imeis": ["354172412000076"]}], "customer": {"name": "Imran Qureshi", "mobile": "+923334445566", "id": "CUST-PK-01"}},
+            {"orderNo": "DS-PK-1005", "type": "DealerSale", "from": "PK10006", "to": "PK10004", "status": "Accepted", "daysAgo": 3, "createdBy": "pk_promoter", "acknowledgedBy": "pk_d4", "remarks": "", "items": [{"model": "ZA-A55-128", "imeis": ["354172332000313", "354172332000321"]}]},
             {"orderNo": "DS-MA-1001", "type": "DealerSale", "from": "MA20003", "to": "MA10001", "status": "Pending", "daysAgo": 2, "createdBy": "ma_d3", "remarks": "", "items": [{"model": "ZA-A55-128", "imeis": ["354172333000205", "354172333000213"]}, {"model": "ZA-A15-128", "imeis": ["353889153000244"]}]},
             {"orderNo": "DS-MA-1002", "type": "DealerSale", "from": "MA20003", "to": "MA10002", "status": "Pending", "daysAgo": 4, "createdBy": "ma_d3", "remarks": "", "items": [{"model": "ZA-A35-128", "imeis": ["354172413000158", "354172413000166"]}]},
             {"orderNo": "DS-MA-1003", "type": "DealerSale", "from": "MA20003", "to": "MA10001", "status": "Accepted", "daysAgo": 12, "createdBy": "ma_d3", "remarks": "", "items": [{"model": "ZX-X24-128", "imeis": ["352915163000097", "352915163000105"]}]},

@@ -539,7 +539,7 @@ public final class StandInServer {
             if (!str(a, "language").equals(language)) continue;
             JsonObject item = new JsonObject();
             item.addProperty("titleLabel", str(a, "titleLabel"));
-            item.addProperty("contentUrl", url() + CONTENT_PREFIX.substring(1) + str(a, "country") + "/" + language + "/" + str(a, "id"));
+            item.addProperty("contentUrl", "<p>" + escape(str(a, "body")) + "</p>");
             item.addProperty("consentCheckLabel", str(a, "consentCheckLabel"));
             item.addProperty("buttonLabel", str(a, "buttonLabel"));
             data.add(item);
@@ -549,7 +549,7 @@ public final class StandInServer {
         return json(200, reply);
     }
 
-    /** The page an agreement's contentUrl opens: content/agreements/{country}/{language}/{id}. */
+    /** An agreement's page (a contract's template links to it): content/agreements/{country}/{language}/{id}. */
     private Reply agreementPage(String key) {
         String[] parts = key.split("/");
         for (JsonElement e : seed.getAsJsonArray("agreements")) {

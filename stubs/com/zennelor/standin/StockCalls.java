@@ -213,9 +213,10 @@ final class StockCalls extends Calls {
         return ok(grOrder(u, o));
     }
 
+    /** The gateway's details of an order, which the sales and returns lists open too: one the user's channel receives or sent. */
     private Reply grDetailsRegional(Call c, JsonObject u) {
-        JsonObject o = incomingOrder(c, u);
-        if (o == null) return fail("Order " + field(c, "orderNumber") + " is not found.");
+        JsonObject o = order(field(c, "orderNumber"));
+        if (o == null || !isMine(u, str(o, "to")) && !isMine(u, str(o, "from"))) return fail("Order " + field(c, "orderNumber") + " is not found.");
         JsonArray imeis = new JsonArray();
         double total = 0;
         for (JsonElement it : o.getAsJsonArray("items")) {
@@ -950,12 +951,12 @@ final class StockCalls extends Calls {
                 boolean met = integer(week, "achievement") >= integer(week, "target");
                 weeks.add(obj("week", "Week " + integer(week, "week"), "weekValue", integer(week, "week"), "target", str(week, "target"),
                     "achievement", str(week, "achievement"), "percentage", percent(integer(week, "achievement"), integer(week, "target")) + "%",
-                    "status", met ? "Achieved" : "Not achieved", "weekStatusCode", met ? 1 : 0, "weekStatusColorCode", met ? "#2E7D32" : "#C62828",
+                    "status", met ? "Achieved" : "Not achieved", "weekStatusCode", met ? 1 : 2, "weekStatusColorCode", met ? "#2E7D32" : "#C62828",
                     "progressBarColorCode", met ? "#66BB6A" : "#EF5350"));
             }
             boolean met = got >= target;
             data.add(obj("month", monthName(m), "monthValue", m.getMonthValue(), "overallStatus", met ? "Achieved" : "Not achieved",
-                "overallStatusCode", met ? "1" : "0", "overAllStatusColorCode", met ? "#2E7D32" : "#C62828", "weekData", weeks));
+                "overallStatusCode", met ? "1" : "2", "overAllStatusColorCode", met ? "#2E7D32" : "#C62828", "weekData", weeks));
         }
         return ok(data);
     }
@@ -986,11 +987,11 @@ final class StockCalls extends Calls {
                 int g = share(got, n, retailers.size());
                 rows.add(obj("retailerCode", str(retailers.get(n), "siteCode"), "retailerName", str(retailers.get(n), "siteName"), "target", String.valueOf(t),
                     "achievement", String.valueOf(g), "achievementPercentage", percent(g, t) + "%", "status", g >= t ? "Achieved" : "Not achieved",
-                    "weekStatusCode", g >= t ? "1" : "0", "weekStatusColorCode", g >= t ? "#2E7D32" : "#C62828"));
+                    "weekStatusCode", g >= t ? "1" : "2", "weekStatusColorCode", g >= t ? "#2E7D32" : "#C62828"));
             }
             data.add(obj("modelName", modelName(str(model, "model")), "totalTarget", String.valueOf(target), "totalAchievement", String.valueOf(got),
                 "totalAchievementPercentage", percent(got, target) + "%", "overallStatus", got >= target ? "Achieved" : "Not achieved",
-                "overallStatusCode", got >= target ? "1" : "0", "modelData", rows));
+                "overallStatusCode", got >= target ? "1" : "2", "modelData", rows));
         }
         return ok(data);
     }
@@ -1010,10 +1011,10 @@ final class StockCalls extends Calls {
                 int g = share(integer(week, "achievement"), n, retailers.size());
                 all &= g >= t;
                 weeks.add(obj("weekNumber", str(week, "week"), "target", String.valueOf(t), "achievement", String.valueOf(g),
-                    "status", g >= t ? "Achieved" : "Not achieved", "weekStatusCode", g >= t ? "1" : "0", "weekColorCode", g >= t ? "#2E7D32" : "#C62828"));
+                    "status", g >= t ? "Achieved" : "Not achieved", "weekStatusCode", g >= t ? "1" : "2", "weekColorCode", g >= t ? "#2E7D32" : "#C62828"));
             }
             data.add(obj("name", str(retailers.get(n), "siteName"), "code", str(retailers.get(n), "siteCode"), "overallStatus", all ? "Achieved" : "Not achieved",
-                "overallStatusCode", all ? "1" : "0", "overallStatusColorCode", all ? "#2E7D32" : "#C62828", "week", weeks));
+                "overallStatusCode", all ? "1" : "2", "overallStatusColorCode", all ? "#2E7D32" : "#C62828", "week", weeks));
         }
         return ok(data);
     }
@@ -1036,11 +1037,11 @@ final class StockCalls extends Calls {
             int g = share(share(integer(model, "allocated"), week - 1, 4), index, retailers.size());
             if (g >= t) reached++;
             models.add(obj("name", modelName(str(model, "model")), "target", t, "achievement", g, "achievementPercentage", percent(g, t) + "%",
-                "status", g >= t ? "Achieved" : "Not achieved", "statusCode", g >= t ? 1 : 0, "statusColorCode", g >= t ? "#2E7D32" : "#C62828"));
+                "status", g >= t ? "Achieved" : "Not achieved", "statusCode", g >= t ? 1 : 2, "statusColorCode", g >= t ? "#2E7D32" : "#C62828"));
         }
         int count = a.getAsJsonArray("models").size();
         return ok(obj("targetModels", count, "acheivedModels", reached, "achievementPercentage", percent(reached, count) + "%",
-            "status", reached == count ? "Achieved" : "Not achieved", "statusCode", reached == count ? 1 : 0,
+            "status", reached == count ? "Achieved" : "Not achieved", "statusCode", reached == count ? 1 : 2,
             "statusColorCode", reached == count ? "#2E7D32" : "#C62828", "week", "Week " + week, "models", models));
     }
 }

@@ -17,8 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
-/** J26: drawer menu 14 opens the MD channel-match report; the warehouse's stores, a store's models and a model's IMEIs. */
+/** J26: drawer menu 14 opens eg_d1's MD channel-match report: the stores its store sold to, a store's models and a model's IMEIs. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelMatchReportTest {
     @get:Rule val standIn = StandInRule()
@@ -34,7 +35,7 @@ class ChannelMatchReportTest {
     }
 
     @Test fun reportDrillsDownToStoresModelsAndImeis() {
-        SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), MDChannelMatchReportActivity::class.java)
         ActivityScenario.launch<MDChannelMatchReportActivity>(intent).use { it.onActivity { a ->
             SignIn.waitFor { a.viewModel.mdListListener().value != null }
@@ -42,19 +43,20 @@ class ChannelMatchReportTest {
             val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView)
             picker.measure(0, 0); picker.layout(0, 0, 1000, 1000)
             picker.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            assertTrue(Rows.of(a.binding.mdChannelRecyclerView, 0).contains("Cairo Mobile Centre"))
+            assertTrue(Rows.of(a.binding.mdChannelRecyclerView, 0).contains("Maadi Phones"))
             Rows.next(a) { store ->
-                assertTrue(Rows.of(store.findViewById(R.id.mdChannelStoreRecyclerView), 0).contains("Zennel X24 128GB Onyx Black"))
+                assertTrue(Rows.of(store.findViewById(R.id.mdChannelStoreRecyclerView), 0).contains("Zennel A55 5G 128GB Deep Navy"))
                 Rows.next(store) {
                     val imeis = it.findViewById<RecyclerView>(R.id.mdChannelModelRecyclerView)
-                    assertTrue(Rows.of(imeis).contains("352915161000099"))
+                    assertTrue(Rows.of(imeis).contains("354172331000314"))
                     assertEquals(2, imeis.adapter!!.itemCount)
                 }
             }
-            // a from date further back takes in the sale of 12 days ago; a to date before the from date is rejected
-            assertEquals("0", Rows.of(a.binding.mdChannelRecyclerView)[3]) // Cairo's sell-thru
-            filter(a, R.id.fromDateTextView, 2020, 0, 1)
-            SignIn.waitFor { Rows.of(a.binding.mdChannelRecyclerView)[3] == "2" }
+            // the sale of 3 days ago counts in the last 10 days, not up to 5 days ago; a to date before the from date is rejected
+            assertEquals("2", Rows.of(a.binding.mdChannelRecyclerView)[3]) // Maadi's sell-thru
+            val early = LocalDate.now().minusDays(5)
+            filter(a, R.id.toDateTextView, early.year, early.monthValue - 1, early.dayOfMonth)
+            SignIn.waitFor { Rows.of(a.binding.mdChannelRecyclerView)[3] == "0" }
             filter(a, R.id.toDateTextView, 2019, 0, 1)
             SignIn.waitFor<Boolean> { a.viewModel.internalServerErrorVisibility.get() }
         } }

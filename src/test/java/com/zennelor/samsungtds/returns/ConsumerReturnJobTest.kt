@@ -3,8 +3,15 @@ package com.zennelor.samsungtds.returns
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -26,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J18 on a regional gateway: sa_d1 takes back two IMEIs its store sold (one refused: still in stock);
- * the summary opens and the return shows in the returns list (J17).
+ * the summary opens and the return shows in the returns list (J17), whose filter keeps the consumer returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsumerReturnJobTest {
@@ -56,6 +63,13 @@ class ConsumerReturnJobTest {
             order = next.getStringExtra("ORDER_NUMBER")!!
         } }
         ActivityScenario.launch<SalesReturnListActivity>(Intent(app, SalesReturnListActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodesWithText(order).fetchSemanticsNodes().isNotEmpty() }
+            // the filter's transaction type keeps the consumer returns only
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Return Sales")))).onLast().performClick() // the filter icon
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("Consumer return").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Consumer return").performClick()
+            compose.onNodeWithText("Apply").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithText("SR-SA-4001").fetchSemanticsNodes().isEmpty() }
             compose.waitUntil(30_000) { compose.onAllNodesWithText(order).fetchSemanticsNodes().isNotEmpty() }
         }
     }

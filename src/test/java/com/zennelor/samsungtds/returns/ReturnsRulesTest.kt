@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The rules J16/J17 rest on: the country branch of the drawer's lists, the returns list's filters and the status an item shows. */
+/** The rules J16/J17 rest on: the country branch of the drawer's lists, the returns list's filters, the status an item shows and the details a sent order opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the drawer's vector icons are drawn into bitmaps
 @RunWith(RobolectricTestRunner::class)
 class ReturnsRulesTest {
@@ -85,6 +85,12 @@ class ReturnsRulesTest {
             compose.onNode(hasText("Apply")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-SA-1001", substring = true)).fetchSemanticsNodes().isEmpty() }
             compose.onNode(hasText("ST-SA-3001", substring = true)).assertExists()
+        }
+        // a sale sa_d3's channel sent opens its details (the call that goods receive shares)
+        ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).use {
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("DS-SA-1002", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("DS-SA-1002", substring = true)).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Zennel A35 5G 128GB Lilac")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -13,6 +13,7 @@ import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.areas.SignIn.texts
 import com.zennelor.samsungtds.databinding.ActivitySalesListBinding
 import com.zennelor.samsungtds.databinding.ActivitySalesListDetailsBinding
+import com.zennelor.samsungtds.databinding.FragmentSalesListFilterBinding
 import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.salesList.SalesListActivity
 import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsActivity
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16 (MA): ma_d3's sales list opens a pending dealer sale, which it cancels; the list then no longer shows it. */
+/** J16 (MA): ma_d3's sales list opens a pending dealer sale, which it cancels; the list then no longer shows it,
+ *  and its filter offers the sales return it received. */
 @RunWith(RobolectricTestRunner::class)
 class SalesListJobTest {
     @get:Rule val standIn = StandInRule()
@@ -53,6 +55,12 @@ class SalesListJobTest {
         } }
         ActivityScenario.launch<SalesListActivity>(Intent(app, SalesListActivity::class.java)).use { it.onActivity { a ->
             assertEquals(null, rows(a).firstOrNull { texts(it.root).contains("DS-MA-1002") })
+            // the sales return it received counts as one: the filter offers sales returns
+            a.findViewById<android.view.View>(R.id.filterIV).performClick()
+            val filter = waitFor { a.supportFragmentManager.findFragmentByTag("SalesListFilterFragment")?.view?.let {
+                DataBindingUtil.getBinding<FragmentSalesListFilterBinding>(it) } }
+            filter.executePendingBindings()
+            assertEquals(android.view.View.VISIBLE, filter.salesReturnLayout.visibility)
         } }
     }
 }

@@ -55,6 +55,9 @@ class PreOrderJobTest {
             waitFor { a.findViewById<RecyclerView>(R.id.preOrderCart).adapter?.itemCount == 2 }
             a.findViewById<View>(R.id.nextButton).performClick()
             waitFor { a.findViewById<TextView>(R.id.consumerNameLabelTV)?.text?.contains("Consumer name") }
+            a.findViewById<View>(R.id.nextButton).performClick() // Next on the empty form: the fields are checked against the server's rules
+            assertEquals("The name is required", a.findViewById<TextView>(R.id.consumerNameErrorTextView).text.toString())
+            assertEquals("The national id is required", a.findViewById<TextView>(R.id.nationalIdErrorTextView).text.toString())
             mapOf(R.id.consumerNameTV to "Nour Adel", R.id.mobileNumberTV to "+201001234567", R.id.nationalIdEditText to "EG99887766",
                 R.id.downPaymentDataEditText to "500").forEach { (id, value) -> a.findViewById<TextView>(id).text = value }
             a.findViewById<View>(R.id.nextButton).performClick()

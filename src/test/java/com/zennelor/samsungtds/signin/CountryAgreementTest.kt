@@ -12,7 +12,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7, J2: from the start, choosing Morocco (which needs agreements) shows the server's agreement list. */
+/** Issue 7, J2: from the start, choosing Morocco (which needs agreements) shows the server's agreement list with each agreement's text. */
 @RunWith(RobolectricTestRunner::class)
 class CountryAgreementTest {
     private val standIn = StandInRule()
@@ -25,5 +25,6 @@ class CountryAgreementTest {
         compose.onNodeWithText("Morocco").performClick()
         compose.onNodeWithText("OK").performClick()
         compose.waitUntil(30_000) { compose.onAllNodes(hasText("Terms of Use")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("These terms govern the use of the retail application", substring = true)).assertExists() // the agreement's text
     }
 }

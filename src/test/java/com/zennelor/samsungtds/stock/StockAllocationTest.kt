@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J25: eg_d2 (Sepak): the dashboard's allocation card opens the details; the drawer item (menu 16) opens the list of its months' weekly targets. */
+/** J25: eg_d2 (Sepak): the dashboard's allocation card opens the details; the drawer item (menu 16) opens the list of its months' weekly targets,
+ *  which the status filter narrows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its Compose icons into bitmaps
 class StockAllocationTest {
@@ -51,6 +52,15 @@ class StockAllocationTest {
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)
             val texts = SignIn.texts(list.findViewHolderForAdapterPosition(0)!!.itemView)
             assertTrue(texts.toString(), "Week 1" in texts && "40" in texts)
+            // the status filter: no month is achieved, all three are not
+            for ((achieved, months) in listOf(true to 0, false to 3)) {
+                a.findViewById<View>(R.id.filterIV).performClick()
+                val filter = waitFor { a.supportFragmentManager.findFragmentByTag("MonthFilterDialogFragment")?.view?.let { v ->
+                    androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.FragmentMonthFilterDialogBinding>(v) } }
+                (if (achieved) filter.achievedButton else filter.pendingButton).performClick()
+                filter.applyButton.performClick()
+                waitFor { list.adapter!!.itemCount == months }
+            }
         } }
     }
 }
