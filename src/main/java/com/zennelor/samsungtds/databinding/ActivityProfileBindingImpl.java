@@ -9,16 +9,17 @@ import com.zennelor.samsungtds.R;
 
 /**
  * Binding for activity_profile. The user name, id, type, e-mail, phone number and last login come
- * from ProfileViewModel, whose flags show the progress bar and the states.
+ * from ProfileViewModel, whose flags show the progress bar and the states; the change-password
+ * button calls its onClicked.
  */
-public class ActivityProfileBindingImpl extends ActivityProfileBinding {
+public class ActivityProfileBindingImpl extends ActivityProfileBinding implements com.zennelor.samsungtds.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0,
             new String[] {"layout_server_error", "layout_no_internet_connection"},
             new int[] {9, 10},
@@ -42,9 +43,14 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.view.View mboundView12;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback234;
 
     public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -69,9 +75,13 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
         setContainedBinding(this.noInternetEmptyState);
         this.rootLayout.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback234 = new com.zennelor.samsungtds.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -386,6 +396,11 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelLastLoginGet);
         }
+        if ((dirtyFlags & 0x100L) != 0) {
+            // api target 1
+
+            this.mboundView12.setOnClickListener(mCallback234);
+        }
         if ((dirtyFlags & 0x180L) != 0) {
             // api target 1
 
@@ -394,6 +409,24 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         }
         executeBindingsOn(internalServerError);
         executeBindingsOn(noInternetEmptyState);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.zennelor.samsungtds.ui.profile.ProfileViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+
+            viewModel.onClicked();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

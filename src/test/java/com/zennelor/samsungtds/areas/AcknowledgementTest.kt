@@ -14,6 +14,7 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.features.feature_acknowledgement_list.presentation.AcknowledgementListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +47,7 @@ class AcknowledgementTest {
             val fm = (a as AppCompatActivity).supportFragmentManager
             SignIn.waitFor { (fm.findFragmentByTag("SalesAcknowledgementDialogFragment") as? DialogFragment)?.view?.findViewById<TextView>(R.id.messageTV)?.text?.isNotEmpty() == true }
             val dialog = (fm.findFragmentByTag("SalesAcknowledgementDialogFragment") as DialogFragment).requireView()
+            assertFalse(dialog.findViewById<View>(R.id.okButton).isEnabled) // OK waits for the tick
             dialog.findViewById<CheckBox>(R.id.termsAndConditionMaterialCheckBox).performClick()
             dialog.findViewById<View>(R.id.okButton).performClick()
             SignIn.waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.messageTextView)?.text?.contains("acknowledged") == true }

@@ -8,12 +8,14 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,10 +23,13 @@ class ProfileTest {
     @get:Rule val standIn = StandInRule()
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    @Test fun profileShowsTheSignedInUser() {
+    @Test fun profileShowsTheSignedInUserAndOpensChangePassword() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).use { it.onActivity { a ->
             SignIn.waitFor<Boolean> { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
+            val control = ArrayList<android.view.View>().also { a.window.decorView.findViewsWithText(it, "Change password", android.view.View.FIND_VIEWS_WITH_TEXT) }
+            control.single().performClick()
+            assertEquals(ChangePasswordActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
         } }
     }
 

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.dashboard
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.viewpager.widget.ViewPager
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn.waitFor
@@ -21,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J7: signed in as a seed user of each dashboard id, the start opens DashboardActivity with the variant
- * DashboardNavigation picks, showing the server's figures for that user (ma_d5: Morocco's gateway calls).
+ * DashboardNavigation picks, showing the server's figures for that user (ma_d5: Morocco's gateway calls); the Seeg
+ * dashboard's banner and sales pagers draw their pages, and the Seeg and Sepak figures stand by their labels, apart.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the drawer's vector icons are drawn into bitmaps
 @RunWith(ParameterizedRobolectricTestRunner::class)
@@ -49,7 +51,13 @@ class DashboardVariantsTest(private val user: String, private val password: Stri
             if (variant == GatewayDashboardFragment::class.java) {
                 compose.waitUntil(30_000) { compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
             } else {
+                if (variant == SeegDashboardFragment::class.java) { // both pagers draw a page on the screen
+                    waitFor { var drawn = false; s.onActivity { a -> drawn = listOf(R.id.bannerViewPager, R.id.viewPager).all { a.findViewById<ViewPager>(it).run { childCount > 0 && height > 0 } } }; drawn }
+                }
                 waitFor { var found = false; s.onActivity { found = shows in allTexts(it.findViewById(R.id.dashboard_container)) }; found }
+                if (variant == SeegDashboardFragment::class.java || variant == SepakDashboardFragment::class.java) {
+                    s.onActivity { assertLabelledAndApart(it.findViewById(R.id.dashboard_container)) }
+                }
             }
         }
     }

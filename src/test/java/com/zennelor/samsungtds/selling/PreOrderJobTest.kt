@@ -1,6 +1,9 @@
 package com.zennelor.samsungtds.selling
 
+import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,8 +37,8 @@ class PreOrderJobTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         lateinit var next: Intent
         ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).use { it.onActivity { a ->
-            val banners = waitFor { a.findViewById<ViewPager>(R.id.bannerViewPager)?.takeIf { it.childCount > 0 } }
-            banners.getChildAt(banners.childCount - 1).performClick() // the first banner (pages are added in front)
+            val banners = waitFor { a.findViewById<ViewPager>(R.id.bannerViewPager)?.takeIf { it.childCount > 0 && it.height > 0 } }
+            tap(a, banners) // a finger on the first banner, the page shown
             next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
         } }
         assertEquals(PreOrderActivity::class.java.name, next.component?.className)
@@ -62,5 +65,13 @@ class PreOrderJobTest {
             val number = waitFor { a.findViewById<TextView>(R.id.orderNumberValueTV)?.takeIf { it.text.isNotEmpty() } }
             assertTrue(number.text.toString(), number.text.startsWith("PRE-EG-"))
         } }
+    }
+
+    /** A tap at the middle of [v], sent through the window as the touch screen sends it. */
+    private fun tap(a: Activity, v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
     }
 }
