@@ -280,7 +280,7 @@ final class WalletCalls extends Calls {
         return o.has("acknowledgedBy");
     }
 
-    /** The list by status (all, pending or acknowledged; 0/1/2), dates, order number and buyer. */
+    /** The list by status (all, pending or acknowledged; 0/1/2), dates, order number and buyer; pending lists the sales the user is to acknowledge. */
     private Reply acknowledgementList(Call c, JsonObject u) {
         String status = field(c, "status").toLowerCase();
         LocalDate from = dateField(c, "fromDate");
@@ -289,7 +289,7 @@ final class WalletCalls extends Calls {
         JsonArray rows = new JsonArray();
         for (JsonObject o : acknowledgeable(u)) {
             boolean done = acknowledged(o);
-            if ((status.equals("1") || status.startsWith("pend")) && done) continue;
+            if ((status.equals("1") || status.startsWith("pend")) && (done || !isMine(u, str(o, "to")))) continue;
             if ((status.equals("2") || status.startsWith("ack")) && !done) continue;
             if (!within(date(o), from, to) || !contains(field(c, "orderNumber"), str(o, "orderNo"))
                 || !contains(field(c, "buyer"), str(o, "to"), siteName(str(o, "to")))) continue;
