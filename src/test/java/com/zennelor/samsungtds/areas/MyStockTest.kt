@@ -13,6 +13,7 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.databinding.ActivityChangeBinBinding
 import com.zennelor.samsungtds.databinding.ActivityStocklistBinding
+import com.zennelor.samsungtds.features.feature_my_stock.presentation.MyStockActivity
 import com.zennelor.samsungtds.ui.stockList.StockListActivity
 import com.zennelor.samsungtds.ui.stockList.changeBin.ChangeBinActivity
 import com.zennelor.samsungtds.ui.stockList.stockdetails.StockDetailsActivity
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J22: drawer menu 5 (EG) opens StockListActivity; eg_d1's stock per model comes from the server, the search narrows it
- * and a model opens its details. Its change bin moves an IMEI of the stock to the damaged bin.
+ * and a model opens its details, whose damaged count lists its damaged IMEIs. Its change bin moves an IMEI of the stock to the damaged bin.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyStockTest {
@@ -40,13 +41,13 @@ class MyStockTest {
         ActivityScenario.launch<StockListActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.stockListRecyclerView)
             SignIn.waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
-            a.findViewById<EditText>(R.id.toolbarSearchEditText).setText("A55")
+            a.findViewById<EditText>(R.id.toolbarSearchEditText).setText("A35")
             SignIn.waitFor { list.adapter?.itemCount == 1 }
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             val row = list.findViewHolderForAdapterPosition(0)!!.itemView
             val name = row.findViewById<TextView>(R.id.modelNameTextView)
             SignIn.waitFor { name.text.isNotEmpty() }
-            assertEquals("Zennel A55 5G 128GB Deep Navy", name.text.toString())
+            assertEquals("Zennel A35 5G 128GB Lilac", name.text.toString())
             row.findViewById<View>(R.id.rootLayout).performClick()
         } }
         val details = shadowOf(app).nextStartedActivity
@@ -54,6 +55,24 @@ class MyStockTest {
         ActivityScenario.launch<StockDetailsActivity>(details).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.stockListRecyclerView)
             assertTrue(SignIn.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+            // a tap on the model's damaged count lists its damaged IMEIs
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            SignIn.tap(row, DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ItemStockDetailsBinding>(row)!!.damageTextView)
+            assertTrue(SignIn.waitFor { (a as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("StockDetailsImeiDialogFragment") != null })
+        } }
+    }
+
+    /** The regional variant (SA): a tap on a model's on-hand count lists its IMEIs. */
+    @Test fun regionalStockListsTheImeisBehindACount() {
+        com.zennelor.samsungtds.stock.signInGateway(standIn.server.url(), "sa_d1", "Saudi#d1", "SA", "sesar")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<MyStockActivity>(Intent(app, MyStockActivity::class.java)).use { it.onActivity { a ->
+            val list = SignIn.waitFor { a.findViewById<RecyclerView>(R.id.recyclerViewStockItems)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            SignIn.tap(row, row.findViewById(R.id.tvOnHand))
+            assertTrue(SignIn.waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.imeiRecyclerView)?.adapter?.itemCount?.let { it > 0 } })
         } }
     }
 

@@ -56,6 +56,15 @@ object SignIn {
         else -> emptyList()
     }
 
+    /** Taps [target] inside [row] as a finger does: a press and a release at its centre, sent to the row, so the tap reaches the clickable view that holds it. */
+    fun tap(row: View, target: View) {
+        var x = target.width / 2f; var y = target.height / 2f; var v = target
+        while (v !== row) { x += v.left; y += v.top; v = v.parent as View }
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the main looper until [value] gives a non-null, non-false answer (30 s at most). */
     fun <T> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 30_000

@@ -41,6 +41,15 @@ class GiUploadTest {
                 b.giUploadImeiEditText.onEditorAction(EditorInfo.IME_ACTION_DONE)
             }
             waitFor { count.text == "IMEIs: 3" }
+            // a tap on a row's delete icon takes its IMEI off the list once confirmed
+            b.mRecyclerView.measure(0, 0); b.mRecyclerView.layout(0, 0, 1000, 2000)
+            val row = b.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+            val gone = row.findViewById<TextView>(R.id.imeiNumberTextView).text.toString()
+            com.zennelor.samsungtds.areas.SignIn.tap(row, row.findViewById(R.id.deleteLayout))
+            waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.deleteConfirmButton) }.performClick()
+            waitFor { count.text == "IMEIs: 2" }
+            b.giUploadImeiEditText.setText(gone); b.giUploadImeiEditText.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            waitFor { count.text == "IMEIs: 3" }
             b.uploadButton.performClick()
             val next = waitFor { shadowOf(a).nextStartedActivity }
             assertEquals(GIUploadAddStockOrderSummaryActivity::class.java.name, next.component?.className)

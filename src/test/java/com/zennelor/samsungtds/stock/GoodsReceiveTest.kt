@@ -45,6 +45,12 @@ class GoodsReceiveTest {
             val imei = a.findViewById<TextView>(R.id.imeiEditText)
             val scanned = a.findViewById<TextView>(R.id.scannedTextView)
             waitFor { a.findViewById<TextView>(R.id.buyerTextView).text.isNotEmpty() }
+            // a tap on a product's counts lists its IMEIs
+            val products = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.productsRecyclerView)
+            products.measure(0, 0); products.layout(0, 0, 1000, 2000)
+            val row = products.findViewHolderForAdapterPosition(0)!!.itemView
+            SignIn.tap(row, androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ItemGoodsReceiveProductsBinding>(row)!!.totalCountTextView)
+            (waitFor { a.supportFragmentManager.findFragmentByTag("GoodsReceiveDetailIMEIDialogFragment") } as androidx.fragment.app.DialogFragment).dismiss()
             for (n in listOf("354172331000207", "353889151000287", "354172331000207", "354172331000090")) {
                 imei.text = n
                 imei.onEditorAction(EditorInfo.IME_ACTION_DONE)
