@@ -899,7 +899,7 @@ final class StockCalls extends Calls {
         JsonArray imeis = new JsonArray();
         for (JsonElement e : g.getAsJsonArray("imeis")) {
             JsonObject i = e.getAsJsonObject();
-            imeis.add(obj("imeiNumber", str(i, "imei"), "modelCode", str(i, "model"), "modelName", str(i, "model").isEmpty() ? null : modelName(str(i, "model")),
+            imeis.add(obj("imeiNumber", str(i, "imei"), "modelCode", str(i, "model"), "modelName", str(i, "model").isEmpty() ? "" : modelName(str(i, "model")),
                 "statusCode", integer(i, "statusCode"), "reason", str(i, "reason")));
         }
         return ok(obj("batchId", str(d, "batchId"), "uploader", str(d, "uploader"), "uploadedDate", str(d, "uploadedDate"), "tdsCode", str(d, "tdsCode"),

@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.areas
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,8 @@ class MyStockTest {
         ActivityScenario.launch<StockListActivity>(intent).use { it.onActivity { a ->
             val list = a.findViewById<RecyclerView>(R.id.stockListRecyclerView)
             SignIn.waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
+            assertEquals(listOf("On hand", "Transit in", "Transit out", "Damage", "Ageing"), SignIn.texts(a.findViewById(R.id.headerLayout)))
+            assertEquals(View.INVISIBLE, a.findViewById<View>(R.id.changeBinLabelTV).visibility) // the add button's menu starts closed, off the rows
             a.findViewById<EditText>(R.id.toolbarSearchEditText).setText("A55")
             SignIn.waitFor { list.adapter?.itemCount == 1 }
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)

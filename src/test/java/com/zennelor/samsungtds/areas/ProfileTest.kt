@@ -1,13 +1,18 @@
 package com.zennelor.samsungtds.areas
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageActivity
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity. */
+/** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity; for gateway users it opens ProfilePageActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule val standIn = StandInRule()
@@ -25,6 +30,18 @@ class ProfileTest {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).use { it.onActivity { a ->
             SignIn.waitFor<Boolean> { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
+        } }
+    }
+
+    /** J37 (TR): the screen the drawer's profile icon opens for gateway users; each label stands before its value and the bank's status chip reads against its colour. */
+    @Test fun gatewayProfilePageReadsInOrder() {
+        signIn(standIn.server.url(), "tr_d1", "Turkey#d1", "TR")
+        SignIn.start()
+        ActivityScenario.launch<ProfilePageActivity>(Intent(app, ProfilePageActivity::class.java)).use { it.onActivity { a ->
+            val texts = SignIn.waitFor { SignIn.texts(a.window.decorView).takeIf { t -> "Emre Yilmaz" in t } }
+            assertEquals(texts.toString(), "+905301000001", texts[texts.indexOf("Mobile") + 1])
+            val chip = a.findViewById<TextView>(R.id.tvBankStatus)
+            assertTrue(ColorUtils.calculateContrast(chip.currentTextColor, (chip.background as GradientDrawable).color!!.defaultColor) > 2.0) // a pale chip, not orange on orange
         } }
     }
 

@@ -15,6 +15,7 @@ import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
 import com.zennelor.samsungtds.ui.po_list.PoListActivity
 import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,7 @@ class ProductSearchOrderTest {
             assertEquals("2 items, 3 units", "${a.findViewById<TextView>(R.id.noOfItemsValue).text} items, ${a.findViewById<TextView>(R.id.noOfUnitsValue).text} units")
             a.findViewById<View>(R.id.submitIpoBtn).performClick()
             settle { a.findViewById<RecyclerView>(R.id.ipoConfirmedRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+            assertFalse(a.findViewById<View>(R.id.submitIpoBtn).isShown) // the success panel replaces the review
             a.findViewById<View>(R.id.poListBtn).performClick()
             assertEquals(PoListActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         } }

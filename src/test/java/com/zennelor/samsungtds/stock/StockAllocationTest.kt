@@ -51,6 +51,7 @@ class StockAllocationTest {
             list.measure(0, 0); list.layout(0, 0, 1000, 4000)
             val texts = SignIn.texts(list.findViewHolderForAdapterPosition(0)!!.itemView)
             assertTrue(texts.toString(), "Week 1" in texts && "40" in texts)
+            assertEquals(texts.toString(), "40", texts[texts.indexOf("Target") + 1]) // each label beside its value
         } }
     }
 }
