@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity; for gateway users it opens ProfilePageActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +27,13 @@ class ProfileTest {
     @get:Rule val standIn = StandInRule()
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    @Test fun profileShowsTheSignedInUser() {
+    @Test fun profileShowsTheSignedInUserAndOpensChangePassword() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).use { it.onActivity { a ->
             SignIn.waitFor<Boolean> { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
+            val control = ArrayList<android.view.View>().also { a.window.decorView.findViewsWithText(it, "Change password", android.view.View.FIND_VIEWS_WITH_TEXT) }
+            control.single().performClick()
+            assertEquals(ChangePasswordActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
         } }
     }
 
@@ -45,7 +49,7 @@ class ProfileTest {
         } }
     }
 
-    private fun changePassword(newPassword: String) {
+    private fun changePassword(newPassword: String, check: (android.app.Activity) -> Unit = {}) {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java)).use { it.onActivity { a ->
             a.findViewById<EditText>(R.id.oldPasswordTIEditText).setText("Egypt#d1")
@@ -54,6 +58,7 @@ class ProfileTest {
             a.findViewById<android.view.View>(R.id.submitButton).performClick()
             val end = System.currentTimeMillis() + 3000
             SignIn.waitFor<Boolean> { System.currentTimeMillis() > end }
+            check(a)
         } }
     }
 
@@ -63,7 +68,10 @@ class ProfileTest {
     }
 
     @Test fun aPasswordWithFourDigitsInARowIsNotSent() {
-        changePassword("Nile#2024x")
+        changePassword("Nile#2024x") { a -> // the rule it breaks turns red, and says which rule it is
+            val rule = a.findViewById<TextView>(R.id.PasswordRuleTextView2)
+            assertEquals(a.getString(R.string.lbl_do_not_use_four_or_more_digits_in_a_row) to a.getColor(R.color.reset_password_error), rule.text.toString() to rule.currentTextColor)
+        }
         assertFalse(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#2024x", "EG"))
     }
 }
