@@ -51,7 +51,7 @@ class GiUploadTest {
             b.mRecyclerView.measure(0, 0); b.mRecyclerView.layout(0, 0, 1000, 2000)
             val row = b.mRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView
             val gone = row.findViewById<TextView>(R.id.imeiNumberTextView).text.toString()
-            com.zennelor.samsungtds.areas.SignIn.tap(row, row.findViewById(R.id.deleteLayout))
+            SignIn.tap(row, row.findViewById(R.id.deleteLayout))
             waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.deleteConfirmButton) }.performClick()
             waitFor { count.text == "IMEIs: 2" }
             b.giUploadImeiEditText.setText(gone); b.giUploadImeiEditText.onEditorAction(EditorInfo.IME_ACTION_DONE)
