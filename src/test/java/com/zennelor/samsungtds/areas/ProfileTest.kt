@@ -1,12 +1,15 @@
 package com.zennelor.samsungtds.areas
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageActivity
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
 import org.junit.Assert.assertEquals
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity. */
+/** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity; for gateway users it opens ProfilePageActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule val standIn = StandInRule()
@@ -31,6 +34,18 @@ class ProfileTest {
             val control = ArrayList<android.view.View>().also { a.window.decorView.findViewsWithText(it, "Change password", android.view.View.FIND_VIEWS_WITH_TEXT) }
             control.single().performClick()
             assertEquals(ChangePasswordActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
+        } }
+    }
+
+    /** J37 (TR): the screen the drawer's profile icon opens for gateway users; each label stands before its value and the bank's status chip reads against its colour. */
+    @Test fun gatewayProfilePageReadsInOrder() {
+        signIn(standIn.server.url(), "tr_d1", "Turkey#d1", "TR")
+        SignIn.start()
+        ActivityScenario.launch<ProfilePageActivity>(Intent(app, ProfilePageActivity::class.java)).use { it.onActivity { a ->
+            val texts = SignIn.waitFor { SignIn.texts(a.window.decorView).takeIf { t -> "Emre Yilmaz" in t } }
+            assertEquals(texts.toString(), "+905301000001", texts[texts.indexOf("Mobile") + 1])
+            val chip = a.findViewById<TextView>(R.id.tvBankStatus)
+            assertTrue(ColorUtils.calculateContrast(chip.currentTextColor, (chip.background as GradientDrawable).color!!.defaultColor) > 2.0) // a pale chip, not orange on orange
         } }
     }
 
