@@ -917,7 +917,6 @@ final class SalesCalls extends Calls {
         JsonObject d = preOrderProduct(u, plan, p);
         d.add("prodSpecDetails", arr(obj("label", "Storage", "text", str(p, "storage"), "seq", "1"), obj("label", "Color", "text", str(p, "color"), "seq", "2"),
             obj("label", "Series", "text", str(p, "series"), "seq", "3")));
-        d.add("bannerList", arr());
         return ok(d);
     }
 

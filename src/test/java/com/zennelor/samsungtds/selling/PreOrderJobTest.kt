@@ -16,6 +16,7 @@ import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartActivity
 import com.zennelor.samsungtds.ui.pre_order.PreOrderActivity
+import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 class PreOrderJobTest {
     @get:Rule val standIn = StandInRule()
 
-    @Test fun twoModelsOrderedFromTheBannerAreSubmitted() {
+    /** Signs eg_d1 in and taps the dashboard's pre-order banner; the intent it starts. */
+    private fun openFromBanner(): Intent {
         signIn(standIn, "eg_d1", "Egypt#d1")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         lateinit var next: Intent
@@ -41,6 +43,11 @@ class PreOrderJobTest {
             tap(a, banners) // a finger on the first banner, the page shown
             next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
         } }
+        return next
+    }
+
+    @Test fun twoModelsOrderedFromTheBannerAreSubmitted() {
+        var next = openFromBanner()
         assertEquals(PreOrderActivity::class.java.name, next.component?.className)
         assertEquals("PLAN-EG-01", next.getStringExtra("planId"))
         ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
@@ -67,6 +74,20 @@ class PreOrderJobTest {
             waitFor { a.findViewById<View>(R.id.placeOrderButton) }.performClick()
             val number = waitFor { a.findViewById<TextView>(R.id.orderNumberValueTV)?.takeIf { it.text.isNotEmpty() } }
             assertTrue(number.text.toString(), number.text.startsWith("PRE-EG-"))
+        } }
+    }
+
+    @Test fun aTappedModelOpensItsDetails() {
+        var next = openFromBanner()
+        ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
+            shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(0)
+            val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
+            waitFor { rows.measure(0, 0); rows.layout(0, 0, 1000, 2000); rows.findViewHolderForAdapterPosition(0) }
+                .itemView.findViewById<View>(R.id.productTitle).performClick()
+            next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
+        } }
+        ActivityScenario.launch<PreOrderProductDetailActivity>(next).use { it.onActivity { a ->
+            assertTrue(waitFor { a.findViewById<TextView>(R.id.productTitle).text.takeIf { it.isNotEmpty() } }.isNotBlank())
         } }
     }
 
