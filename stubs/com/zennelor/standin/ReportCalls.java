@@ -488,7 +488,7 @@ final class ReportCalls extends Calls {
                 "statusColorCode", uploaded == slots.size() ? "#2E7D32" : "#F9A825", "photoLimit", slots.size(),
                 "editAllowed", !campaignEnd(campaign).isBefore(LocalDate.now()), "slots", slots),
             "campaignTargets", obj("visible", true, "title", "Targets", "columns", columns("Grade", "Min", "Max", "Reward"), "rows", targetRows),
-            "campaignModels", obj("visible", true, "title", "Models", "label", "View all", "columns", columns("#", "Model", "Qty", "PMI", "RRP", "Amount"),
+            "campaignModels", obj("visible", true, "title", "Models", "label", "View all", "columns", columns("#", "Model", "PMI", "RRP", "Qty", "Amount"),
                 "rows", modelRows(u, campaign)));
         return body(obj("isSuccess", true, "message", "", "data", data, "isLogin", true));
     }
@@ -526,7 +526,7 @@ final class ReportCalls extends Calls {
         JsonObject campaign = scheme(u, c.tail);
         if (campaign == null) return body(obj("isSuccess", false, "message", "Scheme " + c.tail + " is not found.", "data", null, "isLogin", true));
         return body(obj("isSuccess", true, "message", "", "isLogin", true, "data", obj("visible", true, "title", "Scheme models", "label", str(campaign, "name"),
-            "columns", columns("#", "Model", "Qty", "PMI", "RRP", "Amount"), "rows", modelRows(u, campaign))));
+            "columns", columns("#", "Model", "Code", "PMI", "RRP", "Qty", "Amount"), "rows", modelRows(u, campaign))));
     }
 
     /** Files the uploaded shelf-share photos (their file codes) under the scheme's slots. */

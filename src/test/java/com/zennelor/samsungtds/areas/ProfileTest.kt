@@ -28,6 +28,9 @@ class ProfileTest {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ProfileActivity>(Intent(app, ProfileActivity::class.java)).use { it.onActivity { a ->
             SignIn.waitFor<Boolean> { SignIn.texts(a.window.decorView).contains("Ahmed Hassan") }
+            // each value stands beside the label that names it
+            val id = ArrayList<android.view.View>().also { a.window.decorView.findViewsWithText(it, "eg_d1", android.view.View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text.toString() == "eg_d1" }
+            assertEquals(listOf(a.getString(R.string.lbl_user_id), "eg_d1"), SignIn.texts(id.parent as android.view.View))
             val control = ArrayList<android.view.View>().also { a.window.decorView.findViewsWithText(it, "Change password", android.view.View.FIND_VIEWS_WITH_TEXT) }
             control.single().performClick()
             assertEquals(ChangePasswordActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)

@@ -37,7 +37,7 @@ class PayableWalletTest {
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             SignIn.waitFor { list.adapter!!.itemCount == 1 }
             assertTrue(Rows.of(list).contains("Cairo Mobile Centre Mall Branch"))
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.payableWalletCV).performClick()
+            list.findViewHolderForAdapterPosition(0)!!.itemView.let { Rows.tap(it.findViewById(R.id.storeNameTV), it) }
             SignIn.waitFor { a.supportFragmentManager.fragments.any { it is PayableWalletDetailsFragment && it.view != null } }
             val details = a.supportFragmentManager.fragments.first { it is PayableWalletDetailsFragment } as PayableWalletDetailsFragment
             val rows = details.requireView().findViewById<RecyclerView>(R.id.payableWalletRecyclerView)
@@ -46,7 +46,7 @@ class PayableWalletTest {
             assertEquals(1, rows.adapter!!.itemCount)
             // a from date 40 days back takes in all three; a from date after the to date is refused
             val back = LocalDate.now().minusDays(40)
-            details.requireView().findViewById<View>(R.id.layoutFromDate).performClick()
+            Rows.tap(details.requireView().findViewById(R.id.tv_from_date), details.requireView())
             details.onDateSet(null, back.year, back.monthValue - 1, back.dayOfMonth)
             details.requireView().findViewById<View>(R.id.apply_button).performClick()
             Rows.waitFor { rows.adapter!!.itemCount == 3 }

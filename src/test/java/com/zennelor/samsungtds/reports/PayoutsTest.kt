@@ -72,7 +72,8 @@ class PayoutsTest {
             SignIn.waitFor { vm.internalServerErrorVisibility.get() }
             toMonth(a, YearMonth.now().minusMonths(2))
             SignIn.waitFor { vm.payoutSummaryVisibility.get() && list.adapter!!.itemCount == 2 }
-            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.headerLayout).performClick()
+            Rows.of(list) // a tap on the row's month opens its details
+            list.findViewHolderForAdapterPosition(0)!!.itemView.let { Rows.tap(it.findViewById(R.id.monthTV), it) }
             Rows.next(a) {
                 val bonuses = Rows.of(it.findViewById(R.id.bonusRecyclerView))
                 assertTrue(bonuses.containsAll(listOf("Sell-out bonus", "56", "Focus model bonus", "17")))
@@ -108,8 +109,8 @@ class PayoutsTest {
         val fm = a.supportFragmentManager
         SignIn.waitFor { fm.findFragmentByTag("PaymentListDateFilterFragment")?.view != null }
         val filter = fm.findFragmentByTag("PaymentListDateFilterFragment") as PaymentListDateFilterFragment
-        for ((layout, d) in listOf(R.id.salesFromDateLayout to from, R.id.toDateLayout to to)) {
-            filter.requireView().findViewById<View>(layout).performClick()
+        for ((date, d) in listOf(R.id.fromDateTextView to from, R.id.toDateTextView to to)) {
+            Rows.tap(filter.requireView().findViewById(date), filter.requireView())
             filter.onDateSet(null, d.year, d.monthValue - 1, d.dayOfMonth)
         }
         filter.requireView().findViewById<View>(R.id.DoneButton).performClick()
