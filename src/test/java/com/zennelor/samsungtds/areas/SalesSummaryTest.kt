@@ -1,6 +1,7 @@
 package com.zennelor.samsungtds.areas
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -9,6 +10,7 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.ui.salesSummary.SalesSummaryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,9 @@ class SalesSummaryTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), SalesSummaryActivity::class.java)
         ActivityScenario.launch<SalesSummaryActivity>(intent).use { it.onActivity { a ->
             SignIn.waitFor { (a.findViewById<RecyclerView>(R.id.modelRV)?.adapter?.itemCount ?: 0) > 0 }
+            a.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 4000) }
+            val (label, figure) = listOf(R.id.sellOutLabelTextView, R.id.currentTextView).map { a.findViewById<View>(it) }
+            assertTrue(label.parent === figure.parent && label.top < figure.bottom && figure.top < label.bottom) // each figure stands in its label's row
             val list = a.findViewById<RecyclerView>(R.id.modelRV)
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             val row = list.findViewHolderForAdapterPosition(0)!!.itemView

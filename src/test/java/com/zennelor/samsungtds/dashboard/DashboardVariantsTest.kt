@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.dashboard
 
+import android.view.View
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.zennelor.samsungtds.R
@@ -12,6 +13,7 @@ import com.zennelor.samsungtds.ui.dashboard.sepakDashboard.SepakDashboardFragmen
 import com.zennelor.samsungtds.ui.dashboard.type_3_dashboard.Type3DashboardFragment
 import com.zennelor.samsungtds.ui.dashboard.type_4_dashboard.Type4DashboardFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -50,6 +52,10 @@ class DashboardVariantsTest(private val user: String, private val password: Stri
                 compose.waitUntil(30_000) { compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
             } else {
                 waitFor { var found = false; s.onActivity { found = shows in allTexts(it.findViewById(R.id.dashboard_container)) }; found }
+                if (variant == Type3DashboardFragment::class.java) s.onActivity { a -> // a KPI figure stands in its label's row
+                    val (label, figure) = listOf(R.id.sellOutSchemeAchievementLabelTextView, R.id.sellOutSchemeAchievementValueTextView).map { a.findViewById<View>(it) }
+                    assertTrue(label.parent === figure.parent && label.top < figure.bottom && figure.top < label.bottom)
+                }
             }
         }
     }

@@ -54,6 +54,9 @@ class InstallmentHistoryTest {
             Rows.next(a) { details ->
                 SignIn.waitFor { SignIn.texts(details.window.decorView).contains("Mahmoud Samir") }
                 assertTrue(SignIn.texts(details.window.decorView).contains("Zennel X24 128GB Onyx Black"))
+                details.window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 4000) }
+                val (product, name, amount) = listOf(R.id.productNameTV, R.id.nameTV, R.id.amountTV).map { id -> IntArray(2).also { details.findViewById<View>(id).getLocationInWindow(it) }[1] }
+                assertTrue(product < name && name < amount) // the details read info, consumer, payment
             }
         } }
     }

@@ -52,7 +52,9 @@ class ConsumerInstallmentTest {
             assertEquals(app.getString(R.string.txt_please_enter_consumer_name), nameError.takeIf { it.isShown }?.text.toString())
             form.findViewById<TextView>(R.id.consumerNameTV).text = "Nour Adel"
             form.findViewById<View>(R.id.nextButton).performClick()
-            waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.yesButton) }.performClick()
+            val confirm = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.yesButton) != null } }
+            assertEquals(app.getString(R.string.lbl_please_confirm_the_financed_amount), confirm.findViewById<TextView>(R.id.titleTextView).text.toString())
+            confirm.findViewById<View>(R.id.yesButton).performClick()
             val done = waitFor { // the payment page asks for the payment's status every 10 s, then the installment summary follows
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
                 a.supportFragmentManager.findFragmentByTag("INSTALLMENT_SUCCESS")?.view?.findViewById<TextView>(R.id.installment_number_tv)?.takeIf { it.text.isNotEmpty() }

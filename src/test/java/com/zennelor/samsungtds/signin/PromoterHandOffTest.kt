@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.signin
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -53,7 +54,11 @@ class PromoterHandOffTest {
         val reset = handOff("pk_promoter_new", "PK10007", "sso-pk-promoter-new-5d2e")
         assertEquals(ResetPasswordActivity::class.java.name, reset.component?.className)
         ActivityScenario.launch<ResetPasswordActivity>(reset).use { s ->
-            s.onActivity { setPasswords(it, null, "Indus@20x25") }
+            s.onActivity { a -> // the rules say what the screen checks
+                assertEquals(listOf(R.string.lbl_use_at_least_8_characters_with_a_letter_a_number_and_a_symbol, R.string.lbl_do_not_use_four_or_more_digits_in_a_row).map(a::getString),
+                    listOf(R.id.PasswordRuleTextView3, R.id.PasswordRuleTextView2).map { a.findViewById<TextView>(it).text.toString() })
+                setPasswords(a, null, "Indus@20x25")
+            }
             assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
         }
         assertTrue(SignIn.accepts(standIn.server.url(), "pk_promoter_new", "Indus@20x25", "PK"))

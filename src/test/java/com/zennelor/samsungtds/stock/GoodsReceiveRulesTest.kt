@@ -40,24 +40,27 @@ class GoodsReceiveRulesTest {
     }
 
     /** Types [imei] into the IMEI field and closes the message it brings up with [dialogButton]. */
-    private fun type(b: ActivityGoodsReceiveDetailsBinding, imei: String, dialogButton: Int) {
+    private fun type(b: ActivityGoodsReceiveDetailsBinding, imei: String, dialogButton: Int): String? {
         b.imeiEditText.setText(imei)
         b.imeiEditText.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(dialogButton) }.performClick()
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<TextView>(dialogButton) != null } }
+        dialog.findViewById<TextView>(dialogButton).performClick()
+        return dialog.findViewById<TextView>(R.id.titleTextView)?.text?.toString()
     }
 
     @Test fun imeisAreCheckedAgainstTheOrderAndCountsFollowTheServer() {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         open("DS-EG-1003") { _, b ->
             assertEquals(2, b.viewModel!!.totalAcceptedQuantity.get())
-            type(b, "352915161000099", R.id.oKButton) // already accepted
+            assertEquals(app.getString(R.string.lbl_this_imei_has_already_been_processed_in_this_order), type(b, "352915161000099", R.id.oKButton)) // already accepted
         }
         open("DS-EG-1001") { a, b ->
             val vm = b.viewModel!!
             assertEquals(3, vm.totalPendingQuantity.get())
             type(b, "3541723310002", R.id.invalidImeiokButton) // not an IMEI
             b.imeiEditText.setText("354172331000207"); b.imeiEditText.onEditorAction(EditorInfo.IME_ACTION_DONE)
-            type(b, "354172331000207", R.id.okButton) // repeated
+            assertEquals(app.getString(R.string.txt_imei_already_added), type(b, "354172331000207", R.id.okButton)) // repeated
             type(b, "352915161000099", R.id.noImeiButton) // in another order
             assertEquals(1, vm.scannedIMEICount.get())
             b.rejectButton.performClick() // no remarks: only a prompt
