@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.dashboard
 import android.view.View
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.viewpager.widget.ViewPager
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn.waitFor
@@ -23,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J7: signed in as a seed user of each dashboard id, the start opens DashboardActivity with the variant
- * DashboardNavigation picks, showing the server's figures for that user (ma_d5: Morocco's gateway calls).
+ * DashboardNavigation picks, showing the server's figures for that user (ma_d5: Morocco's gateway calls); the Seeg
+ * dashboard's banner and sales pagers draw their pages, and the Seeg and Sepak figures stand by their labels, apart.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the drawer's vector icons are drawn into bitmaps
 @RunWith(ParameterizedRobolectricTestRunner::class)
@@ -51,7 +53,13 @@ class DashboardVariantsTest(private val user: String, private val password: Stri
             if (variant == GatewayDashboardFragment::class.java) {
                 compose.waitUntil(30_000) { compose.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
             } else {
+                if (variant == SeegDashboardFragment::class.java) { // both pagers draw a page on the screen
+                    waitFor { var drawn = false; s.onActivity { a -> drawn = listOf(R.id.bannerViewPager, R.id.viewPager).all { a.findViewById<ViewPager>(it).run { childCount > 0 && height > 0 } } }; drawn }
+                }
                 waitFor { var found = false; s.onActivity { found = shows in allTexts(it.findViewById(R.id.dashboard_container)) }; found }
+                if (variant == SeegDashboardFragment::class.java || variant == SepakDashboardFragment::class.java) {
+                    s.onActivity { assertLabelledAndApart(it.findViewById(R.id.dashboard_container)) }
+                }
                 if (variant == Type3DashboardFragment::class.java) s.onActivity { a -> // a KPI figure stands in its label's row
                     val (label, figure) = listOf(R.id.sellOutSchemeAchievementLabelTextView, R.id.sellOutSchemeAchievementValueTextView).map { a.findViewById<View>(it) }
                     assertTrue(label.parent === figure.parent && label.top < figure.bottom && figure.top < label.bottom)
