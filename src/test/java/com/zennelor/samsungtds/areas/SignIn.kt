@@ -56,12 +56,13 @@ object SignIn {
         else -> emptyList()
     }
 
-    /** Taps [target] inside [row] as a finger does: a press and a release at its centre, sent to the row, so the tap reaches the clickable view that holds it. */
-    fun tap(row: View, target: View) {
-        var x = target.width / 2f; var y = target.height / 2f; var v = target
-        while (v !== row) { x += v.left; y += v.top; v = v.parent as View }
+    /** Taps [target] as a finger does: a press and a release at its centre, sent from [root] (its row, or the window's decor view), so the tap reaches whichever clickable view holds it there. */
+    fun tap(root: View, target: View) {
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val r = IntArray(2).also { root.getLocationInWindow(it) }
         val t = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, at[0] - r[0] + target.width / 2f, at[1] - r[1] + target.height / 2f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,8 +1,6 @@
 package com.zennelor.samsungtds.reports
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -53,12 +51,8 @@ class InstallmentHistoryTest {
             SignIn.waitFor { ShadowToast.getTextOfLatestToast() == "The from date is after the to date." }
             dates(a, LocalDate.now().minusDays(30), LocalDate.now())
             Rows.waitFor { list.adapter!!.itemCount == 2 }
-            // a finger on the start of the row's installment number, sent through the window as the touch screen sends it
-            val number = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.installmentIdTextView)
-            val at = IntArray(2).also { number.getLocationInWindow(it) }
-            val t = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-                a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + 10f, at[1] + number.height / 2f, 0))
+            // a finger on the row's installment number, sent through the window as the touch screen sends it
+            SignIn.tap(a.window.decorView, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.installmentIdTextView))
             SignIn.waitFor { shadowOf(a).peekNextStartedActivity() }
             Rows.next(a) { details ->
                 SignIn.waitFor { SignIn.texts(details.window.decorView).contains("Mahmoud Samir") }

@@ -2,8 +2,6 @@ package com.zennelor.samsungtds.reports
 
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
@@ -39,12 +37,7 @@ object Rows {
         force(top)
         top.measure(View.MeasureSpec.makeMeasureSpec(top.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(top.height, View.MeasureSpec.EXACTLY))
         top.layout(top.left, top.top, top.right, top.bottom)
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val r = IntArray(2).also { root.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(t, t, action, at[0] - r[0] + v.width / 2f, at[1] - r[1] + v.height / 2f, 0).also { root.dispatchTouchEvent(it); it.recycle() }
-        shadowOf(Looper.getMainLooper()).idle()
+        SignIn.tap(root, v)
     }
 
     /** The first view of class [c] under [v]. */

@@ -1,9 +1,6 @@
 package com.zennelor.samsungtds.selling
 
-import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartActivity
@@ -40,7 +38,7 @@ class PreOrderJobTest {
         lateinit var next: Intent
         ActivityScenario.launch<DashboardActivity>(Intent(app, DashboardActivity::class.java)).use { it.onActivity { a ->
             val banners = waitFor { a.findViewById<ViewPager>(R.id.bannerViewPager)?.takeIf { it.childCount > 0 && it.height > 0 } }
-            tap(a, banners) // a finger on the first banner, the page shown
+            SignIn.tap(a.window.decorView, banners) // a finger on the first banner, the page shown
             next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
         } }
         return next
@@ -89,13 +87,5 @@ class PreOrderJobTest {
         ActivityScenario.launch<PreOrderProductDetailActivity>(next).use { it.onActivity { a ->
             assertTrue(waitFor { a.findViewById<TextView>(R.id.productTitle).text.takeIf { it.isNotEmpty() } }.isNotBlank())
         } }
-    }
-
-    /** A tap at the middle of [v], sent through the window as the touch screen sends it. */
-    private fun tap(a: Activity, v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
     }
 }
