@@ -12,6 +12,7 @@ import com.zennelor.samsungtds.areas.signIn
 import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.ui.dashboard.DashboardNavigation
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * J8: after signing in (terms required), eg_d1's dashboard prompts for the server's terms, shows the popup
- * notice and the sales-target agreement; agreeing to both is sent and the target's answer is shown.
+ * notice and the sales-target agreement (its buttons whole below its text); agreeing to both is sent and the
+ * target's answer is shown.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +44,9 @@ class DashboardPromptsTest {
             prompt("PopupNotificationDialogFragment", "Stock count this Friday")
             val target = prompt("DashboardTargetAgreementDialogFragment", "Your target for Zennel A Summer Push is 20 units")
             target.dialog!!.findViewById<CheckBox>(R.id.termsAndConditionMaterialCheckBox).isChecked = true
-            target.dialog!!.findViewById<View>(R.id.agreeButton).performClick()
+            val agree = target.dialog!!.findViewById<View>(R.id.agreeButton)
+            assertTrue(agree.isShown && agree.height >= agree.minimumHeight) // drawn whole below the text, for a finger
+            agree.performClick()
             SignIn.waitFor { ShadowDialog.getShownDialogs().any { d -> d.isShowing && "You have agreed to the sales target." in SignIn.texts(d.window!!.decorView) } }
             SignIn.waitFor { var gone = false; s.onActivity { gone = it.supportFragmentManager.findFragmentByTag("TermsAndConditionsFragment") == null }; gone }
         }

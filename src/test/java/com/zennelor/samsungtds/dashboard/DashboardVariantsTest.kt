@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J7: signed in as a seed user of each dashboard id, the start opens DashboardActivity with the variant
  * DashboardNavigation picks, showing the server's figures for that user (ma_d5: Morocco's gateway calls); the Seeg
- * dashboard's banner and sales pagers draw their pages, and the Seeg and Sepak figures stand by their labels, apart.
+ * dashboard's banner and sales pagers draw their pages, and the Seeg, Sepak and Type4 figures stand by their labels, apart.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the drawer's vector icons are drawn into bitmaps
 @RunWith(ParameterizedRobolectricTestRunner::class)
@@ -55,7 +55,7 @@ class DashboardVariantsTest(private val user: String, private val password: Stri
                     waitFor { var drawn = false; s.onActivity { a -> drawn = listOf(R.id.bannerViewPager, R.id.viewPager).all { a.findViewById<ViewPager>(it).run { childCount > 0 && height > 0 } } }; drawn }
                 }
                 waitFor { var found = false; s.onActivity { found = shows in allTexts(it.findViewById(R.id.dashboard_container)) }; found }
-                if (variant == SeegDashboardFragment::class.java || variant == SepakDashboardFragment::class.java) {
+                if (variant != Type3DashboardFragment::class.java) {
                     s.onActivity { assertLabelledAndApart(it.findViewById(R.id.dashboard_container)) }
                 }
             }
