@@ -26,7 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J14: eg_d1 opens the pre-order banner on its dashboard, orders two models from a distributor and submits the cart. */
+/**
+ * J14: eg_d1 opens the pre-order banner on its dashboard, orders two models from a distributor (a tap on the chosen
+ * distributor offers the choice again) and submits the cart.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its drawer icons into bitmaps
 @RunWith(RobolectricTestRunner::class)
 class PreOrderJobTest {
@@ -44,7 +47,10 @@ class PreOrderJobTest {
         assertEquals(PreOrderActivity::class.java.name, next.component?.className)
         assertEquals("PLAN-EG-01", next.getStringExtra("planId"))
         ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
-            shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(0)
+            val chooser = waitFor { ShadowAlertDialog.getLatestAlertDialog() }
+            shadowOf(chooser).clickOnItem(0)
+            tap(a, a.findViewById(R.id.selectedDistributorTV)) // a finger on the chosen distributor offers the choice again
+            shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog().takeIf { it !== chooser && it.isShowing } }).clickOnItem(0)
             val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
             for (i in 0 until 2) {
                 waitFor { rows.measure(0, 0); rows.layout(0, 0, 1000, 2000); rows.findViewHolderForAdapterPosition(i) }
