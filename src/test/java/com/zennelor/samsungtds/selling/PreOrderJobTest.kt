@@ -54,7 +54,7 @@ class PreOrderJobTest {
         ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
             val chooser = waitFor { ShadowAlertDialog.getLatestAlertDialog() }
             shadowOf(chooser).clickOnItem(0)
-            tap(a, a.findViewById(R.id.selectedDistributorTV)) // a finger on the chosen distributor offers the choice again
+            SignIn.tap(a.window.decorView, a.findViewById(R.id.selectedDistributorTV)) // a finger on the chosen distributor offers the choice again
             shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog().takeIf { it !== chooser && it.isShowing } }).clickOnItem(0)
             val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
             for (i in 0 until 2) {
