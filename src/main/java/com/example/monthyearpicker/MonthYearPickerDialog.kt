@@ -57,6 +57,7 @@ fun MonthYearPickerDialog(
     // remember reads the initial values only once, so later changes to them are ignored.
     var selectedMonth by remember { mutableStateOf(initialMonth.coerceIn(0, 11)) }
     var selectedYear by remember { mutableStateOf(initialYear.coerceIn(minYear, maxYear)) }
+    var yearText by remember { mutableStateOf(selectedYear.toString()) }
     val focusManager = LocalFocusManager.current
     // Month.of takes 1..12, so list index 0 holds January and matches the zero-based
     // selectedMonth.
@@ -128,6 +129,7 @@ fun MonthYearPickerDialog(
                     IconButton(
                         onClick = {
                             selectedYear = (selectedYear - 1).coerceAtLeast(minYear)
+                            yearText = selectedYear.toString()
                         },
                         enabled = selectedYear > minYear
                     ) {
@@ -137,9 +139,10 @@ fun MonthYearPickerDialog(
                     // becomes maxYear (2100 by default). Text with no digits leaves the year
                     // unchanged.
                     OutlinedTextField(
-                        value = selectedYear.toString(),
+                        value = yearText,
                         onValueChange = { text ->
-                            val newYear = text.filter { it.isDigit() }
+                            yearText = text.filter { it.isDigit() }
+                            val newYear = yearText
                                 .toIntOrNull()
                                 ?.coerceIn(minYear, maxYear)
                             newYear?.let { selectedYear = it }
@@ -159,6 +162,7 @@ fun MonthYearPickerDialog(
                     IconButton(
                         onClick = {
                             selectedYear = (selectedYear + 1).coerceAtMost(maxYear)
+                            yearText = selectedYear.toString()
                         },
                         enabled = selectedYear < maxYear
                     ) {
