@@ -40,6 +40,7 @@ class AdapterChildFilterSelector(
             // This position comes from the holder's adapterPosition at click time, not the bind
             // position, so it stays right after items move without a rebind.
             override fun onClick(view: View, position: Int, isLongClick: Boolean) {
+                if (position == RecyclerView.NO_POSITION) return
                 // Toggle the selection and redraw only this row, so its tick icon shows the new
                 // state.
                 if (listData[position].isSelected) {
