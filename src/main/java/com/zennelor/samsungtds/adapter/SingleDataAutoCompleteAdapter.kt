@@ -26,15 +26,17 @@ open class SingleDataAutoCompleteAdapter(
 
     /** Replaces the suggestions, e.g. with a newer search reply. */
     fun updateData(items: List<String>) {
-        allItems.clear()
-        allItems.addAll(items)
+        synchronized(allItems) {
+            allItems.clear()
+            allItems.addAll(items)
+        }
         shownItems = ArrayList(items)
         notifyDataSetChanged()
     }
 
     /** Empties the list so that old suggestions are not shown again. */
     fun clearData() {
-        allItems.clear()
+        synchronized(allItems) { allItems.clear() }
         shownItems = emptyList()
         notifyDataSetChanged()
     }
@@ -59,10 +61,11 @@ open class SingleDataAutoCompleteAdapter(
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val query = constraint?.toString()?.trim().orEmpty()
+            val snapshot = synchronized(allItems) { ArrayList(allItems) }
             val matches = if (query.isEmpty()) {
-                ArrayList(allItems)
+                snapshot
             } else {
-                allItems.filter { displayText(it).contains(query, ignoreCase = true) }
+                snapshot.filter { displayText(it).contains(query, ignoreCase = true) }
             }
             return FilterResults().apply {
                 values = matches
