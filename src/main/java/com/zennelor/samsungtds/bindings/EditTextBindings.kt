@@ -8,7 +8,7 @@ fun setErrorMessage(view: EditText, errorMessage: String?) {
     // A null or empty message leaves any error already shown in place.
     if (!errorMessage.isNullOrEmpty()) {
         view.error = errorMessage
-        view.setError("hai", null)
+        view.setError(errorMessage, null)
     }
 
 }
