@@ -10,7 +10,7 @@ object ColorUtils {
                 // Six digits get full alpha ORed in, so "FF0000" becomes 0xFFFF0000, opaque red.
                 6 -> Color(cleaned.toLong(16) or 0xFF_00_00_00)
                 8 -> Color(cleaned.toLong(16))
-                else -> Color(0xFF292B2F)
+                else -> defaultColor
             }
         } catch (e: Exception) {
             defaultColor
