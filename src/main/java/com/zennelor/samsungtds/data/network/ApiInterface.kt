@@ -556,7 +556,7 @@ interface ApiInterface {
     suspend fun getPayoutSummaryDetails(@Body payoutSummaryDetailsRequestModel: PayoutSummaryDetailsRequestModel?): Response<PayoutSummaryDetailsResponseModel>
 
     @GET
-    suspend fun updateNotificationRead(@Url url : String):Call<ResponseBody>
+    fun updateNotificationRead(@Url url : String):Call<ResponseBody>
 
     @POST("inventory/v1/ChangeBin")
     suspend fun changeBin(@Body changeBinRequestModel: ChangeBinRequestModel?):Response<ChangeBinResponseModel>
