@@ -22,4 +22,8 @@ override fun equals(other: Any?): Boolean {
         return other.storeName == storeName
     return super.equals(other)
 }
+
+override fun hashCode(): Int {
+    return storeName.hashCode()
+}
 }
