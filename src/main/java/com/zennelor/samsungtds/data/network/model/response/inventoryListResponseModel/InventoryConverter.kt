@@ -21,7 +21,7 @@ class InventoryConverter {
         val gson = Gson()
         val type = object : TypeToken<ArrayList<Inventory>>() {
         }.type
-        return gson.fromJson(json, type)
+        return gson.fromJson<ArrayList<Inventory>>(json, type) ?: ArrayList()
     }
 
 }
