@@ -39,8 +39,10 @@ class SessionManager @Inject constructor(
     override fun notifySessionExpired(message: String?) {
         // Only the first expiry is forwarded; later calls are ignored until completeLogout or
         // resetSessionExpiredFlag.
-        if (sessionExpiredEmitted) return
-        sessionExpiredEmitted = true
+        synchronized(this) {
+            if (sessionExpiredEmitted) return
+            sessionExpiredEmitted = true
+        }
         // Blank messages become null.
         _sessionExpiredEvents.tryEmit(SessionExpiredEvent(message?.takeIf { it.isNotBlank() }))
     }
