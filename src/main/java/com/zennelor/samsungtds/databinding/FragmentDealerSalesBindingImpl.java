@@ -1691,8 +1691,8 @@ public class FragmentDealerSalesBindingImpl extends FragmentDealerSalesBinding i
 
                     // read viewModel.searchFieldVisibility.get() ? @drawable/ic_close : @drawable/ic_search
                     viewModelSearchFieldVisibilityGetViewAndroidDrawableIcClose = viewModelSearchFieldVisibilityGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(searchImageView.getContext(), R.drawable.ic_close) : androidx.appcompat.content.res.AppCompatResources.getDrawable(searchImageView.getContext(), R.drawable.ic_search);
-                    // the search edit text is hidden whichever icon is shown
-                    viewModelSearchEditTextVisibility = android.view.View.GONE;
+                    // read viewModel.searchFieldVisibility.get() ? View.VISIBLE : View.GONE
+                    viewModelSearchEditTextVisibility = ((viewModelSearchFieldVisibilityGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Drives headerLabelTextView, headerLayout and mboundView4 together. False or missing
             // collapses all three with GONE.
