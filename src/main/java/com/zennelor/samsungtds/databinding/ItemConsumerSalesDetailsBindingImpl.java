@@ -171,8 +171,8 @@ public class ItemConsumerSalesDetailsBindingImpl extends ItemConsumerSalesDetail
              // The colour is resolved through mboundView5's resources.
              bindingTrueColorModelsitemPendingColorCompletedColor = getColorFromResource(mboundView5, modelIsPending ? R.color.pending_indicator : R.color.completed_indicator);
 
-            // read model.modelCode != "" (reference comparison)
-            boolean modelModelCodeIsEmpty = modelModelCode != "";
+            // read !"".equals(model.modelCode) (content comparison)
+            boolean modelModelCodeIsEmpty = !"".equals(modelModelCode);
             if ((dirtyFlags & 0x5L) != 0) {
                 if (modelModelCodeIsEmpty) {
                         dirtyFlags |= 0x40L;
