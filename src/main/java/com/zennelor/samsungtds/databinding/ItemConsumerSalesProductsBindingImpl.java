@@ -172,8 +172,8 @@ public class ItemConsumerSalesProductsBindingImpl extends ItemConsumerSalesProdu
                 }
             }
 
-            // read model.modelCode != "" (reference comparison)
-            boolean modelModelCodeNotEmpty = modelModelCode != "";
+            // read !"".equals(model.getModelCode()) (content comparison)
+            boolean modelModelCodeNotEmpty = !"".equals(modelModelCode);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (modelModelCodeNotEmpty) {
                         dirtyFlags |= 0x20L;
