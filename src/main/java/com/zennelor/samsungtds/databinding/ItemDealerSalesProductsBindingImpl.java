@@ -210,7 +210,7 @@ public class ItemDealerSalesProductsBindingImpl extends ItemDealerSalesProductsB
         // modelNameTextView.
         if ((dirtyFlags & 0x200L) != 0) {
 
-                if (quantityModelImei != null) {
+                if (quantityModelImei != null && !quantityModelImei.isEmpty()) {
                     // read model.imei[0]
                     imeiOne = quantityModelImei.get(0);
                 }
