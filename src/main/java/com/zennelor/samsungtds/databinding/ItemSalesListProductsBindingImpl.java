@@ -257,7 +257,7 @@ public class ItemSalesListProductsBindingImpl extends ItemSalesListProductsBindi
         // flag 0x20 is set when the model name is empty; the first IMEI is shown in its place
         if((dirtyFlags & 0x20L) != 0) {
             // A null imies list or a null first entry leaves the replacement name null.
-            if (imies != null) {
+            if (imies != null && !imies.isEmpty()) {
                 // read model.imies.get(0)
                 voImie = imies.get(0);
             }
