@@ -204,7 +204,7 @@ public class ItemStockTransferProductsBindingImpl extends ItemStockTransferProdu
         // only read when the model name is empty
         if ((dirtyFlags & 0x200L) != 0) {
             // Only the first IMEI is read, and its number replaces the empty model name.
-            IMEI modelImeiZero = modelImei != null ? modelImei.get(0) : null;
+            IMEI modelImeiZero = modelImei != null && !modelImei.isEmpty() ? modelImei.get(0) : null;
             modelImeiZeroImeiNumber = modelImeiZero != null ? modelImeiZero.getImeiNumber() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
