@@ -8,6 +8,7 @@ import com.zennelor.samsungtds.core.model.grlist.GrListFilter
 import com.zennelor.samsungtds.core.model.grlist.GrListInitialLabels
 import com.zennelor.samsungtds.core.model.grlist.GrListItem
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -58,6 +59,9 @@ class GrListViewModel @Inject constructor(
     // next page number reported by the last successful response (null = no paging)
     private var nextPageNumber: Int? = null
 
+    // running next-page request, cancelled when the list key changes
+    private var loadMoreJob: Job? = null
+
     // -- Initial data: lists config + localized labels -----------------------
 
     private fun loadInitialLabels() {
@@ -88,6 +92,8 @@ class GrListViewModel @Inject constructor(
             // are conflated, and only the latest runs after it ends.
             fetchTrigger.collect { key ->
                 _uiState.value = GrListUiState.Loading
+                loadMoreJob?.cancel()
+                _isLoadingMore.value = false
                 // Clears the old rows and paging state first, so the new filter's pages never mix
                 // with the previous ones.
                 _items.value = emptyList()
@@ -131,10 +137,11 @@ class GrListViewModel @Inject constructor(
         val page = nextPageNumber ?: return
         // Skips the call while a page request is running or when paging was turned off.
         if (_isLoadingMore.value || !_canLoadMore.value) return
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             _isLoadingMore.value = true
             // Reuses the active filter and changes only the page number.
-            val filter = fetchTrigger.value.filter.copy(page = page)
+            val key = fetchTrigger.value
+            val filter = key.filter.copy(page = page)
             repository.fetchGrView(
                 filter = filter,
                 onComplete = { _isLoadingMore.value = false },
@@ -147,6 +154,7 @@ class GrListViewModel @Inject constructor(
                     _uiState.value = GrListUiState.SessionExpired
                 },
             ).collect { p ->
+                if (fetchTrigger.value != key) return@collect
                 _items.update { current -> current + p.imeis }
                 val next = p.nextPageNumber
                 nextPageNumber = next
