@@ -187,7 +187,7 @@ class GrScanViewModel @Inject constructor(
         ).collect { result ->
             if (result.status) {
                 _successMessage.value = result.statusMessage
-                _scannedImeis.value = emptyList()
+                _scannedImeis.update { current -> current.filter { it !in imeis } }
             } else {
                 _toastMessage.value = result.statusMessage
             }
