@@ -33,6 +33,8 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -109,9 +111,14 @@ fun Incentive(
     }
 
     // Slot the next picked photo goes to; null fills the first empty slot or adds one.
-    var targetSlot by remember { mutableStateOf<IncentiveShelfSlot?>(null) }
+    var targetSlot by rememberSaveable(
+        stateSaver = Saver<IncentiveShelfSlot?, ArrayList<String>>(
+            save = { slot -> slot?.let { arrayListOf(it.name, it.docType, it.url) } },
+            restore = { IncentiveShelfSlot(it[0], it[1], it[2]) },
+        ),
+    ) { mutableStateOf<IncentiveShelfSlot?>(null) }
     var showSourceChooser by remember { mutableStateOf(false) }
-    var captureFile by remember { mutableStateOf<File?>(null) }
+    var captureFile by rememberSaveable { mutableStateOf<File?>(null) }
     var photoError by remember { mutableStateOf(false) }
     val previews = remember { mutableStateMapOf<String, ImageBitmap>() }
 
