@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -62,6 +63,8 @@ class SchemeModelsViewModel @Inject constructor(
 
     private var schemeId: String = ""
 
+    private var loadJob: Job? = null
+
     fun load(schemeId: String) {
         // A blank id is ignored and leaves the current state untouched.
         if (schemeId.isBlank()) return
@@ -71,7 +74,8 @@ class SchemeModelsViewModel @Inject constructor(
         _searchQuery.value = ""
         _page.value = SchemeModelsPage()
         _uiState.value = SchemeModelsUiState.Loading
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             incentiveRepository.fetchSchemeModels(
                 schemeId,
                 {
