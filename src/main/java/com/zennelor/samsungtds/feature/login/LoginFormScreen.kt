@@ -93,7 +93,7 @@ fun LoginFormScreen(
                 Modifier
                     .fillMaxSize()
                     .background(colorResource(R.color.login_screen_bg)),
-                contentAlignment = Alignment.TopStart,
+                contentAlignment = Alignment.Center,
             ) {
                 TDSCircularProgress()
             }
