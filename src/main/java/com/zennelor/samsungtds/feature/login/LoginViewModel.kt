@@ -11,6 +11,7 @@ import com.zennelor.samsungtds.core.model.language.SupportedLanguage
 import com.zennelor.samsungtds.core.model.login.LanguageItem
 import com.zennelor.samsungtds.core.model.login.LoginLoadResult
 import com.zennelor.samsungtds.core.model.login.SignInResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -43,6 +44,7 @@ internal fun LoginError.asToastMessage(): Int = when (this) {
     LoginError.ServerError -> R.string.login_err_server
 }
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val loginRepository: LoginRepository,
     private val biometricCredentialsProvider: BiometricCredentialsProvider,
@@ -164,17 +166,17 @@ class LoginViewModel @Inject constructor(
     private suspend fun shouldShowSecurityPledge(): Boolean {
         return try {
             // Must stay identical to the pattern in onSecurityPledgeAccepted. Otherwise dates
-            // stored there never match the one computed here.
+            // stored there are not read correctly here.
             val format = SimpleDateFormat("dd/M/yyyy", Locale.ROOT)
             val signedDate = loginRepository.getSecurityPledgeDate()
             val minusSevenDays = Calendar.getInstance().apply {
                 add(Calendar.DATE, -7)
             }.time
 
-            // The pledge is due when nothing has been stored yet, or when the stored string equals
-            // the date exactly seven days ago. Because this is a string comparison, both sides
+            // The pledge is due when nothing has been stored yet, or when the stored date is
+            // seven or more days ago. Because the stored string is parsed, both sides
             // must use the same pattern and locale.
-            format.format(minusSevenDays) == signedDate || signedDate.isNullOrEmpty()
+            signedDate.isNullOrEmpty() || format.parse(signedDate)?.after(minusSevenDays) != true
         } catch (e: Exception) {
             // Default to showing the pledge when we cannot read the signed date.
             true
@@ -352,12 +354,14 @@ class LoginViewModel @Inject constructor(
 
     private fun shouldShowAppUpdate(remoteVersionCode: String): Boolean {
         return try {
-            // Dots are stripped and the rest is compared as one number, so "1.2.3" becomes 123 and
-            // "1.2.4" becomes 124, which shows the dialog. An empty installed name makes toLong
-            // throw, which lands in the catch and returns false.
-            val current = readInstalledVersionName().replace(".", "").toLong()
-            val remote = remoteVersionCode.replace(".", "").toLong()
-            remote > current
+            // Names are split on dots and compared segment by segment as numbers, so "1.2.3"
+            // against "1.2.4" shows the dialog and missing segments count as 0. An empty installed
+            // name makes toLong throw, which lands in the catch and returns false.
+            val current = readInstalledVersionName().split(".").map { it.toLong() }
+            val remote = remoteVersionCode.split(".").map { it.toLong() }
+            ((0 until maxOf(current.size, remote.size))
+                .map { remote.getOrElse(it) { 0L }.compareTo(current.getOrElse(it) { 0L }) }
+                .firstOrNull { it != 0 } ?: 0) > 0
         } catch (e: Exception) {
             // Unparsable version strings never trigger the update dialog.
             false
