@@ -6,6 +6,7 @@ import com.zennelor.samsungtds.core.data.repository.login.LoginRepository
 import com.zennelor.samsungtds.core.model.login.LoginLoadResult
 import com.zennelor.samsungtds.core.model.login.PostAgreementPage
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,6 +28,8 @@ class PostAgreementViewModel @Inject constructor(
 
     private val _isLoading = MutableStateFlow(true)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private var acceptJob: Job? = null
 
     /**
      * Buffered, so a completion sent with no active collector waits instead of being dropped.
@@ -57,8 +60,9 @@ class PostAgreementViewModel @Inject constructor(
     /** 현재 페이지 "동의하기" 탭 — 동의 제출 후 다음 페이지로 이동, 마지막이면 events emit. */
     fun onAcceptCurrent() {
         // With no page at the index, as with an empty or unloaded list, nothing is submitted.
+        if (acceptJob?.isActive == true) return
         val current = _pages.value.getOrNull(_currentIndex.value) ?: return
-        viewModelScope.launch {
+        acceptJob = viewModelScope.launch {
             loginRepository.submitAgreement(current.id)
             val next = _currentIndex.value + 1
             val total = _pages.value.size
