@@ -12,6 +12,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,9 +49,15 @@ fun PromoterLaunchScreen(
     val error by viewModel.error.collectAsStateWithLifecycle()
     val failureDetail by viewModel.failureDetail.collectAsStateWithLifecycle()
 
-    // Runs the SSO once per input; keyed so that recomposition does not repeat the call.
+    // Runs the SSO once per input; keyed and saved so that recomposition or a configuration
+    // change does not repeat the call. A new view model (after process death) has no summary
+    // yet, so it still runs once.
+    var ssoStarted by rememberSaveable(promoterInput) { mutableStateOf(false) }
     LaunchedEffect(promoterInput) {
-        viewModel.runPromoterSso(promoterInput)
+        if (!ssoStarted || viewModel.receivedSummary.value == null) {
+            ssoStarted = true
+            viewModel.runPromoterSso(promoterInput)
+        }
     }
 
     // Keyed on viewModel, so events are collected once for the screen's lifetime and recomposition
