@@ -69,7 +69,7 @@ class PromoterLoginViewModel @Inject constructor(
                 sysFrmPage = input.systemFromPage,
                 sysToPage = input.systemToPage,
                 sysUserType = input.systemUserType,
-                sysReqDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()),
+                sysReqDate = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date()),
             )
 
             // 수신한 프로모터 파라미터를 로그로 남깁니다. (ssoToken 은 마스킹)
