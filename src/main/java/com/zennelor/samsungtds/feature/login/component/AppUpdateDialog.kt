@@ -56,7 +56,7 @@ fun AppUpdateDialog(
                         fontSize = 14.sp,
                         lineHeight = 20.sp,
                         letterSpacing = (-0.32).sp,
-                        color = Color.White,
+                        color = Color.Black,
                     ),
                 )
             }
