@@ -9,6 +9,7 @@ import com.zennelor.samsungtds.core.model.polist.PoListFilter
 import com.zennelor.samsungtds.core.model.polist.PoListItem
 import com.zennelor.samsungtds.core.model.polist.PoStatusFilterOption
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -36,6 +37,8 @@ class PoListViewModel @Inject constructor(
      * Null means no further page can be requested.
      */
     private var nextPageNumber: Int? = null
+
+    private var loadMoreJob: Job? = null
 
     /**
      * Written by applyInitialFilterId and read in loadPoFilter, so the write stays visible
@@ -127,6 +130,9 @@ class PoListViewModel @Inject constructor(
                         // Paging state is cleared before the new first page arrives, so loadMore
                         // cannot request a page of the previous filter's sequence.
                         nextPageNumber = null
+                        loadMoreJob?.cancel()
+                        loadMoreJob = null
+                        _isLoadingMore.value = false
                         _canLoadMore.value = false
                         _poList.value = emptyList()
                         val pageFilter = key.filter.copy(
@@ -177,7 +183,7 @@ class PoListViewModel @Inject constructor(
         val pageNumber = nextPageNumber ?: return
         if (_isLoadingMore.value || !_canLoadMore.value) return
 
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             _isLoadingMore.value = true
             val pageFilter = fetchTrigger.value.filter.copy(
                 latitude = deviceLatitude.value,
