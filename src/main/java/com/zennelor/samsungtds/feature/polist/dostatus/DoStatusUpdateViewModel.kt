@@ -257,7 +257,10 @@ class DoStatusUpdateViewModel @Inject constructor(
                     ).collect { group = it }
                     // A failed upload or an empty group code leaves the outer validation collect,
                     // so nothing is delivered, including units already uploaded.
-                    if (photoFailed || group.isBlank()) return@collect
+                    if (photoFailed || group.isBlank()) {
+                        if (_uiState.value == DoStatusUiState.Loading) _uiState.tryEmit(DoStatusUiState.Idle)
+                        return@collect
+                    }
                     imageCodesByUnit.add(unit to listOf(group))
                 }
                 // Units are grouped by product in first-seen order, and each product's count is
