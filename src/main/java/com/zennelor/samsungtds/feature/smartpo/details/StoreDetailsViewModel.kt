@@ -32,6 +32,7 @@ class StoreDetailsViewModel @Inject constructor(
         // A blank code shows Error and returns early, leaving currentStoreCode at the last
         // non-blank value it held.
         if (storeCode.isBlank()) {
+            loadJob?.cancel()
             _uiState.value = StoreDetailsUiState.Error(message = null)
             return
         }
