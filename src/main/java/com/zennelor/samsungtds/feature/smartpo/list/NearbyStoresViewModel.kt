@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zennelor.samsungtds.core.data.repository.smartpo.SmartPoRepository
 import com.zennelor.samsungtds.core.model.smartpo.NearbyStore
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,10 +47,13 @@ class NearbyStoresViewModel @Inject constructor(
         _searchQuery.value = query
     }
 
+    private var loadJob: Job? = null
+
     fun loadNearbyStores(latitude: String, longitude: String) {
-        // Each call starts its own collection; earlier ones are not cancelled and keep writing to
-        // the state.
-        viewModelScope.launch {
+        // Each call starts its own collection and cancels the earlier one, so only the latest
+        // writes to the state.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Setting Loading drops the previous Success, so filteredStores is empty until new
             // data arrives.
             _uiState.value = NearbyStoresUiState.Loading
