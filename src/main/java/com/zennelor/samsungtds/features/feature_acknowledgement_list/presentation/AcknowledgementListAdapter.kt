@@ -83,9 +83,11 @@ class AcknowledgementListAdapter(
                 )
             )  // 0f = original color, 1f = white
             holder.binding.statusTV.setTextColor(Color.parseColor(data?.colorCode))
-            holder.binding.statusCV.setCardBackgroundColor(Color.parseColor(data?.colorCode))
+            holder.binding.statusCV.setCardBackgroundColor(
+                ColorUtils.blendARGB(Color.parseColor(data?.colorCode), Color.WHITE, 0.8f)
+            )
 
-        } catch (e: IllegalArgumentException) {
+        } catch (e: RuntimeException) {
             // Fallback to default color if parsing fails (e.g., color code is invalid)
             holder.binding.statusTV.setTextColor(Color.BLACK)
             holder.binding.statusCV.setCardBackgroundColor(Color.LTGRAY)
