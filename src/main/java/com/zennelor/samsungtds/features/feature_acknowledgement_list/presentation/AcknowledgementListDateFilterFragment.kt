@@ -39,7 +39,7 @@ class AcknowledgementListDateFilterFragment : Hilt_AcknowledgementListDateFilter
     companion object {
         @JvmStatic
         fun newInstance() =
-            SalesListFilterFragment()
+            AcknowledgementListDateFilterFragment()
     }
 
     override fun onCreateView(
