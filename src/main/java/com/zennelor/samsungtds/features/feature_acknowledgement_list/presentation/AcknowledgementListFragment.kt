@@ -198,12 +198,13 @@ class AcknowledgementListFragment : Fragment(), AcknowledgementListAdapter.Click
                                 adapter.updateData(acknowledgementList.filterNotNull())
                                 // The count is passed twice: once to pick the plural form, once as
                                 // the format argument.
-                                binding.noOFOrdersTV.text = context?.resources?.getQuantityString(R.plurals.orders_selected, acknowledgementList.size, acknowledgementList.size)
+                                binding.noOFOrdersTV.text = context?.resources?.getQuantityString(R.plurals.orders_selected, acknowledgementList.count { it != null }, acknowledgementList.count { it != null })
                             }
                             else {
                                 adapter.updateData(acknowledgementList.filterNotNull())
                             }
                         } else {
+                            adapter.updateData(acknowledgementList.filterNotNull())
                             binding.proceedButtonLayout.visibility = View.GONE
                             binding.noDataEmptyState.noDataState.visibility= View.VISIBLE
                         }
@@ -215,6 +216,7 @@ class AcknowledgementListFragment : Fragment(), AcknowledgementListAdapter.Click
                     }
                     is AcknowledgementListUiState.AcknowledgementListError -> {
                         binding.progressBar.visibility = View.GONE
+                        binding.recyclerView.visibility = View.VISIBLE
                         when (uiState.error) {
                             // Nothing is shown here; the dialog for an expired session comes from
                             // the SessionExpired state.
