@@ -119,19 +119,20 @@ class AgreementViewModel @Inject constructor(
     }
 
     /**
-     * Uploads every selected file one at a time, then submits the whole state even when some
+     * Uploads every selected file not yet completed, one at a time, then submits the whole state even when some
      * uploads failed. Only files whose upload succeeded are appended to a zone's files, so failed
      * ones are left out of the submission.
      */
     fun submitAll() {
         viewModelScope.launch {
-            // Every selected file is marked IN_PROGRESS before any upload starts, so none still
+            // Every selected file not yet completed is marked IN_PROGRESS before any upload starts, so none still
             // shows its earlier status while earlier files are being sent.
             _fileUploadState.value = _fileUploadState.value.copy(
                 zones = _fileUploadState.value.zones.map { zone ->
                     zone.copy(
                         uriList = zone.uriList.map { file ->
-                            file.copy(status = FileUploadStatus.IN_PROGRESS)
+                            if (file.status == FileUploadStatus.COMPLETED) file
+                            else file.copy(status = FileUploadStatus.IN_PROGRESS)
                         }
                     )
                 }
@@ -140,6 +141,7 @@ class AgreementViewModel @Inject constructor(
             // First, upload all files
             fileUploadState.value.zones.filter { it.uriList.isNotEmpty() }.forEach { zone ->
                 zone.uriList.forEachIndexed { index, file ->
+                    if (file.status == FileUploadStatus.COMPLETED) return@forEachIndexed
                     try {
                         // A null stream skips the block below, so that file keeps the IN_PROGRESS
                         // status set above and gets no entry in files.
