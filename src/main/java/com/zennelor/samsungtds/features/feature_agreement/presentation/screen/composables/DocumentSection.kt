@@ -161,6 +161,7 @@ private fun getStatusFrom(status: String?): SectionStatus {
 private fun acceptToMime(acceptFormat: String): String {
     val tokens = acceptFormat.split(',').map { it.trim().lowercase() }
     return when {
+        tokens.any { it.endsWith(".pdf") } && tokens.any { it.endsWith(".docx") || it.endsWith(".doc") } -> "*/*"
         tokens.any { it.endsWith(".pdf") } -> "application/pdf"
         tokens.any { it.endsWith(".docx") } -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
         tokens.any { it.endsWith(".doc") } -> "application/msword"
