@@ -147,6 +147,7 @@ fun GoodsReceiveListItemConstraintLayout(
                 top.linkTo(senderCodeRef.top)
                 bottom.linkTo(senderCodeRef.bottom)
                 start.linkTo(senderCodeRef.end, margin = 12.dp)
+                end.linkTo(parent.end)
                 width = Dimension.wrapContent
             },
             lineHeight = 14.sp
@@ -250,8 +251,9 @@ fun GoodsReceiveListItemConstraintLayout(
                     // the status dot, so the line joins the two dots.
                     top.linkTo(redDotRef.top)
                     bottom.linkTo(statusDotRef.top)
-                    start.linkTo(statusDotRef.end)
+                    centerHorizontallyTo(statusDotRef)
                     width = Dimension.wrapContent
+                    height = Dimension.fillToConstraints
                 },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
