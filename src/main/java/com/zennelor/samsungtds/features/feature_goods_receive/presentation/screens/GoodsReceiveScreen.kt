@@ -319,7 +319,7 @@ fun GoodsReceiveListContent(
                         fontWeight = FontWeight.Bold,
                         fontFamily = samsungSharpSansBold
                     )
-                ) { append(totalOrdersCount.toString()) }
+                ) { append(totalOrdersCount?.toString() ?: "") }
             },
             modifier = Modifier.padding(
                 horizontal = 16.dp, vertical = 8.dp
@@ -496,10 +496,10 @@ fun OrderSummaryCard(
                 count = goodsReceiveData?.dealerSalesCount ?: 0,
                 modifier = Modifier.weight(1f)
             )
-            VerticalDividers()
             // weight(1f) splits the row equally among the items shown. That is three columns
             // normally and two when the Stock Transfer column is left out.
             if (!viewModel.prefHelper.isSelectedCountryIsTurkey()) {
+                VerticalDividers()
                 // Stock Transfer
                 OrderCategoryItem(
                     title = goodsReceiveData?.stockTransferLabel ?: "Stock Transfer",
