@@ -82,7 +82,7 @@ class LazyTableItemContent(
                 )
             }
 
-            val totalPrice = imeList?.mapNotNull { it.price }?.sum()
+            val totalPrice = imeList?.mapNotNull { it.price }?.sum() ?: 0.0
             // Only an exact 0.0 shows "-". That includes a group whose prices are all null, since
             // mapNotNull drops them before summing.
             val priceText = if (totalPrice == 0.0) "-" else totalPrice.toString()
