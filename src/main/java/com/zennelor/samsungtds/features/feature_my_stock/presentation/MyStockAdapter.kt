@@ -118,10 +118,10 @@ class MyStockAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val sequence = charSequence.toString()
+                val filtered = arrayListOf<MyStockListDto.StockSearchData?>()
                 // An empty query restores the full list.
                 if (sequence.isEmpty()) {
-                    searchedData.clear()
-                    searchedData.addAll(listData)
+                    filtered.addAll(listData)
                 } else {
                     // Matching is a case-insensitive substring test on name, code, product name
                     // and group; for example, "ab" matches a code "XAB-1".
@@ -142,16 +142,20 @@ class MyStockAdapter(
                         }
                     }
                     Timber.d(resultList.size.toString())
-                    searchedData.clear()
-                    searchedData.addAll(resultList)
+                    filtered.addAll(resultList)
                 }
-                Timber.d(searchedData.size.toString())
+                Timber.d(filtered.size.toString())
                 return FilterResults().apply {
-                    values = searchedData
+                    values = filtered
                 }
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchedData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? List<MyStockListDto.StockSearchData?>)?.let {
+                    searchedData.addAll(it)
+                }
                 notifyDataSetChanged()
                 // The listener hears the count or the empty state after every pass, including an
                 // empty query.
