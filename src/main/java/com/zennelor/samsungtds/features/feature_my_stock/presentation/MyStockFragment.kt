@@ -18,6 +18,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -97,11 +98,11 @@ class MyStockFragment : Fragment(), MyStockAdapter.OnModelClickListener {
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collectors are cancelled below STARTED and relaunched on return, so a handler can
             // run again for a state it already rendered. syncCategorySection tolerates that
             // through its childCount check.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.uiState.collect { state ->
                         when (state) {
@@ -421,6 +422,9 @@ class MyStockFragment : Fragment(), MyStockAdapter.OnModelClickListener {
         // Without this cancel, collectors from earlier sheets would keep updating views of dialogs
         // already dismissed.
         dialog.setOnDismissListener { job.cancel() }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+        })
     }
 
     companion object {
