@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -159,10 +160,12 @@ class MyStockViewModel @Inject constructor(
         }
     }
 
+    private var listJob: Job? = null
+
     fun getMyStockList(productGroup: String?, searchText: String?, isFilterApplied: Boolean) {
-        // Calls are not cancelled. With overlapping calls, the state shows whichever response
-        // arrives last.
-        viewModelScope.launch {
+        // A new call cancels the pending one, so only the latest request writes the state.
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             _isListLoading.value = true
             // Writing this replaces whatever filter or label state was shown before.
             _uiState.value = MyStockPageUIState.MyStockListLoading
