@@ -42,11 +42,13 @@ class PayableWalletActivity : Hilt_PayableWalletActivity() {
             binding.main.updatePadding(bottom = systemBars.bottom)
             insets
         }
-        supportFragmentManager.beginTransaction().add(
-            binding.fragmentContainerView.id,
-            PayableWalletFragment.newInstance(),
-            "PAYABLE_WALLET_TAG"
-        ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(
+                binding.fragmentContainerView.id,
+                PayableWalletFragment.newInstance(),
+                "PAYABLE_WALLET_TAG"
+            ).commit()
+        }
         setObservers()
     }
 
