@@ -59,12 +59,13 @@ class PayableWalletDetailsAdapter(private val context: Context):
             }
             holder.binding.transactionId.text = data.transactionNo
             holder.binding.statusText.text = data.transactionMode
-            // This is outside the try, so transactionModeTextColor must be a colour string
-            // Color.parseColor accepts, or binding throws.
-            holder.binding.statusText.setTextColor(Color.parseColor(data.transactionModeTextColor))
+            // If transactionModeTextColor is missing or not a colour string Color.parseColor
+            // accepts, black is used (a recycled view's current colour would be another row's).
+            val textColor = try { Color.parseColor(data.transactionModeTextColor) } catch (e: Exception) { Color.BLACK }
+            holder.binding.statusText.setTextColor(textColor)
             // Alpha 26 of 255 (about 10%) gives a faint tag background in the same hue as the
             // text.
-            val transactionModeColor = ColorUtils.setAlphaComponent(Color.parseColor(data.transactionModeTextColor), 26)
+            val transactionModeColor = ColorUtils.setAlphaComponent(textColor, 26)
             holder.binding.statusTag.setCardBackgroundColor(transactionModeColor)
             // Labels stay null until updateLabels is called, and the label views are then left
             // empty.
