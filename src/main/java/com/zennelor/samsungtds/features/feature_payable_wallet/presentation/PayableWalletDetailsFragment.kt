@@ -19,6 +19,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.databinding.FragmentPayableWalletDetailsBinding
@@ -42,6 +43,7 @@ class PayableWalletDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListe
     private lateinit var binding: FragmentPayableWalletDetailsBinding
     private val viewModel: PayableWalletViewModel by activityViewModels()
     private lateinit var adapter: PayableWalletDetailsAdapter
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     /**
      * Picker mode: 1 means the start date is being picked and 2 the end date. onDateSet treats any
@@ -114,6 +116,7 @@ class PayableWalletDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListe
             if (binding.toolbar.toolbarSearchEditText.visibility == VISIBLE) {
                 binding.toolbar.toolbarSearchEditText.visibility = INVISIBLE
                 binding.toolbar.titleTextView.visibility = VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_search_black))
                 // Clearing the text fires afterTextChanged, which resets the view model's search
                 // query to "".
                 binding.toolbar.toolbarSearchEditText.setText("")
@@ -373,7 +376,8 @@ class PayableWalletDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListe
             }
         }
 
-        adapter.addLoadStateListener { loadState ->
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             binding.mProgressBar.isVisible = loadState.source.refresh is LoadState.Loading
 
             // The list counts as empty only once the refresh has finished with zero items, so it
@@ -388,5 +392,7 @@ class PayableWalletDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListe
             binding.errorMessageTextView.isVisible = isListEmpty
             binding.retryButton.isVisible = isListEmpty
         }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
     }
 }
