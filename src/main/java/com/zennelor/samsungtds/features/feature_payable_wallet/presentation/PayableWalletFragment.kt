@@ -23,6 +23,8 @@ class PayableWalletFragment : Fragment(), PayableWalletAdapter.ItemPayableWallet
     var currentPagePosition: Int = 1
     lateinit var adapter: PayableWalletAdapter
     var currentListSize: Int = 0
+    private var isPageLoading = false
+    private var isLastPage = false
 
     /**
      * The view model is shared with the activity and outlives this fragment, but
@@ -73,7 +75,8 @@ class PayableWalletFragment : Fragment(), PayableWalletAdapter.ItemPayableWallet
                 try {
                     super.onScrolled(recyclerView, dx, dy)
                     val layoutManager: GridLayoutManager? = recyclerView.layoutManager as GridLayoutManager?
-                    if (layoutManager != null && layoutManager.findLastCompletelyVisibleItemPosition() == currentListSize) {
+                    if (layoutManager != null && !isPageLoading && !isLastPage && layoutManager.findLastCompletelyVisibleItemPosition() == currentListSize) {
+                        isPageLoading = true
                         // The page number is raised before the request, so the first scroll load
                         // asks for page 2.
                         currentPagePosition++;
@@ -89,6 +92,7 @@ class PayableWalletFragment : Fragment(), PayableWalletAdapter.ItemPayableWallet
                 // A new search restarts from page 1 and passes true, like the first load. Scroll
                 // loads pass false.
                 currentPagePosition = 1
+                isLastPage = false
                 viewModel.getPayableWallet(currentPagePosition.toString(), binding.searchTIE.text.toString(), true)
                 return@setOnEditorActionListener true
             }
@@ -99,6 +103,7 @@ class PayableWalletFragment : Fragment(), PayableWalletAdapter.ItemPayableWallet
             // query.
             binding.searchTIE.setText("")
             currentPagePosition = 1
+            isLastPage = false
             viewModel.getPayableWallet(currentPagePosition.toString(), binding.searchTIE.text.toString(), true)
         }
     }
@@ -118,11 +123,13 @@ class PayableWalletFragment : Fragment(), PayableWalletAdapter.ItemPayableWallet
                         }
                         is PayableWalletListUiState.PayableWalletListSuccess -> {
                             adapter.updateData(event.data)
+                            isPageLoading = false
                             // Null data counts as an empty list, which sets the scroll threshold
                             // to 0.
                             currentListSize = event.data?.size ?: 0
                         }
                         is PayableWalletListUiState.PayableWalletListError -> {
+                            isPageLoading = false
                             when(event.error){
                                 ErrorCodes.NO_INTERNET -> {
                                     Toast.makeText(requireContext(), getString(R.string.txt_no_internet), Toast.LENGTH_LONG).show()
@@ -151,6 +158,8 @@ class PayableWalletFragment : Fragment(), PayableWalletAdapter.ItemPayableWallet
                         }
                         PayableWalletListUiState.NoMoreDataToLoad -> {
                             adapter.stopLoadingProgressBar()
+                            isPageLoading = false
+                            isLastPage = true
                         }
                         PayableWalletListUiState.SessionExpired -> {
                         }
