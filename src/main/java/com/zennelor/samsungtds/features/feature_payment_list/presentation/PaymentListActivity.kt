@@ -36,6 +36,7 @@ class PaymentListActivity : Hilt_PaymentListActivity(),
     private lateinit var binding: ActivityPaymentListBinding
     private val viewModel: PaymentListViewModel by viewModels()
     private lateinit var adapter: PaymentListAdapter
+    private var sessionExpiredDialog: AlertDialog? = null
     /**
      * Locale.ENGLISH keeps month abbreviations in English whatever the device language, so the
      * text matches the "dd.MMM.yyyy" pattern.
@@ -94,6 +95,9 @@ class PaymentListActivity : Hilt_PaymentListActivity(),
                         is PaymentListUiState.Loading -> {
                             binding.initialProgressBar.visibility = View.VISIBLE
                             binding.myPaymentsRecyclerView.visibility = View.INVISIBLE
+                            binding.noInternetEmptyState.root.visibility = View.GONE
+                            binding.internalServerError.root.visibility = View.GONE
+                            binding.noDataEmptyState.root.visibility = View.GONE
                         }
                         is PaymentListUiState.PaymentListError -> {
                             binding.initialProgressBar.visibility = View.INVISIBLE
@@ -105,9 +109,11 @@ class PaymentListActivity : Hilt_PaymentListActivity(),
                                     binding.internalServerError.root.visibility = View.VISIBLE
                                 }
                                 ErrorCodes.SESSION_EXPIRED -> {
-                                    // A dialog shows on every SESSION_EXPIRED state collected,
-                                    // including when collection restarts.
-                                    showConfirmationDialogSessionExpired()
+                                    // A dialog shows on a SESSION_EXPIRED state collected, unless
+                                    // one is already showing, including when collection restarts.
+                                    if (sessionExpiredDialog?.isShowing != true) {
+                                        showConfirmationDialogSessionExpired()
+                                    }
                                 }
                                 ErrorCodes.OTHER -> {
                                     binding.internalServerError.root.visibility = View.VISIBLE
@@ -150,6 +156,7 @@ class PaymentListActivity : Hilt_PaymentListActivity(),
         val dialogLayout = inflater.inflate(R.layout.layout_show_dialog_alert_message, null)
         builder.setView(dialogLayout)
         val dialog = builder.create()
+        sessionExpiredDialog = dialog
         // Cannot be cancelled, so OK, which logs the user out, is the only way out.
         dialog.setCancelable(false)
         dialog.show()
