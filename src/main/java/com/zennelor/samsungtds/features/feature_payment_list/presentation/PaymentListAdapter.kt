@@ -17,7 +17,9 @@ class PaymentListAdapter(
 
     class ViewHolder(
         val binding: ItemMyPaymentsBinding,
-    ) : RecyclerView.ViewHolder(binding.root)
+    ) : RecyclerView.ViewHolder(binding.root) {
+        val defaultStatusColors = binding.statusValueTV.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListAdapter.ViewHolder {
         val binding = ItemMyPaymentsBinding.inflate(LayoutInflater.from(
@@ -31,9 +33,9 @@ class PaymentListAdapter(
         holder.binding.mdpClosingTV.text = listData[position]?.closingLabel
         holder.binding.periodTV.text = listData[position]?.closingDuration
         holder.binding.amountValueTV.text = listData[position]?.amount
-        // A missing or unparseable status color leaves the text color unchanged instead of failing
-        // the bind.
-        try { holder.binding.statusValueTV.setTextColor(Color.parseColor(listData[position]?.paymentStatusColor))} catch (ex:Exception){}
+        // A missing or unparseable status color falls back to the layout's default text color instead
+        // of failing the bind.
+        try { holder.binding.statusValueTV.setTextColor(Color.parseColor(listData[position]?.paymentStatusColor))} catch (ex:Exception){ holder.binding.statusValueTV.setTextColor(holder.defaultStatusColors) }
         holder.binding.statusValueTV.text = listData[position]?.paymentStatus
         holder.binding.acknowledgementTV.text = listData[position]?.acknowledgeLabel
         // Only an explicit false makes the row clickable; a null flag takes the acknowledged
