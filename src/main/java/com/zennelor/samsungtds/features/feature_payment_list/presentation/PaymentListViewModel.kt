@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.features.feature_payment_list.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.zennelor.samsungtds.features.feature_payment_list.data.remote.request.PaymentListRequestModel
 import com.zennelor.samsungtds.features.feature_payment_list.domain.PaymentListRepository
 import com.zennelor.samsungtds.util.ApiError
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentListViewModel @Inject constructor(
     private val repository: PaymentListRepository
 ) :
