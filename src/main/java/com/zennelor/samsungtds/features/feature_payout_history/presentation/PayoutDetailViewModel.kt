@@ -238,7 +238,7 @@ class PayoutDetailViewModel @Inject constructor(
                         isDownloading = false,
                         downloadError = result.message ?: "Download failed"
                     )
-                    _effects.send(PayoutDetailEffect.ShowMessage("Download failed: ${result.message}"))
+                    _effects.send(PayoutDetailEffect.ShowMessage(result.message?.let { "Download failed: $it" } ?: "Download failed"))
                 }
 
                 else -> {}
