@@ -51,6 +51,9 @@ class PayoutHistoryViewModel @Inject constructor(
     // Track if this is the initial API call (when data is first loaded)
     private var isInitialApiCall = true
 
+    // Id of the most recent fetch; only that fetch may write its result to the UI state
+    private var latestFetchId = 0
+
     // The server authenticates by token, so session cookies are only held and handed back as given.
     private var sessionCookies: List<SessionCookieSnapshot> = emptyList()
 
@@ -82,6 +85,7 @@ class PayoutHistoryViewModel @Inject constructor(
             val fromYm = selectedFromYm
             val toYm = selectedToYm
             val isInitial = isInitialApiCall
+            val fetchId = ++latestFetchId
 
             // Set loading state based on whether this is initial or subsequent call
             if (isInitial) {
@@ -108,7 +112,10 @@ class PayoutHistoryViewModel @Inject constructor(
             // Only a successful result clears isInitialApiCall. After a failed first load it stays
             // true, so the next fetch shows the full isInitialLoading state again instead of
             // isLoading.
-            when (val result = repository.getPayoutList(fromYm, toYm)) {
+            val result = repository.getPayoutList(fromYm, toYm)
+            // A newer fetch has started since this one, so its result is dropped
+            if (fetchId != latestFetchId) return@launch
+            when (result) {
                 is Resource.Success -> {
                     val apiResponse = result.data
                     // The same acknowledge text is copied into every item and is empty when the
