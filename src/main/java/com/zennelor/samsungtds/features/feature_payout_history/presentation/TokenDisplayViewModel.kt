@@ -57,13 +57,13 @@ class TokenDisplayViewModel @Inject constructor(
                            subTitle= data.subTitle ?: ""
                        )
 
-                       // timeRemaining adds another 10 on top of the already padded validityInSec:
-                       // a server value of 60 gives validityInSec 70 and timeRemaining 80.
+                       // timeRemaining starts from the server's validity, without the padding on
+                       // validityInSec: a server value of 60 gives validityInSec 70 and timeRemaining 60.
                        _uiState.value = _uiState.value.copy(
                            isLoading = false,
                            tokenData = tokenData,
 
-                           timeRemaining = tokenData.validityInSec+10,
+                           timeRemaining = data.validityInSec ?: 0,
                            isExpired = false,
                            errorMessage = null,
                            errorType = null
