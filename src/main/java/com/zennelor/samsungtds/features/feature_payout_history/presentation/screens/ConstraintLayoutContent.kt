@@ -65,7 +65,7 @@ internal class ConstraintLayoutContent(
                 // one divider between each neighbouring pair, hence size - 1.
                 val statusIds: List<ConstrainedLayoutReference> = statusItems.map { scope.createRef() }
                 val chipRefs: List<ConstrainedLayoutReference> = statusItems.map { scope.createRef() }
-                val dividerRefs: List<ConstrainedLayoutReference> = List(statusItems.size - 1) { scope.createRef() }
+                val dividerRefs: List<ConstrainedLayoutReference> = List((statusItems.size - 1).coerceAtLeast(0)) { scope.createRef() }
 
                 composer.startReplaceGroup(-279782243)
                 sourceInformation(composer, "*328@13090L94,312@12170L1425,362@14744L267,342@13654L1383")
