@@ -60,8 +60,8 @@ private class StatusSectionConstraintContent(
             val circle = List(statusItems.size) { createRef() }
             val text = List(statusItems.size) { createRef() }
             // One divider for each gap between neighbours, so n items need n - 1 dividers. An
-            // empty list gives a negative size here.
-            val divider = List(statusItems.size - 1) { createRef() }
+            // empty list gets none.
+            val divider = List((statusItems.size - 1).coerceAtLeast(0)) { createRef() }
 
             statusItems.forEachIndexed { index, statusItem ->
 
