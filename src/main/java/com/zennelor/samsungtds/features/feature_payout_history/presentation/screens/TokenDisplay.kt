@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -239,23 +240,24 @@ fun PaymentAcknowledgementScreen(
     }
 
     var timerStartTime by remember { mutableLongStateOf(0L) }
+    var pausedAt by remember { mutableLongStateOf(0L) }
 
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
     // Adjust the remaining time when the screen comes back to the foreground
-    LaunchedEffect(lifecycleOwner) {
+    DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_PAUSE -> {
-                    timerStartTime = System.currentTimeMillis()
+                    pausedAt = System.currentTimeMillis()
                 }
 
                 Lifecycle.Event.ON_RESUME -> {
                     // A value of 0 means nothing has been recorded yet, so there is nothing to
                     // subtract. Example: 90 s remaining and a 30 s pause leave 60 s. The result is
                     // clamped so it never goes below 0.
-                    if (timerStartTime > 0L) {
+                    if (pausedAt > 0L) {
                         val elapsedSinceResume =
-                            (System.currentTimeMillis() - timerStartTime) / 1000
+                            (System.currentTimeMillis() - pausedAt) / 1000
                         remainingTimeSeconds =
                             maxOf(0, remainingTimeSeconds - elapsedSinceResume.toInt())
                     }
@@ -266,13 +268,17 @@ fun PaymentAcknowledgementScreen(
         }
 
         lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
     }
 
     LaunchedEffect(uiState.tokenData?.validityInSec, uiState.shouldStopTimer) {
-        // The validity is rounded down to whole minutes before counting, e.g. 150 s becomes 120 s
-        // and anything under 60 s becomes 0, which leaves the countdown unstarted. A null
+        // The validity is rounded down to whole minutes before counting, e.g. 150 s becomes 120 s,
+        // while a validity under 60 s is counted as it is. A null
         // tokenData also ends the effect here.
-        val validityInSec = ((uiState.tokenData?.validityInSec ?: return@LaunchedEffect) / 60) * 60
+        val rawValidityInSec = uiState.tokenData?.validityInSec ?: return@LaunchedEffect
+        val validityInSec = if (rawValidityInSec >= 60) (rawValidityInSec / 60) * 60 else rawValidityInSec
         if (validityInSec <= 0) return@LaunchedEffect
 
         // Start timestamp only to calculate elapsed time
