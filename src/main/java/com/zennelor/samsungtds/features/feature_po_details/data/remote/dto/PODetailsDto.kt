@@ -197,7 +197,7 @@ data class PODetailsDto(
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.createStringArrayList() as ArrayList<String>,
-            parcel.createStringArrayList() as ArrayList<String>
+            parcel.createStringArrayList() ?: ArrayList()
         )
 
         /**
