@@ -54,6 +54,7 @@ class AddNewProductFragment : Fragment(), View.OnClickListener,
     private var productTypePopup: PopupWindow? = null
     private var productTypePosition: Int? = null
     private var sortTypePopUp: PopupWindow? = null
+    private var isNextPageRequested = false
 
     private var isFromPOList: Boolean? = false
     private var isPriceHighToLow: Boolean = false
@@ -120,7 +121,8 @@ class AddNewProductFragment : Fragment(), View.OnClickListener,
                     val layoutManager = recyclerView.layoutManager as GridLayoutManager
                     val positionVisible: Int = layoutManager.findLastCompletelyVisibleItemPosition()
                     // Reached the end of the loaded items: request the next page
-                    if (positionVisible == currentListSize) {
+                    if (positionVisible == currentListSize && !isNextPageRequested) {
+                        isNextPageRequested = true
                         currentPagePosition = currentPagePosition.plus(1)
                         viewModel.getProductList(currentPagePosition.toString(), binding.searchTIE.text.toString(), false)
                     }
@@ -219,6 +221,7 @@ class AddNewProductFragment : Fragment(), View.OnClickListener,
         // This is the size that the scroll listener compares against the last visible position.
         viewModel.productListMutableDataSizeListener().observe(viewLifecycleOwner) { listDataSize ->
             currentListSize = listDataSize
+            isNextPageRequested = false
         }
 
         // The page is reset at once, but the request waits 1500 ms. The search text is read when
@@ -339,6 +342,7 @@ class AddNewProductFragment : Fragment(), View.OnClickListener,
 
             val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             productTypePopup = popupWindow
+            popupWindow.setOnDismissListener { productTypePopup = null }
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             popupWindow.isOutsideTouchable = true
             popupWindow.showAsDropDown(anchorView)
