@@ -8,9 +8,11 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withStarted
 import com.zennelor.samsungtds.databinding.ActivityPodetailsBinding
 import com.zennelor.samsungtds.ui.dealerSales.DealerSalePromotionDetailFragment
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -46,16 +48,19 @@ class PODetailsActivity : Hilt_PODetailsActivity() {
             // Returned unconsumed so child views still receive the insets.
             insets
         }
-        setUI()
-        setObservers()
+        if (savedInstanceState == null) setUI()
+        setObservers(savedInstanceState != null)
     }
 
-    private fun setObservers() {
+    private fun setObservers(isRestored: Boolean) {
         lifecycleScope.launch {
-            // Collects from onCreate until onDestroy, so events also arrive while the activity is
-            // stopped.
+            // Collects from onCreate until onDestroy, so each event is handled once; a restored
+            // activity skips the replayed last event, since its fragments come back from saved state.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.uiSharedState.collect { state ->
+                viewModel.uiSharedState.drop(if (isRestored) 1 else 0).collect { state ->
+                    // Waits until started, so fragment transactions are never committed after the
+                    // state is saved.
+                    withStarted { }
                     when (state) {
                         PODetailsUiSharedState.OpenAddNewProductFragment -> {
                             // If the extra is missing it is read as false here and for promotions,
