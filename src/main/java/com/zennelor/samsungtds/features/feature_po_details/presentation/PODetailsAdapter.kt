@@ -29,7 +29,9 @@ class PODetailsAdapter(
     private var distributer = false
 
     class ViewHolder(val binding: ItemPoDetailsBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var quantityWatcher: TextWatcher? = null
+    }
 
     /**
      * Replaces the contents in place, so references obtained from getData keep pointing at the
@@ -82,6 +84,9 @@ class PODetailsAdapter(
                 holder.binding.currency2TV.text = currency
                 holder.binding.mdUserModifiedAmountLayout.visibility = View.VISIBLE
             } else {
+                holder.binding.requestedQuantityTV.visibility = View.VISIBLE
+                holder.binding.requestedCountLayout.visibility = View.VISIBLE
+                holder.binding.requestedLabelTV.visibility = View.VISIBLE
                 holder.binding.mdUserModifiedAmountLayout.visibility = View.VISIBLE
                 holder.binding.requestedQuantityTV.text = listData[position]?.confirmedQuantity.toString()
                 holder.binding.confirmedQuantityTV.text = listData[position]?.quantity.toString()
@@ -124,13 +129,15 @@ class PODetailsAdapter(
             holder.binding.viewImeiLayout.visibility = View.GONE
             holder.binding.itemCountLayoutForDisty.visibility = View.VISIBLE
             holder.binding.itemCountLayout.visibility = View.GONE
+            holder.quantityWatcher?.let { holder.binding.quantityETForDisty.removeTextChangedListener(it) }
+            holder.quantityWatcher = null
             holder.binding.quantityETForDisty.setText(listData[position]?.quantity.toString())
             holder.binding.quantityETForDisty.isEnabled = true
             holder.binding.quantityETForDisty.isFocusableInTouchMode = true
             // Assigning the array replaces any filters already on the field rather than adding to
             // them.
             holder.binding.quantityETForDisty.filters = arrayOf(InputFilterMinMax(0, 999))
-            holder.binding.quantityETForDisty.addTextChangedListener(object : TextWatcher {
+            val quantityWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 }
 
@@ -164,18 +171,22 @@ class PODetailsAdapter(
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
                 }
-            })
+            }
+            holder.quantityWatcher = quantityWatcher
+            holder.binding.quantityETForDisty.addTextChangedListener(quantityWatcher)
             holder.binding.quantityDecreaseBtn.setOnClickListener {
                 val quantity =
                     holder.binding.quantityETForDisty.text.toString().toInt()
-                holder.binding.quantityETForDisty.setText((quantity - 1).toString())
-                listData[position]?.quantity = quantity - 1
+                val newQuantity = (quantity - 1).coerceIn(0, 999)
+                holder.binding.quantityETForDisty.setText(newQuantity.toString())
+                listData[position]?.quantity = newQuantity
             }
             holder.binding.quantityIncreaseBtn.setOnClickListener {
                 val quantity =
                     holder.binding.quantityETForDisty.text.toString().toInt()
-                holder.binding.quantityETForDisty.setText((quantity + 1).toString())
-                listData[position]?.quantity = quantity + 1
+                val newQuantity = (quantity + 1).coerceIn(0, 999)
+                holder.binding.quantityETForDisty.setText(newQuantity.toString())
+                listData[position]?.quantity = newQuantity
             }
         }
         holder.binding.scanLayout.setOnClickListener {
