@@ -190,9 +190,9 @@ class PODetailsFragment : Fragment(), PODetailsAdapter.OnScanClickListener {
         })
 
         viewModel.updatedQuantityListener().observe(viewLifecycleOwner, Observer {
-            // Each emission appends one Item per entry of updatedList, and nothing in this class
-            // clears itemList. Two emissions over 3 items leave 6 entries, and all of them are
-            // sent by poModifyConfirm.
+            // Each emission rebuilds itemList with one Item per entry of updatedList, and all of
+            // them are sent by poModifyConfirm.
+            itemList.clear()
             for (each in updatedList ?: arrayListOf()) {
                 itemList.add(
                     POModifyConfirmRequestModel.Item(
@@ -234,6 +234,7 @@ class PODetailsFragment : Fragment(), PODetailsAdapter.OnScanClickListener {
 
         viewfinderView = view.findViewById<View>(R.id.zxing_viewfinder_view) as ViewfinderView
 
+        capture?.onDestroy()
         capture =
             CaptureManager(requireActivity(), binding.imeiDetailsZxingBarcodeScanner)
         capture!!.initializeFromIntent(activity?.intent, savedInstanceState)
