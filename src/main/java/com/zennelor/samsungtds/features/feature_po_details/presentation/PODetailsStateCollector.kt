@@ -36,7 +36,7 @@ class PODetailsStateCollector(
                 fragment.binding.dateValue.text = value.data?.dateValue
 
                 fragment.binding.noOfItemsLabel.text = value.data?.noOfItemsLabel
-                fragment.binding.noOfItemsValue.text = value.data?.noOfItemsValue.toString()
+                fragment.binding.noOfItemsValue.text = value.data?.noOfItemsValue?.toString()
 
                 fragment.binding.noOfUnitsLabel.text = value.data?.noOfUnitsLabel
                 fragment.binding.noOfUnitsValue.text = value.data?.noOfUnitsValue
@@ -149,7 +149,12 @@ class PODetailsStateCollector(
 
             is PODetailsUIState.PODetailsError -> {
                 fragment.binding.progressBar.visibility = View.GONE
-                // Error codes not listed here only hide the page spinner.
+                // Restores the actions hidden by ButtonLoading when a button request fails.
+                if (fragment.binding.buttonProgressBar.visibility == View.VISIBLE) {
+                    fragment.binding.buttonProgressBar.visibility = View.GONE
+                    fragment.binding.buttonLayout.visibility = View.VISIBLE
+                }
+                // Error codes not listed here only reset the spinners and actions.
                 when (value.code) {
                     ErrorCodes.SESSION_EXPIRED -> {
                         fragment.showConfirmationDialogSessionExpired()
