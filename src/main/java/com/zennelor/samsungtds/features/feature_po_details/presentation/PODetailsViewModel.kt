@@ -421,6 +421,7 @@ class PODetailsViewModel @Inject constructor(
 
     fun getProductList(pageNumber: String, query: String, isFreshLoad: Boolean) {
         viewModelScope.launch {
+            val previousUiState = _uiState.value
             _uiState.emit(PODetailsUIState.Loading)
 
             val requestModel: ProductListRequestModel
@@ -497,6 +498,9 @@ class PODetailsViewModel @Inject constructor(
                 // Runs after both success and failure, so loading indicators are always cleared.
                 isProductDataLoaded.value = true
                 isProductsLoadingForFreshCall.value = false
+                if (_uiState.value == PODetailsUIState.Loading) {
+                    _uiState.value = previousUiState
+                }
             }
         }
     }
@@ -507,7 +511,6 @@ class PODetailsViewModel @Inject constructor(
             // isDataLoaded already true.
             isDataLoaded.value = false
             viewModelScope.launch {
-                isDataLoaded.value = true
                 try {
                     val response = productSearchRepository.getMasterFilterList()
                     val responseBody = response.body()!!
@@ -549,6 +552,7 @@ class PODetailsViewModel @Inject constructor(
                     isError.value = true
                     responseMessage.value = e.message
                 }
+                isDataLoaded.value = true
             }
             return
         }
@@ -813,7 +817,7 @@ class PODetailsViewModel @Inject constructor(
                     productData.quantity,
                     productData.initialQuantity,
                     productData.thumbnailUrl,
-                    (productData.productPrice ?: "").toInt(),
+                    (productData.productPrice ?: "").toDoubleOrNull()?.toInt() ?: 0,
                     0,
                     arrayListOf()
                 )
