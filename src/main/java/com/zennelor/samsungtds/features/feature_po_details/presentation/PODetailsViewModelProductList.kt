@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.features.feature_po_details.presentation
 import com.zennelor.samsungtds.data.network.model.request.productList.ProductListRequestModel
 import com.zennelor.samsungtds.data.network.model.response.productList.ProductData
 import com.zennelor.samsungtds.util.NetWorkUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PODetailsViewModel.loadProductList(
     pageNumber: String,
@@ -75,8 +76,12 @@ suspend fun PODetailsViewModel.loadProductList(
         }
 
     } catch (e: Exception) {
-        // A null body from !! or a failed ArrayList cast also lands here. The loaded flag is not
-        // set on this path.
+        // A null body from !! or a failed ArrayList cast also lands here. The loaded flags are
+        // reset on this path too.
+        if (e is CancellationException) throw e
+        isProductDataLoaded.value = true
+        if (isFreshLoad) isProductsLoadingForFreshCall.value = false
         isError.value = true
+        responseMessage.value = e.message ?: "Error"
     }
 }
