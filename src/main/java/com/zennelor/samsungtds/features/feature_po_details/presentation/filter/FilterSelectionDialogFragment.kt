@@ -208,8 +208,8 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
                     } else {
                         current.add(filterItem.startingRange?.toFloat() ?: 0.0f)
                         current.add(filterItem.endingRange?.toFloat() ?: 0.0f)
-                        binding.rangeStartTV.text = filterItem.startingRange.toString()
-                        binding.rangeEndTV.text = filterItem.endingRange.toString()
+                        binding.rangeStartTV.text = (filterItem.startingRange ?: 0.0).toString()
+                        binding.rangeEndTV.text = (filterItem.endingRange ?: 0.0).toString()
                     }
                     binding.priceRangeSlider.values = current
                 }
