@@ -325,7 +325,7 @@ private fun ConsumerPhotosSection(
         pendingCameraFile = null
         if (saved && file != null) {
             scope.launch {
-                val uri = processConsumerImage(context, Uri.fromFile(file), file)
+                val uri = compressAndOrientConsumerImage(context, Uri.fromFile(file), file)
                 onPhotosSelected(listOf(uri.toString()))
             }
         }
