@@ -207,8 +207,8 @@ private fun ProductImageGallery(images: List<String>) {
 
     // The pager and selectedIndex are kept in step both ways. A swipe updates the index here, and
     // a thumbnail tap sets the index, which the next effect turns into a scroll.
-    LaunchedEffect(pagerState.currentPage) {
-        selectedIndex = pagerState.currentPage
+    LaunchedEffect(pagerState.settledPage) {
+        selectedIndex = pagerState.settledPage
     }
     LaunchedEffect(selectedIndex) {
         // After a swipe the pager is already on the selected page, so this check skips a redundant
