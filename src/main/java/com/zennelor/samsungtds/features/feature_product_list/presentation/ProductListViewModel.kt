@@ -54,6 +54,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -2578,7 +2579,7 @@ class ProductListViewModel @Inject constructor(
                 delay(debounceMs)
                 syncCartItem(productId)
             } finally {
-                cartSyncJobs.remove(productId)
+                cartSyncJobs.remove(productId, coroutineContext.job)
                 refreshCartSubmitAvailability()
             }
         }
@@ -2631,9 +2632,11 @@ class ProductListViewModel @Inject constructor(
                 is Resource.Success -> {
                     // The pending action is cleared only on success. After a failure it stays, and
                     // a retry resends the same action.
-                    pendingSyncActions.remove(productId)
+                    pendingSyncActions.remove(productId, action)
                     _listingState.update { state ->
                         val updatedMap = when {
+                            // A newer local edit made during the request is kept for its own sync.
+                            state.cartItems[productId] != current -> state.cartItems
                             // A synced DELETE drops the entry. Any other action keeps it and marks
                             // it clean.
                             action.name == CartSyncAction.DELETE.name -> state.cartItems - productId
@@ -2842,6 +2845,7 @@ class ProductListViewModel @Inject constructor(
                 outOfStockLabel = labels?.outOfStockLabel.orEmpty(),
                 currency = wishListItems.firstOrNull()?.currency.orEmpty(),
                 isLoading = false,
+                isRefreshing = false,
                 errorMessage = null,
                 hasWishlistSyncError = false
             )
@@ -2915,7 +2919,7 @@ class ProductListViewModel @Inject constructor(
             } finally {
                 // Runs on cancellation too, so a cancelled job still drops its entry and refreshes
                 // availability.
-                wishlistSyncJobs.remove(productId)
+                wishlistSyncJobs.remove(productId, coroutineContext.job)
                 refreshWishlistSyncAvailability()
             }
         }
@@ -2964,9 +2968,12 @@ class ProductListViewModel @Inject constructor(
                 is Resource.Success -> {
                     // The pending action is cleared only on success, so a failed or still-loading
                     // sync repeats the same action next time.
-                    pendingWishlistSyncActions.remove(productId)
+                    pendingWishlistSyncActions.remove(productId, action)
                     _listingState.update { current ->
-                        val updatedItems = if (action == WishlistSyncAction.DELETE) {
+                        val updatedItems = if (current.wishlistItems[productId] != itemState) {
+                            // A newer local edit made during the request is kept for its own sync.
+                            current.wishlistItems
+                        } else if (action == WishlistSyncAction.DELETE) {
                             current.wishlistItems - productId
                         } else {
                             current.wishlistItems + (productId to itemState.copy(
@@ -3112,6 +3119,7 @@ class ProductListViewModel @Inject constructor(
         _cartState.update {
             it.copy(
                 isLoading = false,
+                isRefreshing = false,
                 items = payloadCartItems,
                 totalPriceLabel = labels?.totalPriceLabel.orEmpty(),
                 noOfItemsLabel = labels?.noOfItemsLabel.orEmpty(),
