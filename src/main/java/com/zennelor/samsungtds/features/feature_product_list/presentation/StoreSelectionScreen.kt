@@ -343,7 +343,7 @@ internal fun StoreItemRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(10.dp))
+            .clip(RoundedCornerShape(12.dp))
             .background(if (isSelected) SelectedCardBg else Color.White)
             .border(
                 width = if (isSelected) 1.5.dp else 1.dp,
