@@ -495,7 +495,7 @@ private fun WishListQuantityStepper(
                 .size(32.dp)
                 .clickable(
                     enabled = quantity > 1,
-                    onClick = { if (quantity > 1) onQuantityChange(quantity - 1) },
+                    onClick = { if (quantity > 1) onQuantityChange((quantity.coerceAtMost(maxQty) - 1).coerceAtLeast(1)) },
                 ),
             contentAlignment = Alignment.Center,
         ) {
