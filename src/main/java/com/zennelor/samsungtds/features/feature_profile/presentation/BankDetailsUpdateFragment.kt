@@ -101,7 +101,6 @@ class BankDetailsUpdateFragment : Fragment() {
         }
 
         binding.doneButton.setOnClickListener {
-            binding.progressBar.visibility = View.VISIBLE
             // The confirmation checkbox is checked only after the field checks pass, so its toast
             // appears only for an otherwise complete form.
             if (validateForm()) {
@@ -127,6 +126,7 @@ class BankDetailsUpdateFragment : Fragment() {
                 val selectedBankName = binding.spinnerBankName.selectedItem.toString()
                 val bankCode = bankNameToCodeMap[selectedBankName].orEmpty()
 
+                binding.progressBar.visibility = View.VISIBLE
                 viewModel.updateBankDetails(
                     updateProfileInformationRequestModel = UpdateProfileInformationRequestModel(
                         bankCode = bankCode,
@@ -213,6 +213,7 @@ class BankDetailsUpdateFragment : Fragment() {
                                 ).show()
                             } else {
                                 bankData = state.data
+                                setBankNameSpinner(bankData, selectedBankCode)
                             }
                         }
 
@@ -239,9 +240,9 @@ class BankDetailsUpdateFragment : Fragment() {
                                 binding.etTCKN.setText(state.data.tkcnTaxId)
                                 binding.etIBAN.setText(state.data.iban)
                                 selectedBankCode = state.data.bankCode
-                                // The saved bank is preselected only if bankData already holds the
-                                // list from an earlier BankDetailsSuccess. With an empty bankData,
-                                // the spinner shows only the prompt.
+                                // The saved bank is preselected now if bankData already holds the
+                                // list. With an empty bankData, the spinner shows only the prompt
+                                // until a later BankDetailsSuccess refills it.
                                 setBankNameSpinner(bankData, selectedBankCode)
                                 binding.etDOB.setText(state.data.dob)
                             } ?: run {
@@ -487,7 +488,7 @@ class BankDetailsUpdateFragment : Fragment() {
                 selectedCalendar.set(selectedYear, selectedMonth, selectedDay)
 
                 val formatter =
-                    SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+                    SimpleDateFormat("dd/MM/yyyy", Locale.US)
                 // Produces day/month/year with zero padding. 5 March 2000 becomes "05/03/2000",
                 // which is the text sent as DateOfBirth.
                 val formatted = formatter.format(selectedCalendar.time)
