@@ -166,7 +166,7 @@ class ChangeEmailFragment : Fragment() {
                             val isSuccess = uiState.data?.isSuccess == true
                             if (isSuccess) {
                                 // Navigate
-                                val bundle = bundleOf("email" to binding.etEmailNumber.text.toString().trim())
+                                val bundle = bundleOf("email" to email)
                                 findNavController().navigate(R.id.action_updateEmailFragment_to_otpEmailDialogFragment, bundle)
                             } else {
                                 Toast.makeText(
