@@ -145,9 +145,9 @@ class ChangeMobileNumberFragment : Fragment() {
                             val isOtpRequired = uiState.data?.isLoginOtpRequired == true
 
                             if (isOtpRequired) {
-                                // This local shadows the `mobile` property and reads the field
-                                // again. It is passed to the OTP dialog under the key "mobile".
-                                val mobile = binding.etMobileNumber.text.toString().trim()
+                                // This local copies the validated `mobile` property. It is passed
+                                // to the OTP dialog under the key "mobile".
+                                val mobile = this@ChangeMobileNumberFragment.mobile
 
                                 findNavController().navigate(
                                     R.id.action_updateMobileNumberFragment_to_otpDialogFragment,
