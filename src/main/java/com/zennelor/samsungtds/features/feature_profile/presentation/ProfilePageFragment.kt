@@ -196,13 +196,13 @@ class ProfilePageFragment : Fragment() {
                                     binding.cardBankDetails.visibility=View.GONE
                                 }
                                 //Bank Details
-                                if (data.bank?.iban!=null && data.user?.status !=""){
+                                if (data.bank?.iban!=null && data.bank.iban !=""){
                                     binding.tvIban.text = data.bank?.iban
                                 }else{
                                     binding.tvIban.text = "-"
                                 }
                                 //Bank Status
-                                if (data.bank?.status!=null && data.user?.status !=""){
+                                if (data.bank?.status!=null && data.bank.status !=""){
                                     binding.tvBankStatus.text ="${data.labels?.statusLbl} : ${data.bank?.status}"
                                     // Only "Active" gets the green style; every other non-null
                                     // status gets the KYC style.
