@@ -145,6 +145,7 @@ class ValidateEmailOTPDialogFragment : DialogFragment() {
                             } else {
                                 binding.resendButton.isEnabled = true
                                 binding.resendButton.alpha = 1f
+                                binding.submitButton.isEnabled = true
                                 Toast.makeText(requireContext(), response?.message, Toast.LENGTH_LONG)
                                     .show()
 
@@ -175,6 +176,7 @@ class ValidateEmailOTPDialogFragment : DialogFragment() {
 
                         is ProfilePageUiState.ProfilePageUiError -> {
                             binding.progressBar.visibility = View.GONE
+                            binding.submitButton.isEnabled = true
 
                             when (it.error) {
                                 ErrorCodes.UN_SUCCESSFUL -> {
@@ -281,6 +283,9 @@ class ValidateEmailOTPDialogFragment : DialogFragment() {
     }
 
     fun startSecTimer() {
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
         // 180000 ms with 1000 ms ticks gives a three-minute countdown refreshed once per second.
         countDownTimer = object : CountDownTimer(180000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
