@@ -133,6 +133,7 @@ class ValidateMobileOTPFragment : DialogFragment() {
                     when (it) {
                         is ProfilePageUiState.ProfilePageUiError -> {
                             binding.progressBar.visibility = View.GONE
+                            binding.submitButton.isEnabled = true
                             when (it.error) {
                                 ErrorCodes.SESSION_EXPIRED -> {
 
@@ -160,6 +161,7 @@ class ValidateMobileOTPFragment : DialogFragment() {
                                 showSuccessMessage()
                                 dialog?.dismiss()
                             } else {
+                                binding.submitButton.isEnabled = true
                                 binding.resendButton.isEnabled = true
                                 binding.resendButton.alpha = 1.0f
                                 Toast.makeText(requireContext(),
@@ -222,6 +224,7 @@ class ValidateMobileOTPFragment : DialogFragment() {
     fun startSecTimer(){
         // Counts down 180000 ms in 1000 ms ticks. For example, 125000 ms left gives 125 s, which
         // shows as "02:05 sec".
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(180000, 1000) { // 3 minutes
             override fun onTick(millisUntilFinished: Long) {
                 val secondsRemaining = (millisUntilFinished / 1000).toInt()
