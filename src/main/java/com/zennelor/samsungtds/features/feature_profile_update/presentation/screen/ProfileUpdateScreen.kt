@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,9 +72,7 @@ fun ProfileUpdateScreen(
                         AppComponents.Loading()
                 }
                 is ProfileUIState.SessionExpired -> {
-                    AppComponents.NoInternet(
-                        onRetry = {}
-                    )
+                    LaunchedEffect(Unit) { logout() }
                 }
                 is ProfileUIState.Success -> {
                     // bankList is a delegated property, so Kotlin cannot smart-cast it after the
@@ -84,7 +83,8 @@ fun ProfileUpdateScreen(
                     when (uiProfileState.uiSubmitState){
                         is UiState.Error -> {
                             AppComponents.ErrorComposable(
-                                onRetry = {}
+                                isRetryAllowed = true,
+                                onRetry = { viewModel.returnToInitial() }
                             )
                         }
                         is UiState.Initial,
