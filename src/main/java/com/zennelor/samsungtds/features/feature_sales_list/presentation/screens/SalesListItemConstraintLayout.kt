@@ -89,6 +89,7 @@ private fun SalesListItemConstraintLayout(
                     // This end link and qty's start link make a horizontal chain, so the code text
                     // ellipsizes before it runs into the quantity.
                     end.linkTo(qty.start, margin = 8.dp)
+                    width = Dimension.fillToConstraints
                 },
             fontFamily = samsungOne500C,
             lineHeight = 12.sp,
@@ -225,8 +226,8 @@ private fun SalesListItemConstraintLayout(
                 // receiver marker.
                 top.linkTo(dot.top)
                 bottom.linkTo(grayDot.top)
-                start.linkTo(parent.start, margin = 16.dp)
-                end.linkTo(parent.end, margin = 14.dp)
+                start.linkTo(dot.start)
+                end.linkTo(dot.end)
             }, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally
         )
         {
