@@ -221,8 +221,10 @@ class SalesReturnListViewModel @Inject constructor(
         viewModelScope.launch {
             val result = repository.getToSite(fromSiteTdsCode, "")
             if (result is Resource.Success) {
-                // Failures are ignored, and the previous list of to-sites stays in place.
+                // On failure the list is cleared, so no to-site of a previous origin stays in place.
                 result.data?.let { _toSiteState.value = it }
+            } else {
+                _toSiteState.value = null
             }
         }
     }
