@@ -65,7 +65,7 @@ class ConsumerReturnJobTest {
         ActivityScenario.launch<SalesReturnListActivity>(Intent(app, SalesReturnListActivity::class.java)).use {
             compose.waitUntil(30_000) { compose.onAllNodesWithText(order).fetchSemanticsNodes().isNotEmpty() }
             // the filter's transaction type keeps the consumer returns only
-            compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Return Sales")))).onLast().performClick() // the filter icon
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Returns")))).onLast().performClick() // the filter icon
             compose.waitUntil(30_000) { compose.onAllNodesWithText("Consumer return").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Consumer return").performClick()
             compose.onNodeWithText("Apply").performClick()

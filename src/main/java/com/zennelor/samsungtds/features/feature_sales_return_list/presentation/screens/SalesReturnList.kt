@@ -293,7 +293,7 @@ fun ScaffoldWithAppBar(
         topBar = {
             TopAppBar(
                 title = {
-                    Text(text = "Return Sales")
+                    Text(text = title)
                 },
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
