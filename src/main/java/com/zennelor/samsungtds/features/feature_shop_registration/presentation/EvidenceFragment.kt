@@ -404,7 +404,7 @@ class EvidenceFragment : Fragment() {
             binding.evidenceFirstCheckBox.visibility = View.GONE
         }
 
-        if (initialLoadData?.isconfOneVisible == true) {
+        if (initialLoadData?.isconfTwoVisible == true) {
             binding.evidenceSecondCheckBox.visibility = View.VISIBLE
             binding.evidenceSecondCheckBox.setOnClickListener {
                 binding.evidenceSecondCheckBox.setTextColor(Color.parseColor("#9e9e9e"))
@@ -692,7 +692,7 @@ class EvidenceFragment : Fragment() {
                 if (fifthImageUri == null) {
                     isFormReadyToSend = false
                     binding.fifthImageLabelTV.setTextColor(Color.parseColor("#d93b30"))
-                    if (binding.exteriorPhotoFrontSideAttachmentLayout.visibility != View.VISIBLE) {
+                    if (binding.exteriorPhotoFrontSideLayout.visibility != View.VISIBLE) {
                         Toast.makeText(
                             context, getString(R.string.txt_attachment_error_msg), Toast.LENGTH_SHORT
                         ).show()
@@ -716,7 +716,7 @@ class EvidenceFragment : Fragment() {
                 if (seventhImageUri == null) {
                     isFormReadyToSend = false
                     binding.seventhImageLabelTV.setTextColor(Color.parseColor("#d93b30"))
-                    if (binding.exteriorPhotoRightSideAttachmentLayout.visibility != View.VISIBLE) {
+                    if (binding.exteriorPhotoRightSideLayout.visibility != View.VISIBLE) {
                         Toast.makeText(
                             context, getString(R.string.txt_attachment_error_msg), Toast.LENGTH_SHORT
                         ).show()
