@@ -551,6 +551,13 @@ class ShopInfoFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        if (::fusedLocationClient.isInitialized) {
+            mLocationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        }
+        super.onDestroyView()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance() = ShopInfoFragment()
