@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withStarted
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.databinding.ActivityShopRegistrationBinding
 import com.zennelor.samsungtds.ui.login.LoginActivity
@@ -57,36 +58,40 @@ class ShopRegistrationActivity : Hilt_ShopRegistrationActivity() {
         }
 
         lifecycleScope.launch {
-            // Collection runs from CREATED until the activity is destroyed, so it also continues
-            // while the activity is stopped.
+            // Collection runs from CREATED until the activity is destroyed, so a state emitted while
+            // the activity is stopped is not lost and is not handled again on return. Its handling
+            // waits until the activity is started again, so no fragment transaction is committed
+            // after the state was saved.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.uiSharedState.collect { uiSharedState ->
-                    when(uiSharedState) {
-                        is ShopRegistrationUiSharedState.LoadShopRegistrationFragment -> {
-                            // This replace skips the back stack, so this fragment is the root
-                            // screen. The other screens use loadFragment and Back returns to it.
-                            supportFragmentManager
-                                .beginTransaction()
-                                .replace(
-                                    binding.fragmentContainerView.id,
-                                    ShopRegistrationFragment.newInstance(),
-                                    "SHOP_REGISTRATION_FRAGMENT"
-                                )
-                                .commit()
-                        }
-                        ShopRegistrationUiSharedState.LoadShopInfo -> {
-                            loadFragment(ShopInfoFragment.newInstance(),
-                                "SHOP_INFO_FRAGMENT")
-                        }
-                        ShopRegistrationUiSharedState.LoadEvidence -> {
-                            loadFragment(EvidenceFragment.newInstance(),
-                                "EVIDENCE_FRAGMENT")
-                        }
-                        ShopRegistrationUiSharedState.SessionExpired ->
-                            showConfirmationDialogSessionExpired()
+                    withStarted {
+                        when(uiSharedState) {
+                            is ShopRegistrationUiSharedState.LoadShopRegistrationFragment -> {
+                                // This replace skips the back stack, so this fragment is the root
+                                // screen. The other screens use loadFragment and Back returns to it.
+                                supportFragmentManager
+                                    .beginTransaction()
+                                    .replace(
+                                        binding.fragmentContainerView.id,
+                                        ShopRegistrationFragment.newInstance(),
+                                        "SHOP_REGISTRATION_FRAGMENT"
+                                    )
+                                    .commit()
+                            }
+                            ShopRegistrationUiSharedState.LoadShopInfo -> {
+                                loadFragment(ShopInfoFragment.newInstance(),
+                                    "SHOP_INFO_FRAGMENT")
+                            }
+                            ShopRegistrationUiSharedState.LoadEvidence -> {
+                                loadFragment(EvidenceFragment.newInstance(),
+                                    "EVIDENCE_FRAGMENT")
+                            }
+                            ShopRegistrationUiSharedState.SessionExpired ->
+                                showConfirmationDialogSessionExpired()
 
-                        ShopRegistrationUiSharedState.Reset -> {
+                            ShopRegistrationUiSharedState.Reset -> {
 
+                            }
                         }
                     }
                 }
