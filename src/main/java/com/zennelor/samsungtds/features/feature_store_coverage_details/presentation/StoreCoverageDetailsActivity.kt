@@ -81,9 +81,9 @@ class StoreCoverageDetailsActivity : Hilt_StoreCoverageDetailsActivity() {
                             binding.initialProgressBar.visibility = View.INVISIBLE
                             storeState.data?.let { displayData ->
                                 binding.monthTV.text = intent.getStringExtra("KPI_MONTH")
-                                // A new adapter is built on every success emission, so any query
-                                // already typed in the search field is not applied to the new list
-                                // until the text changes again.
+                                // A new adapter is built on every success emission, so the query
+                                // already typed in the search field is applied to the new list
+                                // once its data is set.
                                 adapter = StoreCoverageDetailsAdapter(
                                     this@StoreCoverageDetailsActivity,
                                     displayData.storeLabel,
@@ -94,6 +94,7 @@ class StoreCoverageDetailsActivity : Hilt_StoreCoverageDetailsActivity() {
                                 )
                                 binding.storeCoverageRecyclerView.adapter = adapter
                                 adapter.updateData(displayData.coverageData)
+                                adapter.filter.filter(binding.toolbar.toolbarSearchEditText.text)
                                 binding.storeCoverageRecyclerView.visibility = View.VISIBLE
                                 binding.cardViewLayout.visibility = View.VISIBLE
                                 binding.headerLayout.visibility = View.VISIBLE
