@@ -90,9 +90,9 @@ class StoreCoverageDetailsAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val searchText = charSequence.toString()
                 // An empty query restores the full list.
+                val resultList = ArrayList<StoreCoverageDetailsDto.CoverageData?>()
                 if (searchText.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(listData)
+                    resultList.addAll(listData)
                 } else {
                     val tempList = ArrayList<StoreCoverageDetailsDto.CoverageData?>()
                     for (coverageData in listData) {
@@ -111,14 +111,12 @@ class StoreCoverageDetailsAdapter(
                         }
                     }
                     Timber.d(tempList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(tempList)
+                    resultList.addAll(tempList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // publishResults never reads these values, since searchFilteredData has already
-                // been updated in place.
-                filterResults.values = searchFilteredData
+                // publishResults copies these values into searchFilteredData on the main thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -126,6 +124,11 @@ class StoreCoverageDetailsAdapter(
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? List<StoreCoverageDetailsDto.CoverageData?>)?.let {
+                    searchFilteredData.addAll(it)
+                }
                 notifyDataSetChanged()
                 searchFilteredData.size
 
