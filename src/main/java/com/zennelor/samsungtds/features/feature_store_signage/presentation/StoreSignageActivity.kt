@@ -284,9 +284,12 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
         subTitleTextView.text = data.description
         okBtn.setOnClickListener {
             customAlertDialog.dismiss()
-            // Only an explicit true closes the screen; false or null just dismisses the dialog.
+            // Only an explicit true closes the screen; false or null dismisses the dialog and
+            // shows the submit button again.
             if(data.isSuccess==true){
                 finish()
+            } else {
+                binding.submitButton.visibility = View.VISIBLE
             }
 
         }
