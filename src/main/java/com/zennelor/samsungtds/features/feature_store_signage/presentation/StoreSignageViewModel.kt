@@ -153,6 +153,9 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
         this.secondImageUri = secondImageUri
         this.thirdImageFile = thirdImageFile
         this.thirdImageUri = thirdImageUri
+        firstFileCd = ""
+        secondFileCd = ""
+        thirdFileCd = ""
         // Photos are uploaded one after another; the signage is created after the last one
         viewModelScope.launch {
             // Reset is emitted first so that a result equal to the previous state is still seen as
@@ -186,8 +189,8 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
         viewModelScope.launch {
             when (val result = repository.uploadImage(firstImageFile, firstImageUri)) {
                 is Resource.Success -> {
-                    result.data?.data.let {
-                        for (data in it!!) {
+                    result.data?.data?.let {
+                        for (data in it) {
                             if (data != null) {
                                 firstFileCd = data.fileCd ?: ""
                                 if (secondImageUri != null) {
@@ -203,7 +206,7 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
                                 }
                             }
                         }
-                    }
+                    } ?: _uiState.emit(StoreSignageUiState.PhotoUploadError)
                 }
 
                 is Resource.Error -> {
@@ -235,8 +238,8 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
         viewModelScope.launch {
             when (val result = repository.uploadImage(secondImageFile, secondImageUri)) {
                 is Resource.Success -> {
-                    result.data?.data.let {
-                        for (data in it!!) {
+                    result.data?.data?.let {
+                        for (data in it) {
                             if (data != null) {
                                 secondFileCd = data.fileCd ?: ""
                                 if (thirdImageUri != null) {
@@ -248,7 +251,7 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
                                 }
                             }
                         }
-                    }
+                    } ?: _uiState.emit(StoreSignageUiState.PhotoUploadError)
                 }
 
                 is Resource.Error -> {
@@ -274,8 +277,8 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
         viewModelScope.launch {
             when (val result = repository.uploadImage(thirdImageFile, thirdImageUri)) {
                 is Resource.Success -> {
-                    result.data?.data.let {
-                        for (data in it!!) {
+                    result.data?.data?.let {
+                        for (data in it) {
                             if (data != null) {
                                 thirdFileCd = data.fileCd ?: ""
                             }
@@ -324,7 +327,10 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
                     // Success is written straight to value. This has the same effect as emit on a
                     // MutableStateFlow.
                     _uiState.value =
-                        result.data?.let { StoreSignageUiState.StoreSignageSuccess(it) }!!
+                        result.data?.let { StoreSignageUiState.StoreSignageSuccess(it) }
+                            ?: StoreSignageUiState.StoreSignageUploadError(
+                                ErrorCodes.OTHER, result.message ?: "Server Error"
+                            )
                 }
 
                 is Resource.Loading -> {}
