@@ -53,12 +53,14 @@ class WalletActivity : Hilt_WalletActivity() {
         viewModel.getWalletDetails(intent?.getStringExtra("WALLET_ID"))
         // Replace removes whatever fragment is already in the container before adding the details
         // fragment.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                binding.fragmentContainerView.id,
-                WalletDetailsFragment.newInstance(),
-                "WALLET_FRAGMENT"
-            ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    binding.fragmentContainerView.id,
+                    WalletDetailsFragment.newInstance(),
+                    "WALLET_FRAGMENT"
+                ).commit()
+        }
 
         lifecycleScope.launch {
 
