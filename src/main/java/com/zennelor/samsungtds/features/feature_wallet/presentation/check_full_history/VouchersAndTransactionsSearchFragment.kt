@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.zennelor.samsungtds.core.components.AppComponents
 import com.zennelor.samsungtds.core.theme.SamsungTDSTheme
 import com.zennelor.samsungtds.core.theme.samsungOneArabic600
@@ -460,7 +461,7 @@ class VouchersAndTransactionsSearchFragment :
 
         // Gson matches keys to WalletSearchLabelsDto fields by name. A key with no matching field
         // is skipped, so a misspelled key leaves that field unset instead of failing the parse.
-        val responseDto: WalletSearchLabelsDto = gson.fromJson(jsonString, WalletSearchLabelsDto::class.java)
+        val responseDto: WalletSearchLabelsDto = gson.fromJson(gson.fromJson(jsonString, JsonObject::class.java).get("data"), WalletSearchLabelsDto::class.java)
         SuccessComposable(responseDto)
     }
 
