@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -53,6 +54,8 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
         SharingStarted.WhileSubscribed(5000L),
         VouchersAndTransactionsSearchUiState.Loading
     )
+
+    private var searchJob: Job? = null
 
     init {
         // Labels load once, when the ViewModel is created. Calling getInitialLabels again repeats
@@ -143,10 +146,11 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
         avbMin: String?,
         avbMax: String?
     ) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // SearchLoading replaces the previous result before the request starts. Each search
-            // runs in its own coroutine, so if two searches overlap, the one that finishes last
-            // sets the state.
+            // runs in its own coroutine, and starting a search cancels the one before it, so only
+            // the latest search sets the state.
             _uiSearchState.emit(VouchersAndTransactionsSearchUiState.SearchLoading)
             when (val resource =
                 repository.getEVouchersList(date1, date2, aevMin, aevMax, avbMin, avbMax)) {
@@ -196,7 +200,8 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
         minAmount: String?,
         maxAmount: String?
     ) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             _uiSearchState.emit(VouchersAndTransactionsSearchUiState.SearchLoading)
             // The dates and amount bounds reach the repository unchanged, including nulls. Only an
             // Error result from that call affects what is shown.
