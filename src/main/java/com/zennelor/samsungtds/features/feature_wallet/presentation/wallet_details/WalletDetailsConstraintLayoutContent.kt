@@ -65,8 +65,10 @@ class WalletDetailsConstraintLayoutContent(
                 modifier = Modifier.constrainAs(
                     component1
                 ) {
-                    // The earnings value starts at the middle guideline.
-                    start.linkTo(marginEnd1)
+                    // Linked at both sides, the value is centred between the parent start and the
+                    // middle guideline.
+                    start.linkTo(parent.start)
+                    end.linkTo(marginEnd1)
                 },
                 color = Color.Black,
                 fontFamily = SamsungOneArabic600,
