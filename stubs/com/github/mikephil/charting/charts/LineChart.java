@@ -90,6 +90,11 @@ public class LineChart extends View {
         invalidate();
     }
 
+    public void clear() {
+        mData = null;
+        invalidate();
+    }
+
     public void setDrawGridBackground(boolean enabled) {
         mDrawGridBackground = enabled;
     }

@@ -49,6 +49,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -85,6 +86,7 @@ import com.github.mikephil.charting.formatter.LargeValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.core.components.AppBar
 import com.zennelor.samsungtds.core.components.AppComponents
@@ -111,6 +113,8 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
      * same activity share its state, and it outlives recreation of this fragment's view.
      */
     private val viewModel: WalletDetailsViewModel by activityViewModels()
+
+    private var sessionExpiredDialog: AlertDialog? = null
 
     /**
      * Takes no arguments. The wallet id is read later from the host activity's intent extra
@@ -227,7 +231,10 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
             WalletDetailsUiState.SessionExpired -> {
                 // This opens a View-based AlertDialog from inside composition rather than emitting
                 // a composable.
-                showConfirmationDialogSessionExpired()
+                DisposableEffect(Unit) {
+                    showConfirmationDialogSessionExpired()
+                    onDispose { sessionExpiredDialog?.dismiss() }
+                }
             }
         }
     }
@@ -239,6 +246,7 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
         )
         builder.setView(dialogView)
         val alertDialog = builder.create()
+        sessionExpiredDialog = alertDialog
         // The dialog is not cancelable, so back presses and outside touches leave it open. The OK
         // button is the only way out.
         alertDialog.setCancelable(false)
@@ -896,9 +904,12 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
         // and 40 points give 25.
         chart.xAxis.labelCount = data?.size ?: 0
 
-        // With null or empty data the method returns here, and the chart's existing data and
-        // formatters are left as they were.
-        if (data.isNullOrEmpty()) return
+        // With null or empty data the chart's existing data is cleared and the method returns
+        // here.
+        if (data.isNullOrEmpty()) {
+            chart.clear()
+            return
+        }
 
         val dataValues = ArrayList<Entry>()
         // Each point's x is its list index, so 3 points land at x = 0, 1 and 2. A null element, or
@@ -1099,8 +1110,8 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
     }
 
     /**
-     * Preview that parses an embedded JSON literal with Gson straight into WalletDetailsDto and
-     * renders the success layout.
+     * Preview that parses the data object of an embedded JSON literal with Gson into
+     * WalletDetailsDto and renders the success layout.
      */
     @Preview(showBackground = true)
     @Composable
@@ -1169,7 +1180,8 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
 
         // Gson fills only the fields whose names match this JSON, and any field without a matching
         // key stays null.
-        val dto = Gson().fromJson(data, WalletDetailsDto::class.java)
+        val json = Gson().fromJson(data, JsonObject::class.java).getAsJsonObject("data")
+        val dto = Gson().fromJson(json, WalletDetailsDto::class.java)
 
         // The !! throws if Gson returns null for the given input.
         SuccessComposable(walletDetailsDto = dto!!)
