@@ -192,7 +192,7 @@ internal class WalletDetailsTotalsContent(
                         parent.bottom,
                         bias = 0.0f
                     )
-                    linkTo(parent.start, ref_component4.end)
+                    linkTo(ref_component4.start, ref_component4.end)
                 }
             }
         )
