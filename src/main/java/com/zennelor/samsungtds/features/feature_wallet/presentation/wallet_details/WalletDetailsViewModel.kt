@@ -143,8 +143,8 @@ class WalletDetailsViewModel @Inject constructor(
                     val listOfOnHold = dataFromApi?.walletOnHoldTransactions?.filter { it?.walletId == selectedId }
                     val rawOnHoldEarningsSum = listOfOnHold?.filter { it?.transactionMode == "CREDIT" }?.mapNotNull { it?.rawAmount }?.sum()
                     copyOfDataFromApi?.walletOnHoldTransactions = listOfOnHold
-                    copyOfDataFromApi?.totalOnHoldValue = rawOnHoldEarningsSum.toString()
-                    _uiState.value = WalletDetailsUiState.Success(copyOfDataFromApi!!)
+                    copyOfDataFromApi?.totalOnHoldValue = formatter.format(rawOnHoldEarningsSum ?: 0.0)
+                    copyOfDataFromApi?.let { _uiState.value = WalletDetailsUiState.Success(it) }
                 }?: run{
                     dataFromApi?.let {
                         _uiState.value = WalletDetailsUiState.Success(it)
