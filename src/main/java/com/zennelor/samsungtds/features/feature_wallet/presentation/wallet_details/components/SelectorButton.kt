@@ -74,11 +74,11 @@ fun SelectorButton(
                 label = ""
             )
 
-            // Two buttons of half the screen width each fill the row, which is set to the full
-            // screen width.
+            // Two buttons share the row's width equally, each taking half of it, so together
+            // they fill the row.
             val modifier = Modifier
                 .wrapContentHeight()
-                .width(screenWidth / 2)
+                .weight(1f)
 
             val shape = RoundedCornerShape(
                 topStart = cornerRadius,
