@@ -84,11 +84,10 @@ class WareHouseAdapter(private val context : Context,
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query restores the full list.
+                val filteredList = ArrayList<Warehouse>()
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(items)
+                    filteredList.addAll(items)
                 } else {
-                    val filteredList = ArrayList<Warehouse>()
                     for (row in items) {
                         // Case-insensitive substring match on gscmCode or warehouseName only; for
                         // example "ab" matches "xABy". tdsCode and hqCode are not searched.
@@ -97,14 +96,11 @@ class WareHouseAdapter(private val context : Context,
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(filteredList.size.toString())
                 val filterResults = FilterResults()
-                // Same list instance as searchFilteredData; publishResults reads the field rather
-                // than these values.
-                filterResults.values = searchFilteredData
+                // A new list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = filteredList
                 return filterResults
             }
 
@@ -112,6 +108,10 @@ class WareHouseAdapter(private val context : Context,
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                @Suppress("UNCHECKED_CAST")
+                val results = filterResults.values as ArrayList<Warehouse>
+                searchFilteredData.clear()
+                searchFilteredData.addAll(results)
                 // Reports whether nothing matched before redrawing.
                 if (searchFilteredData.isEmpty()) {
                     onSearchEmpty.onSearchEmpty(true)
