@@ -165,8 +165,8 @@ class AdapterCartReview(
             holder.currencyValueTV.text = listData?.get(position)?.productPriceCurrency
 
 
-            holder.currencyTV.text = listData?.get(position)?.productPriceCurrency
-            holder.priceTV.text = listData?.get(position)?.productPrice.toString()
+            holder.currencyTV.text = listData?.get(position)?.productPriceCurrency ?: ""
+            holder.priceTV.text = df.format(listData?.get(position)?.productPrice ?: 0.0).toString()
         } else {
             holder.OFFPriceLayout.visibility = View.GONE
             holder.discountedPriceLayout.visibility = View.GONE
