@@ -92,6 +92,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapte
     private fun setUI() {
         binding.submitIpoBtn.setOnClickListener(this)
         binding.backButton.setOnClickListener(this)
+        binding.remarksBtn.setOnClickListener(this)
         // The tag holds the open state of the remarks field; true means it is shown. onClick flips
         // the tag and the visibility together, so they must stay in step.
         binding.remarksTIL.tag = false
@@ -109,7 +110,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapte
         // Only positive ids are cancelled. The default of -1 means no notification id was passed.
         if (notificationId > 0) {
             val it = Intent()
-            intent.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
+            it.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
             sendBroadcast(it)
             Log.d(TAG, "Cancelled System Dialog")
             val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -198,7 +199,7 @@ class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapte
                 mdWalletAmountLabel.setSpan(UnderlineSpan(), 0, mdWalletAmountLabel.length, 0)
                 binding.walletAmountLabelTextview.text = mdWalletAmountLabel
                 binding.walletAmountValueTextview.text =
-                    "${cartReviewResponseModel.data?.currency} ${formatter.format(cartReviewResponseModel.data?.mdWalletAmountValue)}"
+                    "${cartReviewResponseModel.data?.currency} ${formatter.format(cartReviewResponseModel.data?.mdWalletAmountValue ?: 0.0)}"
                 binding.balanceAmountLabel.text =
                     cartReviewResponseModel.data?.balanceAmountLabel.toString()
                 binding.submitIpoBtn.text = cartReviewResponseModel.data?.submitIpoBtnLabel ?: ""
