@@ -184,6 +184,8 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                                 }
                                 isCartFetchedFromOnline.value = true
                             }
+                        } else {
+                            isCartFetchedFromOnline.value = false
                         }
                     }
                 } catch (e : Exception) {
@@ -241,6 +243,7 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                 try {
                     val response = cartReviewRepository.getCartReview()
                     val cartReviewResponseModel = response.body()!!
+                    isCartReviewDataLoading.value = false
                     if (cartReviewResponseModel.isLogin == false) isLogOutLiveData.value = cartReviewResponseModel.isLogin == false else {
                         isCartReviewDataLoading.value = false
                         isError.value = cartReviewResponseModel.isSuccess == false
