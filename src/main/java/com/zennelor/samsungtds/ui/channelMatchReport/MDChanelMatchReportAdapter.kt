@@ -71,12 +71,11 @@ class MDChanelMatchReportAdapter(context: Context) :
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val filteredList: ArrayList<Data> = ArrayList()
                 // An empty query shows the whole list again.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    filteredList.addAll(data)
                 } else {
-                    val filteredList: ArrayList<Data> = ArrayList()
                     for (contact in data) {
                         // case-insensitive match on the store name
                         if (contact.storeName.lowercase().contains(charString.lowercase())) {
@@ -84,18 +83,19 @@ class MDChanelMatchReportAdapter(context: Context) :
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(filteredList.size.toString())
                 val filterResults = FilterResults()
-                // The results point at the live list, which was already replaced above, so
-                // publishResults reads searchFilteredData directly instead of filterResults.
-                filterResults.values = searchFilteredData
+                // The results carry a new list; publishResults copies it into searchFilteredData
+                // on the main thread.
+                filterResults.values = filteredList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                searchFilteredData.addAll(filterResults.values as ArrayList<Data>)
                 notifyDataSetChanged()
                 // Tells the host after every search whether any rows matched.
                 if (searchFilteredData.size > 0)
