@@ -120,7 +120,14 @@ class MDChannelMatchReportActivity : Hilt_MDChannelMatchReportActivity(),
             if (binding.toolbar.toolbarSearchEditText.visibility == View.VISIBLE) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this, R.drawable.ic_search_black
+                    )
+                )
                 binding.toolbar.toolbarSearchEditText.setText("")
+                binding.toolbar.dateCalendarIV.visibility = View.VISIBLE
+                searchedWord = ""
                 return@setOnClickListener
             }
             super.onBackPressed()
