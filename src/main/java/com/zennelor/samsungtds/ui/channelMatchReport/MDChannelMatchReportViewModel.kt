@@ -153,6 +153,8 @@ class MDChannelMatchReportViewModel @Inject constructor(
                             // returns no rows.
                             noWarehouseSelectedStateVisibility.set(false)
                             progressbarVisibility.set(false)
+                            internalServerErrorVisibility.set(false)
+                            noInternetEmptyStateVisibility.set(false)
                             if(result.body()?.data!!.isNotEmpty()) {
                                 headerLayoutVisibility.set(true)
                                 noReportEmptyStateVisibility.set(false)
