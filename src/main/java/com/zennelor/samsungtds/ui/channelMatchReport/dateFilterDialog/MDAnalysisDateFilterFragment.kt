@@ -12,6 +12,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import android.widget.DatePicker
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.zennelor.samsungtds.databinding.FragmentMDAnalysisDateFilterBinding
 import com.zennelor.samsungtds.ui.channelMatchReport.MDChannelMatchReportViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,6 +28,7 @@ class MDAnalysisDateFilterFragment : Hilt_MDAnalysisDateFilterFragment(), DatePi
      * Shared with the host activity, so the selection and done event reach the report screen.
      */
     private val viewModel: MDChannelMatchReportViewModel by activityViewModels()
+    private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
 
     private lateinit var binding: FragmentMDAnalysisDateFilterBinding
 
@@ -78,11 +80,14 @@ class MDAnalysisDateFilterFragment : Hilt_MDAnalysisDateFilterFragment(), DatePi
     }
 
     private fun setObservers() {
-        // The activity is the lifecycle owner, so dialog?. allows for the event arriving when no
-        // dialog is attached.
-        viewModel.doneDismissListener().observe(requireActivity()) {
-            dialog?.dismiss()
-        }
+        // The activity is the lifecycle owner, so a done value left from an earlier opening arrives
+        // before the dialog is shown and does not close it; onDestroyView removes the observer.
+        viewModel.doneDismissListener().observe(requireActivity(), doneDismissObserver)
+    }
+
+    override fun onDestroyView() {
+        viewModel.doneDismissListener().removeObserver(doneDismissObserver)
+        super.onDestroyView()
     }
 
     private fun showDatePicker() {
