@@ -125,7 +125,8 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
             // If the copy cannot be decoded, no preview is shown and no photo is stored.
             BitmapFactory.decodeFile(file.absolutePath)?.let { bitmap ->
                 val stream = ByteArrayOutputStream()
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 40, stream)
+                RotateImage.getCorrectlyOrientedBitmap(file, bitmap)
+                    .compress(Bitmap.CompressFormat.JPEG, 40, stream)
                 val input = stream.toByteArray()
                 val destFile = getMboPhotoFileUri(System.currentTimeMillis().toString() + ".jpg")
                 destFile.createNewFile()
@@ -785,8 +786,11 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
         )
 
         val inputDateStr: CharSequence = currentDateFromServer
-        val date: Date =
+        val date: Date = try {
             inputFormat.parse(inputDateStr as String) as Date
+        } catch (e: Exception) {
+            return
+        }
 
         c.time = date
 
