@@ -756,7 +756,11 @@ class ConsumerSalesActivity : Hilt_ConsumerSalesActivity() {
     private fun pauseAndResumeScanning() {
         capture!!.onPause()
         Handler(Looper.getMainLooper()).postDelayed({
-            capture!!.onResume()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) &&
+                viewModel.scanLayoutVisibility.get() == true
+            ) {
+                capture!!.onResume()
+            }
         }, 1000)
 
     }
@@ -1299,6 +1303,9 @@ class ConsumerSalesActivity : Hilt_ConsumerSalesActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) {
+            capture!!.onResume()
+        }
         viewModel.getTradeInID()
     }
 
