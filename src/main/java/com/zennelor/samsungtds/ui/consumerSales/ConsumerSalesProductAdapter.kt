@@ -262,11 +262,10 @@ class ConsumerSalesProductAdapter(
                 }
 
                 // Searching always narrows the category result, never the full list.
+                val tempSearchFilteredDataList = ArrayList<ConsumerSalesScannedProductModel?>()
                 if (searchConstraint.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    tempSearchFilteredDataList.addAll(categoryFilteredData)
                 } else {
-                    val tempSearchFilteredDataList = ArrayList<ConsumerSalesScannedProductModel?>()
 
                     for (model in categoryFilteredData) {
                         if (model != null) {
@@ -283,20 +282,22 @@ class ConsumerSalesProductAdapter(
                         }
                     }
                     Timber.d(tempSearchFilteredDataList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(tempSearchFilteredDataList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(tempSearchFilteredDataList.size.toString())
 
                 val results = FilterResults()
-                // publishResults does not read results.values; it uses searchFilteredData
-                // directly.
-                results.values = searchFilteredData
+                // publishResults copies results.values into searchFilteredData on the UI thread.
+                results.values = tempSearchFilteredDataList
 
                 return results
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? List<ConsumerSalesScannedProductModel?>)?.let {
+                    searchFilteredData.addAll(it)
+                }
                 notifyDataSetChanged()
 
                 // Lets the screen switch between the list and its empty state.
