@@ -908,7 +908,12 @@ class ConsumerSalesViewModel @Inject constructor(
 
                 is Resource.Loading -> {}
 
-                is Resource.Error -> {}
+                is Resource.Error -> {
+                    when (response.apiError) {
+                        ApiError.SESSION_EXPIRED -> isLoginListener.value = true
+                        else -> {}
+                    }
+                }
             }
         }
 
@@ -3166,7 +3171,8 @@ class ConsumerSalesViewModel @Inject constructor(
                                 // The previous countdown is cleared before the new payment data is
                                 // published, so any old remaining time is not shown against the
                                 // new link.
-                                remainingTime = null
+                                countdownJob?.cancel()
+                                paymentLinkRemainingTime = null
                                 _paymentLinkRemainingTimeState.postValue(null)
                                 initiatePaymentProcessData.value = result.data?.data
                             }
