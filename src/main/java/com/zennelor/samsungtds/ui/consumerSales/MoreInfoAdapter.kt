@@ -68,6 +68,8 @@ class MoreInfoAdapter(private val context: Context) : RecyclerView.Adapter<MoreI
             // with "fff" and gets a black outline.
             if (cleanedHexCode.startsWith("fff", ignoreCase = true)) {
                 holder.binding.firstAlternativeColorCV.setStrokeColor(Color.parseColor("#000000"))
+            } else {
+                holder.binding.firstAlternativeColorCV.setStrokeColor(Color.TRANSPARENT)
             }
         }
 
