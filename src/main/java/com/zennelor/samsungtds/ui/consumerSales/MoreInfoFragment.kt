@@ -43,10 +43,10 @@ class MoreInfoFragment : Hilt_MoreInfoFragment() {
         // productAdapter, which is lateinit and only assigned in setUI.
         setUI()
         setObservers()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the view drops below STARTED and starts again on the next
             // start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.consumerSalesState.collect { state ->
                     when (state) {
                         is ConsumerSalesState.Error -> {
