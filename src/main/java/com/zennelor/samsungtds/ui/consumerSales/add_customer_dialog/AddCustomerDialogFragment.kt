@@ -616,6 +616,9 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
                 8 -> {
                     scrollToView(binding.mScrollView, binding.mobileNumberTextView)
                 }
+                3 -> {
+                    scrollToView(binding.mScrollView, binding.emailTextView)
+                }
                 11 -> {
                     scrollToView(binding.mScrollView, binding.lastNameTextView)
                 }
