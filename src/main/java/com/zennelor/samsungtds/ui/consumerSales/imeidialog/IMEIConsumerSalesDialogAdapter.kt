@@ -69,11 +69,10 @@ class IMEIConsumerSalesDialogAdapter (fragment: IMEIConsumerSalesDialogFragment)
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query brings back the full list.
+                val filteredList = ArrayList<IMEI>()
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    filteredList.addAll(data)
                 } else {
-                    val filteredList = ArrayList<IMEI>()
                     for (row in data) {
                         // Case-insensitive substring match. Locale.ROOT keeps the casing the same
                         // on every device locale, so "ab" matches "35AB12".
@@ -83,20 +82,20 @@ class IMEIConsumerSalesDialogAdapter (fragment: IMEIConsumerSalesDialogFragment)
                         }
                     }
                     Timber.d( filteredList.size.toString())
-
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
                 }
 
-                Timber.d( searchFilteredData.size.toString())
+                Timber.d( filteredList.size.toString())
 
                 val filterResults = FilterResults()
-                // The shown list itself is returned, and publishResults ignores filterResults.
-                filterResults.values = searchFilteredData
+                // The matching rows are returned, and publishResults copies them into the shown list.
+                filterResults.values = filteredList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                searchFilteredData.addAll(filterResults.values as ArrayList<IMEI>)
                 notifyDataSetChanged()
 
                 // Sent after every filter pass so the fragment can switch its no-data state.
