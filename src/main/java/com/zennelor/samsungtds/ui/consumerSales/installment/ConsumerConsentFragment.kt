@@ -226,6 +226,7 @@ class ConsumerConsentFragment : Fragment() {
 
         // This replaces the handler held in ha; onPause and onDestroy clear only whichever handler
         // ha holds at that time.
+        ha?.removeCallbacksAndMessages(null)
         ha = Handler(Looper.getMainLooper())
         ha?.postDelayed(runnable, 10000L)
     }
