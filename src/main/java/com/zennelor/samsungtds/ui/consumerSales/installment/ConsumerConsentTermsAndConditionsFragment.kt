@@ -111,7 +111,7 @@ class ConsumerConsentTermsAndConditionsFragment : DialogFragment() {
 
         val webViewClient = object: WebViewClient() {
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                    Timber.e("WebViewError", "Error: ${error?.description}")
+                    Timber.tag("WebViewError").e("Error: %s", error?.description)
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
