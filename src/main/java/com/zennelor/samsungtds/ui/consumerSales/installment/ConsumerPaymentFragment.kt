@@ -231,6 +231,7 @@ class ConsumerPaymentFragment : Hilt_ConsumerPaymentFragment() {
     }
     private fun initiatePaymentStatusCheckApi() {
         // Overwrites the handler field, so onPause and onDestroy clear callbacks on this handler.
+        handler?.removeCallbacksAndMessages(null)
         handler = Handler(Looper.getMainLooper())
         handler?.postDelayed(object : Runnable {
             override fun run() {
