@@ -47,6 +47,8 @@ class ConsumerPaymentStatusFragment : Fragment() {
     private var warningText: String? = ""
     private val viewModel: ConsumerSalesViewModel by activityViewModels()
     var handler: Handler? = null
+    private var countDownTimer: CountDownTimer? = null
+    private var countDownRemaining: Long = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,21 +94,7 @@ class ConsumerPaymentStatusFragment : Fragment() {
             binding.counterLayout.visibility = View.VISIBLE
             // Five-second countdown on success that ticks once per second, then switches to the
             // installment success page in onFinish.
-            object : CountDownTimer(5000, 1000) {
-                override fun onTick(millisUntilFinished: Long) {
-                    val f: NumberFormat = DecimalFormat("0")
-
-                    // Whole seconds left, wrapped to 0..59, so 3999 ms shows "3" and the last tick
-                    // before finish shows "0" or "1".
-                    val seconds: Long = millisUntilFinished / 1000 % 60
-                    binding.pulseCountDown.text = f.format(seconds)
-
-                }
-
-                override fun onFinish() {
-                    viewModel.loadInstallmentSuccessPage()
-                }
-            }.start()
+            countDownRemaining = 5000L
 
         } else if (paymentStatus.equals("FAILED", true)) {
             binding.consumerPaymentStatusIV.setBackgroundResource(R.drawable.payment_failed)
@@ -158,6 +146,27 @@ class ConsumerPaymentStatusFragment : Fragment() {
         binding.retryButton.setOnClickListener {
             viewModel.restartStatusCheck()
         }
+    }
+
+    private fun startCountDown(millis: Long) {
+        countDownTimer = object : CountDownTimer(millis, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+                countDownRemaining = millisUntilFinished
+                val f: NumberFormat = DecimalFormat("0")
+
+                // Whole seconds left, wrapped to 0..59, so 3999 ms shows "3" and the last tick
+                // before finish shows "0" or "1".
+                val seconds: Long = millisUntilFinished / 1000 % 60
+                binding.pulseCountDown.text = f.format(seconds)
+
+            }
+
+            override fun onFinish() {
+                countDownRemaining = 0L
+                countDownTimer = null
+                viewModel.loadInstallmentSuccessPage()
+            }
+        }.start()
     }
 
     private fun showConfirmationDialog() {
@@ -224,10 +233,19 @@ class ConsumerPaymentStatusFragment : Fragment() {
             }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (countDownRemaining > 0L && countDownTimer == null) {
+            startCountDown(countDownRemaining)
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         // Drops any pending callbacks when the screen pauses; a null handler is skipped.
         handler?.removeCallbacksAndMessages(null);
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     override fun onDestroy() {
