@@ -95,6 +95,8 @@ internal suspend fun InstallmentFragment.collectConsumerConsentApprovedSharedSta
             // A missing payment status has no server message, so a fixed local string is shown in
             // its place.
             ConsentApprovedState.StatusNull -> {
+                binding.progressBar.visibility = View.GONE
+                binding.nextButton.visibility = View.VISIBLE
                 showApiResponseUnsuccessfulMessage(
                     getString(R.string.txt_failed_to_get_payment_status)
                 )
