@@ -448,6 +448,10 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                     galleryUri = Uri.fromFile(file)
                 }
                 val bitmap = BitmapFactory.decodeFile(galleryUri?.path)
+                if (bitmap == null) {
+                    Toast.makeText(activity, "Error Loading Photo", Toast.LENGTH_SHORT).show()
+                    return@registerForActivityResult
+                }
                 val stream = ByteArrayOutputStream()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 40, stream)
                 val byteArray = stream.toByteArray()
@@ -787,7 +791,7 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                 0
             }
             if (maxPhotoCount!! > 4) {
-                maxPhotoCount = 3
+                maxPhotoCount = 4
             }
         }
         if (maxPhotoCount!! <= 0) {
@@ -1314,18 +1318,18 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
     }
 
     /**
-     * A denied result disables all four slot layouts, which blocks the gallery path as well as the
-     * camera. A grant enables them again.
+     * A denied result keeps all four slot layouts enabled, so the gallery path stays usable and the
+     * camera button checks the permission again at click time. A grant enables them as well.
      */
     private val requestCameraPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission()
         ) { isGranted ->
             if (isGranted.not()) {
-                binding.firstAttachmentLayout.isEnabled = false
-                binding.secondAttachmentLayout.isEnabled = false
-                binding.thirdAttachmentLayout.isEnabled = false
-                binding.fourthAttachmentLayout.isEnabled = false
+                binding.firstAttachmentLayout.isEnabled = true
+                binding.secondAttachmentLayout.isEnabled = true
+                binding.thirdAttachmentLayout.isEnabled = true
+                binding.fourthAttachmentLayout.isEnabled = true
             } else {
                 binding.firstAttachmentLayout.isEnabled = true
                 binding.secondAttachmentLayout.isEnabled = true
@@ -1361,11 +1365,11 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
             ".jpg", requireContext().getExternalFilesDir(null)
         )
         try {
-            val inputStream = activity?.contentResolver?.openInputStream(uri) ?: return null
-            val outputStream = FileOutputStream(tempFile)
-            inputStream.copyTo(outputStream)
-            outputStream.close()
-            inputStream.close()
+            activity?.contentResolver?.openInputStream(uri)?.use { inputStream ->
+                FileOutputStream(tempFile).use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
+            } ?: return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null
