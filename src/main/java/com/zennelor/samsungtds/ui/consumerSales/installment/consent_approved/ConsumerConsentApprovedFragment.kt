@@ -36,6 +36,7 @@ class ConsumerConsentApprovedFragment : Fragment() {
     private var description: String? = null
     private var isPaymentIntegrationNeeded: Boolean? = null
     private var retryCount: Int = 0
+    private var countDownTimer: CountDownTimer? = null
     private val viewModel: ConsumerSalesViewModel by activityViewModels()
     lateinit  var binding: FragmentConsumerConsentApprovedBinding
 
@@ -162,7 +163,7 @@ class ConsumerConsentApprovedFragment : Fragment() {
             binding.timerLayout.visibility = View.VISIBLE
 
             // Count down five seconds, then proceed automatically
-            object : CountDownTimer(5000, 1000) {
+            countDownTimer = object : CountDownTimer(5000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val f: NumberFormat = DecimalFormat("0")
                     // For example, 4300 ms left gives 4300 / 1000 = 4, and 4 % 60 = 4, so the
@@ -189,6 +190,12 @@ class ConsumerConsentApprovedFragment : Fragment() {
 
         }
 
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     companion object {
