@@ -241,9 +241,9 @@ class InstallmentDetailsFragment : Hilt_InstallmentDetailsFragment() {
             else
                 binding.selectButton.visibility = View.GONE
 
-            // Assumes the first record always has a non-null attachments list; a null list throws
-            // here instead of hiding the photo section.
-            val attachmentCount = data[0]?.attachments?.size!!
+            // A null attachments list on the first record counts as zero attachments and hides the
+            // photo section.
+            val attachmentCount = data[0]?.attachments?.size ?: 0
             // No attachments hides both the section heading and the photo container.
             if (attachmentCount == 0) {
                 binding.attachmentLayout.visibility = View.GONE
