@@ -125,15 +125,15 @@ class InstallmentListPageAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * The displayed list is replaced in place here; publishResults reads
-             * searchFilteredData directly, so the returned values are not what drives the display.
+             * The matching rows are built into a new list here; publishResults makes the returned
+             * values the displayed list.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val resultList = arrayListOf<InstallmentListResponseModel.Data?>()
                 // An empty query restores every row from the full list.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(installmentListData)
+                    resultList.addAll(installmentListData)
                 } else {
                     val filteredList = arrayListOf<InstallmentListResponseModel.Data?>()
                     for (row in installmentListData) {
@@ -157,12 +157,11 @@ class InstallmentListPageAdapter(
                         }
                     }
                     Timber.d("${filteredList.size}")
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d("${searchFilteredData.size}")
+                Timber.d("${resultList.size}")
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -170,6 +169,9 @@ class InstallmentListPageAdapter(
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                @Suppress("UNCHECKED_CAST")
+                searchFilteredData =
+                    filterResults.values as ArrayList<InstallmentListResponseModel.Data?>
                 notifyDataSetChanged()
                 // Lets the fragment switch between list and empty state after each search.
                 if (searchFilteredData.size > 0) {
