@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.zennelor.samsungtds.databinding.FragmentConsumerSaleInstallmentListDateFilterBinding
 import com.zennelor.samsungtds.ui.consumerSales.ConsumerSalesViewModel
 import com.zennelor.samsungtds.ui.salesList.filterdialog.SalesListFilterFragment
@@ -25,6 +26,7 @@ class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment
     DatePickerDialog.OnDateSetListener {
 
     private val viewModel: ConsumerSalesViewModel by activityViewModels()
+    private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
     /**
      * Tracks which field opened the picker: 1 is the from date, 2 the to date.
      */
@@ -64,11 +66,14 @@ class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment
     }
 
     private fun setObservers() {
-        // The sheet closes when the view model signals that installment filtering is done.
-        viewModel.installmentDoneDismissListener().observe(requireActivity()){
-            dialog?.dismiss()
-        }
+        // The activity is the lifecycle owner, so a done value left from an earlier opening arrives
+        // before the dialog is shown and does not close it; onDestroyView removes the observer.
+        viewModel.installmentDoneDismissListener().observe(requireActivity(), doneDismissObserver)
+    }
 
+    override fun onDestroyView() {
+        viewModel.installmentDoneDismissListener().removeObserver(doneDismissObserver)
+        super.onDestroyView()
     }
 
     private fun showDatePicker() {
