@@ -73,10 +73,10 @@ class SearchCustomerDialogAdapter(private val onCustomerSelectListener: OnCustom
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                val resultList = ArrayList<GetAlCustomersResponseModel.Customer?>()
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(customerData)
+                    resultList.addAll(customerData)
                 } else {
                     val filteredList = ArrayList<GetAlCustomersResponseModel.Customer?>()
                     for (customerItem in customerData) {
@@ -100,18 +100,21 @@ class SearchCustomerDialogAdapter(private val onCustomerSelectListener: OnCustom
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // The shared display list is returned itself, not a copy.
-                filterResults.values = searchFilteredData
+                // A new list is returned; the display list is updated in publishResults.
+                filterResults.values = resultList
                 return filterResults
             }
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                val results = filterResults.values as List<GetAlCustomersResponseModel.Customer?>
+                searchFilteredData.clear()
+                searchFilteredData.addAll(results)
                 notifyDataSetChanged()
             }
         }
