@@ -72,18 +72,17 @@ class WalletIdAdapter(private val onWalletSelectListener: OnWalletSelectListener
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * Android runs this off the main thread; searchFilteredData is rewritten in place
-             * here, not built from the returned results.
+             * Android runs this off the main thread; it builds a new list and returns it, and
+             * searchFilteredData is replaced from the results on the main thread.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val searchString = charSequence.toString()
+                val results = ArrayList<WalletListResponseModel.Data>()
                 // An empty query restores every wallet.
                 if (searchString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(walletData)
+                    results.addAll(walletData)
                 } else {
                     // Example: "ab" matches wallet ID "XAB12" or FSM name "Abel".
-                    val results = ArrayList<WalletListResponseModel.Data>()
                     // case-insensitive match on wallet ID or FSM name; missing values never match
                     for (data in walletData) {
                         if (data?.walletId?.let { searchString.lowercase() in it.lowercase() } == true ||
@@ -93,21 +92,24 @@ class WalletIdAdapter(private val onWalletSelectListener: OnWalletSelectListener
                         }
                     }
                     Timber.d(results.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(results)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(results.size.toString())
                 val filteredResults = FilterResults()
-                filteredResults.values = searchFilteredData
+                filteredResults.values = results
                 return filteredResults
             }
 
             /**
-             * filterResults is not read. After every search the listener hears whether any rows
-             * remain.
+             * searchFilteredData is replaced with filterResults here. After every search the
+             * listener hears whether any rows remain.
              */
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<WalletListResponseModel.Data>)?.let {
+                    searchFilteredData.addAll(it)
+                }
                 notifyDataSetChanged()
                 if (searchFilteredData.size > 0) {
                     onWalletSelectListener.onSearchedDataNotEmpty()
