@@ -78,6 +78,8 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
     private lateinit var mLocationSettingsRequest: LocationSettingsRequest
     private var mLocationCallback: LocationCallback? = null
     private lateinit var mLocationRequest: LocationRequest
+    private val scanResumeHandler = Handler(Looper.getMainLooper())
+    private val scanResumeRunnable = Runnable { capture!!.onResume() }
 
     /**
      * This callback is registered with decodeContinuous, so it can fire again and again for a
@@ -111,6 +113,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
             if (isScanViewVisible) {
                 capture!!.onResume()
             } else {
+                scanResumeHandler.removeCallbacks(scanResumeRunnable)
                 capture!!.onPause()
             }
         }
@@ -322,11 +325,19 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
     }
 
     /**
-     * Camera resume is not tied to onResume. It is driven by scanLayoutVisibility and
-     * pauseAndResumeScanning.
+     * On resume the camera is restarted only while the scanner is visible. Otherwise it is driven
+     * by scanLayoutVisibility and pauseAndResumeScanning.
      */
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) {
+            capture!!.onResume()
+        }
+    }
+
     override fun onPause() {
         super.onPause()
+        scanResumeHandler.removeCallbacks(scanResumeRunnable)
         capture!!.onPause()
     }
 
@@ -351,22 +362,26 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
      */
     private fun pauseAndResumeScanning() {
         capture!!.onPause()
-        Handler(Looper.getMainLooper()).postDelayed(Runnable { capture!!.onResume() }, 1000)
+        scanResumeHandler.removeCallbacks(scanResumeRunnable)
+        scanResumeHandler.postDelayed(scanResumeRunnable, 1000)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         viewModel.scanLayoutVisibility.removeOnPropertyChangedCallback(propertyChangedCallback)
+        scanResumeHandler.removeCallbacks(scanResumeRunnable)
+        mLocationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
         capture!!.onDestroy()
     }
 
     private fun askCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            // When the platform says a rationale should be shown, no request is made. In that case
-            // the location flow is not started from here.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(this, arrayOf<String?>(Manifest.permission.CAMERA), 1000)
+            // When the platform says a rationale should be shown, a short explanation is shown
+            // before the request is made again.
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+                Toast.makeText(this, "Camera access is needed to scan barcodes", Toast.LENGTH_LONG).show()
             }
+            ActivityCompat.requestPermissions(this, arrayOf<String?>(Manifest.permission.CAMERA), 1000)
         } else {
             askLocationPermission(this)
         }
