@@ -77,9 +77,9 @@ class ConsumerReturnAdapter(
                 // _ 뒤 문장인 검색어를 charString에 저장
                 val charString = splictString[1]
                 // An empty term, e.g. from "a_", restores the full list.
+                val filteredList = ArrayList<ConsumerReturnImeiModel>()
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    filteredList.addAll(data)
                 } else {
                     val resultList: ArrayList<ConsumerReturnImeiModel> = ArrayList()
                     for (row in data) {
@@ -96,20 +96,22 @@ class ConsumerReturnAdapter(
                         }
                     }
                     Timber.d("${resultList.size}")
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(resultList)
+                    filteredList.addAll(resultList)
                 }
-                Timber.d("${searchFilteredData.size}")
+                Timber.d("${filteredList.size}")
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = filteredList
                 return filterResults
             }
 
             /**
-             * Reads searchFilteredData rather than filterResults, then tells the listener whether
+             * Copies filterResults into searchFilteredData, then tells the listener whether
              * any rows remain.
              */
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                val results = filterResults.values as? List<*>
+                searchFilteredData.clear()
+                results?.filterIsInstance<ConsumerReturnImeiModel>()?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 if (searchFilteredData.size > 0) {
                     onAdapterClickListener.onSearchDataNotEmpty()
