@@ -221,6 +221,7 @@ class ConsumerReturnViewModel @Inject constructor(private val repository: Consum
         }
         // Set again so observers see the removal, because removeAt changes the list in place.
         imeiList.value = imeiList.value
+        totalUnits.set(imeiList.value!!.size.toString())
         // Removing the last unit hides both Proceed and the list; any remaining unit shows them
         // again.
         if (imeiList.value!!.isEmpty()) {
