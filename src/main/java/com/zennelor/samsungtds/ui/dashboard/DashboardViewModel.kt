@@ -109,8 +109,8 @@ open class DashboardViewModel @Inject constructor(
     var noDataEmptyStateVisibility = ObservableBoolean(false)
     var internalServerErrorVisibility = ObservableBoolean(false)
     /**
-     * Starts true, so the bound progress bar shows until a logged-out target agreement response
-     * hides it.
+     * Starts true, so the bound progress bar shows until a logged-out or failed target agreement
+     * response hides it.
      */
     var progressBarVisibility = ObservableBoolean(true)
     var dataLayoutVisibility = ObservableBoolean(true)
@@ -412,6 +412,8 @@ open class DashboardViewModel @Inject constructor(
                 // A null body posts null, replacing any earlier terms value.
                 termsAndConditions.value = body?.data
             } catch (e: Exception) {
+                Timber.d(e)
+                internalServerErrorVisibility.set(true)
             }
         }
     }
@@ -466,6 +468,8 @@ open class DashboardViewModel @Inject constructor(
                     isLoginListener().value = false
                 }
             } catch (e: Exception) {
+                Timber.d(e)
+                internalServerErrorVisibility.set(true)
             }
         }
     }
@@ -805,12 +809,12 @@ open class DashboardViewModel @Inject constructor(
             if (!NetWorkUtil.isNetworkAvailable(context)) return@launch
             try {
                 val response = repository.getDashboardTargetAgreement()
-                // A null body makes this !! throw, and the empty catch swallows it, so nothing is
-                // posted. A logged-out response does not return early, so the success check below
-                // still runs.
+                // A null body makes this !! throw, and the catch below logs it and shows the error
+                // state, so nothing is posted. A logged-out response does not return early, so the
+                // success check below still runs.
                 if (!response.body()?.isLogin!!) {
-                    // In this class the progress bar is hidden only on this logged-out path and
-                    // the one in getTargetAgreementApproval. It starts visible.
+                    // In this class the progress bar is hidden on this logged-out path, the one in
+                    // getTargetAgreementApproval and the catch below. It starts visible.
                     progressBarVisibility.set(false)
                     isLoginListener().value = false
                 }
@@ -820,6 +824,9 @@ open class DashboardViewModel @Inject constructor(
                     dashboardTargetAgreement.value = response.body()?.data
                 }
             } catch (e: Exception) {
+                Timber.d(e)
+                progressBarVisibility.set(false)
+                internalServerErrorVisibility.set(true)
             }
         }
     }
