@@ -76,6 +76,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     private var isSESARORSELV = false
     private var logoutAction: (() -> Unit)? = null
     private var tradeInReceiver: MyBroadcastReceiver? = null
+    private var noticeCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
     private var isStockTransferEnabled = true
     private var isDealerSalesEnabled = true
     private var isConsumerSalesEnabled = true
@@ -110,6 +111,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
             unregisterReceiver(it)
         }
         tradeInReceiver = null
+        noticeCallback?.let { binding.menuViewModel?.isNoticeEnabled?.removeOnPropertyChangedCallback(it) }
+        noticeCallback = null
         super.onDestroy()
     }
 
@@ -118,6 +121,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         prefHelper: PrefHelper? = null,
         onTradeInClick: (() -> Unit)? = null
     ) {
+        noticeCallback?.let { binding.menuViewModel?.isNoticeEnabled?.removeOnPropertyChangedCallback(it) }
         binding.menuViewModel = viewModel
         binding.executePendingBindings()
 
@@ -128,11 +132,12 @@ class DashboardActivity : Hilt_DashboardActivity() {
         viewModel.isDealerSalesEnabledListener().observe(this) { isDealerSalesEnabled = it }
         viewModel.isConsumerSalesEnabledListener().observe(this) { isConsumerSalesEnabled = it }
         updateNoticeToolbarVisibility(viewModel.isNoticeEnabled.get() == true)
-        viewModel.isNoticeEnabled.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        noticeCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 updateNoticeToolbarVisibility(viewModel.isNoticeEnabled.get() == true)
             }
-        })
+        }
+        viewModel.isNoticeEnabled.addOnPropertyChangedCallback(noticeCallback!!)
 
         setupDrawerMenu(viewModel, prefHelper, onTradeInClick)
     }
