@@ -48,7 +48,7 @@ class PopupNotificationDialogFragment : Hilt_PopupNotificationDialogFragment() {
 
         binding.htmlPopUpTitle.text = arguments?.getString(ARG_TITLE)
         arguments?.getString(ARG_CONTENT)?.let { html ->
-            binding.webView.loadData(html, "text/html", "UTF-8")
+            binding.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
         }
         binding.closeButton.setOnClickListener {
             dismiss()
