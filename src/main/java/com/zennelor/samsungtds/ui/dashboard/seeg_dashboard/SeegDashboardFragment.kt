@@ -233,6 +233,7 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
             // With a single page no dots are shown. The views array still holds the detached
             // ImageViews, so page listeners can update them harmlessly.
             if (response.size == 1) binding.sliderDots.removeAllViews()
+            binding.viewPager.clearOnPageChangeListeners()
             binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
                 override fun onPageScrolled(
@@ -247,7 +248,7 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
                             )
                         )
                     }
-                    // Listeners from earlier refreshes stay attached and may hold fewer dots
+                    // getOrNull skips a position that has no matching dot
                     views.getOrNull(position)?.setImageDrawable(
                         ContextCompat.getDrawable(
                             requireContext(), R.drawable.active_dot
@@ -294,6 +295,7 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
                     )
                 )
                 if (response.size == 1) binding.bannerSliderDots.removeAllViews()
+                binding.bannerViewPager.clearOnPageChangeListeners()
                 binding.bannerViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
                     override fun onPageScrolled(
@@ -313,7 +315,7 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
                                 )
                             )
                         }
-                        // Listeners from earlier refreshes stay attached and may hold fewer dots
+                        // getOrNull skips a position that has no matching dot
                         views.getOrNull(position)?.setImageDrawable(
                             ContextCompat.getDrawable(
                                 requireContext(), R.drawable.active_dot
@@ -407,13 +409,11 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
 
         viewModel.versionCodeListener().observe(viewLifecycleOwner) {
             try {
-                // Versions are compared with their dots removed. For example, "2.5.5" becomes 255
-                // and "2.6.0" becomes 260, so 260 > 255 shows the dialog. A value that isn't
+                // Versions are compared segment by segment, missing segments counting as 0. For
+                // example, "2.6.0" is newer than "2.5.5", so the dialog is shown. A value that isn't
                 // numeric throws NumberFormatException, which is caught and logged, and then no
                 // dialog is shown.
-                val currentAppVersion = "2.5.5".replace(".", "").toLong()
-                val latestAppVersion = it.versionCode.replace(".", "").toLong()
-                if (latestAppVersion > currentAppVersion) showAppUpdateDialog(isForceUpdate = it.isForceUpdate)
+                if (isNewerVersion(it.versionCode, "2.5.5")) showAppUpdateDialog(isForceUpdate = it.isForceUpdate)
             } catch (exception: Exception) {
                 Timber.d(exception)
             }
@@ -464,6 +464,17 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
         } catch (e: Exception) {
             showExceptionMessage()
         }
+    }
+
+    private fun isNewerVersion(latest: String, current: String): Boolean {
+        val latestParts = latest.split(".").map { part -> part.toLong() }
+        val currentParts = current.split(".").map { part -> part.toLong() }
+        for (i in 0 until maxOf(latestParts.size, currentParts.size)) {
+            val l = latestParts.getOrElse(i) { 0L }
+            val c = currentParts.getOrElse(i) { 0L }
+            if (l != c) return l > c
+        }
+        return false
     }
 
     private fun dashboardActivity(): DashboardActivity {
