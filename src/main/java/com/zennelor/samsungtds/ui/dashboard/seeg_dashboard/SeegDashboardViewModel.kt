@@ -232,8 +232,10 @@ class SeegDashboardViewModel @Inject constructor(
                             // state is shown instead.
                             if (salesCountModelList.size == 0)
                                 showEmptyStateVisibility.set(true)
-                            else
+                            else {
+                                showEmptyStateVisibility.set(false)
                                 salesCountData.value = salesCountModelList
+                            }
 
                             // An empty incentive list hides the campaign section and leaves the
                             // incentives LiveData unchanged.
@@ -252,7 +254,7 @@ class SeegDashboardViewModel @Inject constructor(
 
                         } else {
                             progressBarVisibility.set(false)
-                            internalServerErrorVisibility.set(false)
+                            internalServerErrorVisibility.set(true)
                         }
                     } else {
                         progressBarVisibility.set(false)
