@@ -167,13 +167,13 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
 
         viewModel.versionCodeListener().observe(viewLifecycleOwner) {
             try {
-                // Both versions lose their dots before comparing, so "2.5.5" becomes 255 and a
-                // server value of "2.6.0" becomes 260, which shows the dialog. A version string
-                // that is not all digits once the dots are gone throws, is logged, and shows no
-                // dialog.
-                val current = "2.5.5".replace(".", "").toLong()
-                val new = it.versionCode.replace(".", "").toLong()
-                if (new > current) {
+                // Both versions are split on their dots and compared segment by segment, with
+                // missing segments counting as zero, so a server value of "2.6.0" is newer than
+                // "2.5.5" and shows the dialog. A version string with a segment that is not all
+                // digits throws, is logged, and shows no dialog.
+                val current = "2.5.5".split(".").map { s -> s.toLong() }
+                val new = it.versionCode.split(".").map { s -> s.toLong() }
+                if (compareVersionSegments(new, current) > 0) {
                     showAppUpdateDialog(it.isForceUpdate)
                 }
             } catch (e: Exception) {
@@ -212,13 +212,12 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
             if (it.size == 1)
                 binding.sepakSliderDots.removeAllViews()
 
-            // Listeners are added on every emission and never removed, so every earlier listener
-            // also runs on each page change.
+            // Earlier listeners are removed before a new one is added, so only the listener for
+            // the current dots runs on each page change.
+            binding.sepakViewPager.clearOnPageChangeListeners()
             binding.sepakViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
-                    // Each emission adds a new listener while earlier ones stay attached, each
-                    // holding its own dot array. The bound check stops an older, shorter array
-                    // from being indexed past its end.
+                    // The bound check stops the dot array from being indexed past its end.
                     if (position < dots.size) {
                         for (j in 0 until dotsCount) {
                             dots[j]?.setImageDrawable(
@@ -270,10 +269,11 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
             if (it.size == 1)
                 binding.targetVersusAchievementSliderDots.removeAllViews()
 
+            binding.targetVersusAchievementViewPager.clearOnPageChangeListeners()
             binding.targetVersusAchievementViewPager.addOnPageChangeListener(object :
                 ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
-                    // Listeners from earlier updates stay attached with their own, possibly smaller, dot arrays
+                    // Listeners from earlier updates are removed before this one is added
                     if (position < dotsCount) {
                         for (j in 0 until dotsCount) {
                             dots[j]?.setImageDrawable(
@@ -544,6 +544,14 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
      * This cast throws if the fragment is hosted by any activity other than DashboardActivity.
      */
     private fun dashboardActivity(): DashboardActivity = requireActivity() as DashboardActivity
+
+    private fun compareVersionSegments(a: List<Long>, b: List<Long>): Int {
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val c = a.getOrElse(i) { 0L }.compareTo(b.getOrElse(i) { 0L })
+            if (c != 0) return c
+        }
+        return 0
+    }
 
     private fun showAppUpdateDialog(isForceUpdate: Boolean) {
         val dialog = android.app.AlertDialog.Builder(requireContext())
