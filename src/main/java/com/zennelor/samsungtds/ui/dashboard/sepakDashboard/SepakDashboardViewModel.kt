@@ -179,6 +179,7 @@ class SepakDashboardViewModel @Inject constructor(
                         if (it.isLogin) {
                             if (it.isSuccess) {
                                 if (it.data.inventory != null) {
+                                    inventoryVisibility.set(true)
                                     onHand.set(it.data.inventory!!.onHand.toString())
                                     transit.set(it.data.inventory!!.transitIn.toString())
                                     // nonSaleable shows the transitOut count.
@@ -187,6 +188,7 @@ class SepakDashboardViewModel @Inject constructor(
                                     inventoryVisibility.set(false)
 
                                 if (it.data.pendingTransactions != null) {
+                                    pendingTransactionVisibility.set(true)
                                     purchase.set(it.data.pendingTransactions!!.purchase.toString())
                                     stockTransfer.set(it.data.pendingTransactions!!.stockTransfer.toString())
                                     returned.set(it.data.pendingTransactions!!.returned.toString())
@@ -300,6 +302,7 @@ class SepakDashboardViewModel @Inject constructor(
                                             paymentValue1.set(it[1].amount.toString())
                                             monthName1.set(it[1].month)
                                             isCompleted1.set(it[1].isCompleted)
+                                            paymentCV2Visibility.set(true)
                                             flag = false
                                             flag1 = false
                                         }
