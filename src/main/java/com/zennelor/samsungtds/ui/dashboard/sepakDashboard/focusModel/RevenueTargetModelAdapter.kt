@@ -78,9 +78,10 @@ class RevenueTargetModelAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val imeiSearchedString = constraint.toString()
+                val filteredList = ArrayList<ModelNames>()
                 // An empty query restores the full list.
                 if (imeiSearchedString.isEmpty())
-                    searchFilterData.run {
+                    filteredList.run {
                         clear()
                         addAll(data)
                     }
@@ -97,20 +98,22 @@ class RevenueTargetModelAdapter(
 
                     // change searchFilterList
                     Timber.d(resultList.size.toString())
-                    searchFilterData.run {
+                    filteredList.run {
                         clear()
                         addAll(resultList)
                     }
                 }
-                Timber.d(searchFilterData.size.toString())
+                Timber.d(filteredList.size.toString())
                 val filterResults = FilterResults()
-                // This is the same list object. publishResults reads searchFilterData directly,
-                // not these values.
-                filterResults.values = searchFilterData
+                // A separate list; publishResults copies it into searchFilterData on the UI thread.
+                filterResults.values = filteredList
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
+                searchFilterData.clear()
+                @Suppress("UNCHECKED_CAST")
+                searchFilterData.addAll(results.values as ArrayList<ModelNames>)
                 notifyDataSetChanged()
 
                 // The listener is told after every pass, whether rows were found or not.
