@@ -28,8 +28,8 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(): Companion {
-            return TermsAndConditionsFragment
+        fun newInstance(): TermsAndConditionsFragment {
+            return TermsAndConditionsFragment()
         }
     }
     override fun onCreateView(
