@@ -267,9 +267,10 @@ class AcknowledgeFragment : DialogFragment() {
             binding.acknowledgeProgressBar.visibility = VISIBLE
             viewModel.acknowledgePayment(paymentId)
         }
-        // Declining only closes the confirmation, leaving the agree button hidden.
+        // Declining closes the confirmation and shows the agree button again.
         noButton.setOnClickListener {
             dialog.dismiss()
+            binding.buttonLayout.visibility = VISIBLE
         }
     }
 }
