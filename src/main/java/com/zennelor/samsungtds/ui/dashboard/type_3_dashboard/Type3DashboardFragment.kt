@@ -163,6 +163,7 @@ class Type3DashboardFragment :
 
                     // Hides the chart together with the sell-out and sell-thru figures.
                     Type3DashboardUiState.GraphLoadingError -> {
+                        binding.chartProgressbar.visibility = View.INVISIBLE
                         binding.salesTrendLineChart.visibility = View.INVISIBLE
                         binding.sellOutLabelTextView.visibility = View.INVISIBLE
                         binding.sellOutValueTextView.visibility = View.INVISIBLE
