@@ -35,6 +35,7 @@ class Type4DashboardFragment: Hilt_Type4DashboardFragment() {
      * this fragment's view.
      */
     private val viewModel: Type4DashboardViewModel by activityViewModels()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -93,6 +94,8 @@ class Type4DashboardFragment: Hilt_Type4DashboardFragment() {
                         binding.mProgressBar.visibility = View.GONE
                         binding.inventoryLayout.visibility = View.VISIBLE
                         binding.sepakSwipeContainer.isRefreshing = false
+                        binding.internalServerError.root.visibility = View.GONE
+                        binding.noInternetEmptyState.root.visibility = View.GONE
 
                         // A missing section or field sets null rather than a number.
                         viewModel.onHand.set(uiState.data.inventory?.onHand?.toString())
@@ -114,6 +117,8 @@ class Type4DashboardFragment: Hilt_Type4DashboardFragment() {
                     }
 
                     is Type4DashboardUIState.SepakCEDashboardLoadError -> {
+                        binding.mProgressBar.visibility = View.GONE
+                        binding.sepakSwipeContainer.isRefreshing = false
                         when(uiState.error){
                             ErrorCodes.UN_SUCCESSFUL -> binding.internalServerError.root.visibility =
                                 View.VISIBLE
@@ -222,6 +227,7 @@ class Type4DashboardFragment: Hilt_Type4DashboardFragment() {
         }
 
         // 4. Update dots on page change
+        pageChangeListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
         binding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
 
@@ -246,7 +252,7 @@ class Type4DashboardFragment: Hilt_Type4DashboardFragment() {
                     ContextCompat.getDrawable(requireContext(), R.drawable.active_dot)
                 )
             }
-        })
+        }.also { pageChangeListener = it })
     }
 
 }
