@@ -155,10 +155,10 @@ class DealerSalePromotionDetailFragment : Fragment() {
             // observer must make it visible again.
             binding.progressBar.visibility = View.VISIBLE
             binding.registerButton.visibility = View.INVISIBLE
-            // Only whole-number text parses here. Anything else is sent as a special discount of
-            // 0.0.
+            // Numeric text, decimals included, parses here. Anything else is sent as a special
+            // discount of 0.0.
             val specialDiscountAmount =
-                binding.specialDiscountET.text.toString().toIntOrNull()
+                binding.specialDiscountET.text.toString().toDoubleOrNull()
 
             // A null balance is treated as negative, so submitting is blocked until the details
             // have loaded. The progress bar and button are restored here because no request is
@@ -306,6 +306,8 @@ class DealerSalePromotionDetailFragment : Fragment() {
 
         viewModel.socketTimeOutErrorVisibility().observe(viewLifecycleOwner) { socketTimeOutError ->
             if (socketTimeOutError) {
+                binding.registerButton.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 showSocketErrorMessage()
             }
         }
