@@ -224,6 +224,8 @@ class DealerSalesActivity : Hilt_DealerSalesActivity() {
                 )
             ) {
                 showLocationAccessPopUpMessage()
+            } else {
+                showLocationAccessPopUpMessage()
             }
         } else {
             getLocation()
