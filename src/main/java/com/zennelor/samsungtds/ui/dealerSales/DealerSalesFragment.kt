@@ -850,7 +850,9 @@ class DealerSalesFragment() : Fragment(), DatePickerDialog.OnDateSetListener,
         Handler(
             Looper.getMainLooper()
         ).postDelayed({
-            binding.zxingBarcodeScanner.resume()
+            if (isResumed && viewModel.scanLayoutVisibility.get() == true) {
+                binding.zxingBarcodeScanner.resume()
+            }
         }, 1000)
     }
 
@@ -1200,6 +1202,13 @@ class DealerSalesFragment() : Fragment(), DatePickerDialog.OnDateSetListener,
         messageTextView.text = message
         okButton.setOnClickListener {
             alertDialog.dismiss()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) {
+            binding.zxingBarcodeScanner.resume()
         }
     }
 
