@@ -728,18 +728,19 @@ class DealerSalesViewModel @Inject constructor(
                             model.priceEntered = false
                             0.0f
                         }
-                        val imei = model.imei[0].imeiNumber
-                        nonInventoryModelList.add(NonInventoryModel(imei, price))
-                        allImeis.add(imei)
+                        for (imeiItem in model.imei) {
+                            nonInventoryModelList.add(NonInventoryModel(imeiItem.imeiNumber, price))
+                            allImeis.add(imeiItem.imeiNumber)
+                        }
 
                     }
                 }
             }
         }
 
-        // Each inventory row adds one item and its IMEI count as units. Each non-inventory row
+        // Each inventory row adds one item and its IMEI count as units. Each non-inventory IMEI
         // adds one item and one unit. For example, one model with 3 IMEIs plus 2 non-inventory
-        // rows gives items 3 and units 5.
+        // IMEIs gives items 3 and units 5.
         var totalItemCount = 0
         var totalUnitCount = 0
         for (inventory in inventoryModelList) {
@@ -1068,7 +1069,7 @@ class DealerSalesViewModel @Inject constructor(
     }
 
     fun setNoProductSearchData(visible: Boolean) {
-        noSearchResultLayoutVisibiity.set(false)
+        noSearchResultLayoutVisibiity.set(visible)
     }
 
     fun setRemarks(string: String) {
@@ -1143,8 +1144,9 @@ class DealerSalesViewModel @Inject constructor(
                 imeiList.add(inventory.imei + "#split#" + modelName)
             }
         }
-        // The entries are appended to the backing list, which
+        // The entries replace the backing list, which
         // reLoadDataAgainInAutoCompleteImeiField uses to refill the suggestions.
+        imeiListFromServer.clear()
         imeiListFromServer.addAll(imeiList)
         autocompleteImeiList.value = imeiList
     }
