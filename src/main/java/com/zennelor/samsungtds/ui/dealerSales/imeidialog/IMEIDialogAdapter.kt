@@ -71,10 +71,10 @@ class IMEIDialogAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString: String = charSequence.toString()
+                val resultList = ArrayList<IMEI>()
                 // An empty query brings back every row from data.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList = ArrayList<IMEI>()
                     for (row in data) {
@@ -88,17 +88,19 @@ class IMEIDialogAdapter(
                     }
                     Timber.d(filteredList.size.toString())
 
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // publishResults reads searchFilteredData directly and does not use these values.
-                filterResults.values = searchFilteredData
+                // publishResults copies these values into searchFilteredData on the main thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<IMEI>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The fragment hears about every filter pass: an empty result calls
                 // onSearchedDataEmpty, and any match calls onSearchedDataNotEmpty.
