@@ -82,11 +82,11 @@ class StockTransferDialogAdapter(fragment: StockTransferListDialogFragment) :
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString: String = charSequence.toString()
+                val resultList = ArrayList<StockTransferList>()
 
                 // An empty query restores every row.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList = ArrayList<StockTransferList>()
                     // Match on order number or remark, case-insensitively
@@ -104,19 +104,20 @@ class StockTransferDialogAdapter(fragment: StockTransferListDialogFragment) :
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val filterResults = FilterResults()
-                // The visible list is already replaced in place here. publishResults ignores these
-                // values and only redraws.
-                filterResults.values = searchFilteredData
+                // publishResults copies these values into the visible list and redraws.
+                filterResults.values = resultList
                 return filterResults;
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<StockTransferList>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
             }
         }
