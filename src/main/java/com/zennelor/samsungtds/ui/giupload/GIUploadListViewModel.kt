@@ -42,6 +42,8 @@ class GIUploadListViewModel @Inject constructor(
             when (val response = repository.getGIUploadList()) {
                 is Resource.Loading -> {}
                 is Resource.Success -> {
+                    noInternetEmptyStateVisibility.set(false)
+                    internalServerErrorVisibility.set(false)
                     val data = response.data
                     // A null body and an empty batch list both show the no-upload state, and
                     // giUploadData then keeps its previous value.
