@@ -25,6 +25,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
 import com.google.android.material.snackbar.Snackbar
 import com.google.zxing.ResultPoint
 import com.google.zxing.client.android.BeepManager
@@ -271,23 +272,23 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // When the system reports that a rationale should be shown, no request is made here.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this,
-                    Manifest.permission.CAMERA
-                )
+            // The request is made whether or not the system reports that a rationale should be shown.
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.CAMERA),
+                1000
             )
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.CAMERA),
-                    1000
-                )
         }
     }
 
     override fun onPause() {
         super.onPause()
         capture.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) capture.onResume()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -318,7 +319,11 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
     private fun pauseAndResumeScanning() {
         capture.onPause()
         Handler(Looper.getMainLooper()).postDelayed(
-            { capture.onResume() }, 1000
+            {
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) &&
+                    viewModel.scanLayoutVisibility.get() == true
+                ) capture.onResume()
+            }, 1000
         )
     }
 
