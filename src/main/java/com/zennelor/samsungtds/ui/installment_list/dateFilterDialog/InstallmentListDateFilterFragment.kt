@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.zennelor.samsungtds.databinding.FragmentInstallmentListDateFilterBinding
 import com.zennelor.samsungtds.ui.installment_list.InstallmentListViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,6 +24,7 @@ import kotlin.jvm.JvmStatic
 class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment(), DatePickerDialog.OnDateSetListener {
 
     private val viewModel: InstallmentListViewModel by activityViewModels()
+    private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
     private lateinit var binding: FragmentInstallmentListDateFilterBinding
 
     companion object {
@@ -69,9 +71,14 @@ class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment
     }
 
     private fun setObservers() {
-        viewModel.doneDismissListener().observe(requireActivity()) {
-            dialog?.dismiss()
-        }
+        // The activity is the lifecycle owner, so a done value left from an earlier opening arrives
+        // before the dialog is shown and does not close it; onDestroyView removes the observer.
+        viewModel.doneDismissListener().observe(requireActivity(), doneDismissObserver)
+    }
+
+    override fun onDestroyView() {
+        viewModel.doneDismissListener().removeObserver(doneDismissObserver)
+        super.onDestroyView()
     }
 
     private fun showDatePicker() {
