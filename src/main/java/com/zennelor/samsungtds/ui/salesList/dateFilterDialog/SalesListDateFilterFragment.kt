@@ -12,6 +12,7 @@ import android.widget.DatePicker
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 
 import com.zennelor.samsungtds.databinding.FragmentSalesListDateFilterBinding
 import com.zennelor.samsungtds.ui.salesList.SalesListViewModel
@@ -28,6 +29,7 @@ class SalesListDateFilterFragment : Hilt_SalesListDateFilterFragment(), DatePick
 
     private lateinit var binding: FragmentSalesListDateFilterBinding
     private val viewModel: SalesListViewModel by activityViewModels()
+    private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
     /**
      * This is 1 after tapping the "from" field and 2 after tapping the "to" field. It is 0 until
      * the first tap.
@@ -65,10 +67,14 @@ class SalesListDateFilterFragment : Hilt_SalesListDateFilterFragment(), DatePick
     }
 
     private fun setObservers() {
-        viewModel.doneDismissListener().observe(requireActivity()) {
-            dialog?.dismiss()
+        // The activity is the lifecycle owner, so a done value left from an earlier opening arrives
+        // before the dialog is shown and does not close it; onDestroyView removes the observer.
+        viewModel.doneDismissListener().observe(requireActivity(), doneDismissObserver)
+    }
 
-        }
+    override fun onDestroyView() {
+        viewModel.doneDismissListener().removeObserver(doneDismissObserver)
+        super.onDestroyView()
     }
 
     private fun showDatePicker() {
