@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.DatePicker
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.zennelor.samsungtds.databinding.FragmentReturnsDateFilterBinding
 import com.zennelor.samsungtds.ui.returns.ReturnViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,6 +23,7 @@ class ReturnsDateFilterFragment : Hilt_ReturnsDateFilterFragment(),
     DatePickerDialog.OnDateSetListener {
     private lateinit var binding: FragmentReturnsDateFilterBinding
     private val viewModel: ReturnViewModel by activityViewModels()
+    private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
     // 1 = picking the "from" date, 2 = picking the "to" date
     private var fromDate = 0
 
@@ -51,11 +53,14 @@ class ReturnsDateFilterFragment : Hilt_ReturnsDateFilterFragment(),
     }
 
     private fun setObservers() {
-        // Closes this dialog whenever the view model signals done; the activity is the lifecycle
-        // owner.
-        viewModel.doneDismissListener().observe(requireActivity()) {
-            dialog?.dismiss()
-        }
+        // The activity is the lifecycle owner, so a done value left from an earlier opening arrives
+        // before the dialog is shown and does not close it; onDestroyView removes the observer.
+        viewModel.doneDismissListener().observe(requireActivity(), doneDismissObserver)
+    }
+
+    override fun onDestroyView() {
+        viewModel.doneDismissListener().removeObserver(doneDismissObserver)
+        super.onDestroyView()
     }
 
     private fun showDatePicker() {
