@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.DatePicker
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Observer
 import com.zennelor.samsungtds.databinding.FragmentDateFilterBinding
 import com.zennelor.samsungtds.ui.goodsreceive.GoodsReceiveViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,6 +24,7 @@ class DateFilterFragment : Hilt_DateFilterFragment(),
 
     private lateinit var binding: FragmentDateFilterBinding
     private val viewModel: GoodsReceiveViewModel by activityViewModels()
+    private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
     /**
      * Picker target: 0 before any tap, 1 for the from date, 2 for the to date. onDateSet writes to
      * the to-date field for any value other than 1.
@@ -94,11 +96,14 @@ class DateFilterFragment : Hilt_DateFilterFragment(),
 
 
     private fun setObservers() {
-        // Observed with the activity as lifecycle owner, so the observer follows the activity, not
-        // this fragment's view.
-        viewModel.doneDismissListener().observe(requireActivity()) {
-            dialog?.dismiss()
-        }
+        // The activity is the lifecycle owner, so a done value left from an earlier opening arrives
+        // before the dialog is shown and does not close it; onDestroyView removes the observer.
+        viewModel.doneDismissListener().observe(requireActivity(), doneDismissObserver)
+    }
+
+    override fun onDestroyView() {
+        viewModel.doneDismissListener().removeObserver(doneDismissObserver)
+        super.onDestroyView()
     }
 
     // region date picker implementation to get data
