@@ -116,7 +116,15 @@ class SalesListActivity : Hilt_SalesListActivity(), SalesListAdapter.OnSalesList
             if (binding.toolbar.toolbarSearchEditText.isVisible) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_search_black
+                    )
+                )
+                binding.toolbar.dateCalendarIV.visibility = View.VISIBLE
                 binding.toolbar.toolbarSearchEditText.setText("")
+                viewModel.checkFilterImageVisibility()
             } else {
                 super.onBackPressed()
             }
@@ -125,7 +133,15 @@ class SalesListActivity : Hilt_SalesListActivity(), SalesListAdapter.OnSalesList
             if (binding.toolbar.toolbarSearchEditText.isVisible) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_search_black
+                    )
+                )
+                binding.toolbar.dateCalendarIV.visibility = View.VISIBLE
                 binding.toolbar.toolbarSearchEditText.setText("")
+                viewModel.checkFilterImageVisibility()
             } else {
                 super.onBackPressed()
             }
