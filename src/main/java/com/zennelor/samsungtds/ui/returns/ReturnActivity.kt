@@ -130,7 +130,15 @@ class ReturnActivity : Hilt_ReturnActivity(), ReturnAdapter.OrderSelectListener 
             if (binding.toolbar.toolbarSearchEditText.isVisible) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_search_black
+                    )
+                )
+                binding.toolbar.dateCalendarIV.visibility = View.VISIBLE
                 binding.toolbar.toolbarSearchEditText.setText("")
+                viewModel.checkFilterImageVisibility()
             } else {
                 super.onBackPressed()
             }
@@ -139,7 +147,15 @@ class ReturnActivity : Hilt_ReturnActivity(), ReturnAdapter.OrderSelectListener 
             if (binding.toolbar.toolbarSearchEditText.isVisible) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_search_black
+                    )
+                )
+                binding.toolbar.dateCalendarIV.visibility = View.VISIBLE
                 binding.toolbar.toolbarSearchEditText.setText("")
+                viewModel.checkFilterImageVisibility()
             } else {
                 super.onBackPressed()
             }
