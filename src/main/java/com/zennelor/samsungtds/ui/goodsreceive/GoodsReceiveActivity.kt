@@ -113,7 +113,14 @@ class GoodsReceiveActivity : Hilt_GoodsReceiveActivity(), GoodsReceiveAdapter.Or
             if (binding.toolbar.toolbarSearchEditText.visibility == View.VISIBLE) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_search_black
+                    )
+                )
                 binding.toolbar.toolbarSearchEditText.setText("")
+                viewModel.checkFilterImageVisibility()
             } else {
                 super.onBackPressed()
             }
@@ -123,7 +130,14 @@ class GoodsReceiveActivity : Hilt_GoodsReceiveActivity(), GoodsReceiveAdapter.Or
             if (binding.toolbar.toolbarSearchEditText.visibility == View.VISIBLE) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        this,
+                        R.drawable.ic_search_black
+                    )
+                )
                 binding.toolbar.toolbarSearchEditText.setText("")
+                viewModel.checkFilterImageVisibility()
             } else {
                 super.onBackPressed()
             }
