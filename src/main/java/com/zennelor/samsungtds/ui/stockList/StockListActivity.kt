@@ -98,6 +98,7 @@ class StockListActivity : Hilt_StockListActivity(), StockListAdapter.OnModelClic
             if (binding.toolbar.toolbarSearchEditText.visibility == View.VISIBLE) {
                 binding.toolbar.toolbarSearchEditText.visibility = View.INVISIBLE
                 binding.toolbar.titleTextView.visibility = View.VISIBLE
+                binding.toolbar.searchIV.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_search_black))
                 binding.toolbar.toolbarSearchEditText.setText("")
 
             } else super.onBackPressed()
