@@ -73,6 +73,8 @@ class MoreInfoAdapter(private val context: Context) :
                     .startsWith("fff", true)
             )
                 holder.binding.firstAlternativeColorCV.setStrokeColor(Color.parseColor("#000000"))
+            else
+                holder.binding.firstAlternativeColorCV.setStrokeColor(Color.TRANSPARENT)
         }
     }
 
