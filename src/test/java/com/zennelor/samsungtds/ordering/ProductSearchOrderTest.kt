@@ -11,11 +11,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.returns.post
 import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
 import com.zennelor.samsungtds.ui.po_list.PoListActivity
 import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +75,16 @@ class ProductSearchOrderTest {
             assertEquals("Modified - confirm", list.row(0).findViewById<TextView>(R.id.statusValueTV).text.toString())
         } }
         search.close()
+    }
+
+    @Test fun remarksButtonOpensTheRemarksField() {
+        SignIn.legacy(standIn.server.url(), "eg_d4", "Egypt#d4", "EG")
+        post(standIn, "api.tds/api/cart/v1/synchofflinecart", """{"cartSyncList":[{"product_id":"ZA-A55-128","product_quantity":"1"}]}""")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<CartReviewActivity>(Intent(app, CartReviewActivity::class.java)).use { it.onActivity { a ->
+            settle { a.findViewById<TextView>(R.id.noOfUnitsValue).text.isNotEmpty() }
+            a.findViewById<View>(R.id.remarksBtn).performClick()
+            assertTrue(a.findViewById<View>(R.id.remarksTIL).isShown)
+        } }
     }
 }
