@@ -61,4 +61,20 @@ class ChannelMatchReportTest {
             SignIn.waitFor<Boolean> { a.viewModel.internalServerErrorVisibility.get() }
         } }
     }
+
+    @Test fun backFromSearchBringsTheDateFilterBack() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MDChannelMatchReportActivity::class.java)
+        ActivityScenario.launch<MDChannelMatchReportActivity>(intent).use { it.onActivity { a ->
+            SignIn.waitFor { a.viewModel.mdListListener().value != null }
+            a.findViewById<View>(R.id.selectWareHouseLayout).performClick()
+            val picker = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView)
+            picker.measure(0, 0); picker.layout(0, 0, 1000, 1000)
+            picker.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            SignIn.waitFor { a.findViewById<View>(R.id.searchIV).isShown }
+            a.findViewById<View>(R.id.searchIV).performClick()
+            a.findViewById<View>(R.id.backIV).performClick()
+            assertTrue(a.findViewById<View>(R.id.dateCalendarIV).isShown)
+        } }
+    }
 }
