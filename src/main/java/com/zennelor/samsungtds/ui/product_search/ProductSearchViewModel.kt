@@ -18,6 +18,7 @@ import com.zennelor.samsungtds.data.network.model.response.filter.ProductType
 import com.zennelor.samsungtds.data.network.model.response.productList.ProductData
 import com.zennelor.samsungtds.util.NetWorkUtil
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 class ProductSearchViewModel @Inject constructor(
@@ -304,7 +305,7 @@ class ProductSearchViewModel @Inject constructor(
                             )
 
                         // A null body throws here. The catch at the bottom reports it as isError
-                        // without a message.
+                        // with its message.
                         val responseBodyObject = responseData.body()!!
 
                         // Only an explicit false means logged out. On that path
@@ -421,8 +422,11 @@ class ProductSearchViewModel @Inject constructor(
                                 responseBodyObject.data?.data?.size ?: 0
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         isError.value = true
                         isProductDataLoaded.value = true
+                        if (isFreshLoad) isProductsLoadingForFreshCall.value = false
+                        responseMessage.value = e.message ?: "Error"
                     }
                 }
             } catch (e: Exception) {
