@@ -175,8 +175,8 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
                     } else {
                         range.add(it.value.startingRange?.toFloat() ?: 0.0F)
                         range.add(it.value.endingRange?.toFloat() ?: 0.0F)
-                        binding.rangeStartTV.text = it.value.startingRange.toString()
-                        binding.rangeEndTV.text = it.value.endingRange.toString()
+                        binding.rangeStartTV.text = (it.value.startingRange ?: 0.0).toString()
+                        binding.rangeEndTV.text = (it.value.endingRange ?: 0.0).toString()
                     }
 
                     binding.priceRangeSlider.values = range
