@@ -138,4 +138,19 @@ class PayoutsTest {
             SignIn.waitFor<Boolean> { a.findViewById<View>(R.id.internalServerError).visibility == View.VISIBLE }
         } }
     }
+
+    @Test fun paymentListErrorGoesOnNextLoad() {
+        SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentListActivity::class.java)
+        ActivityScenario.launch<PaymentListActivity>(intent).use { it.onActivity { a ->
+            val list = a.findViewById<RecyclerView>(R.id.myPaymentsRecyclerView)
+            SignIn.waitFor { list.visibility == View.VISIBLE }
+            // a refused range shows the server error; the next good range shows its list without it
+            dates(a, LocalDate.now(), LocalDate.now().minusMonths(4))
+            SignIn.waitFor<Boolean> { a.findViewById<View>(R.id.internalServerError).visibility == View.VISIBLE }
+            dates(a, LocalDate.now().minusMonths(4), LocalDate.now())
+            SignIn.waitFor { list.visibility == View.VISIBLE && list.adapter!!.itemCount == 3 }
+            assertEquals(View.GONE, a.findViewById<View>(R.id.internalServerError).visibility)
+        } }
+    }
 }
