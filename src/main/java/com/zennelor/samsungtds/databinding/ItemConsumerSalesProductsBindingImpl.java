@@ -207,7 +207,7 @@ public class ItemConsumerSalesProductsBindingImpl extends ItemConsumerSalesProdu
         // A null IMEI list, or a null first entry, leaves imeiNumber null.
         if ((dirtyFlags & 0x200L) != 0) {
             // read model.imei.get(0).imeiNumber
-            IMEI modelGetImei0 = modelGetImei != null ? modelGetImei.get(0) : null;
+            IMEI modelGetImei0 = modelGetImei != null && !modelGetImei.isEmpty() ? modelGetImei.get(0) : null;
             imeiNumber = modelGetImei0 != null ? modelGetImei0.getImeiNumber() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
