@@ -177,7 +177,7 @@ public class ItemSalesReturnBindingImpl extends ItemSalesReturnBinding {
 
 
                 // read model.imei.get(0)
-                modelImeiGet0 = modelImei != null ? modelImei.get(0) : null;
+                modelImeiGet0 = modelImei != null && !modelImei.isEmpty() ? modelImei.get(0) : null;
 
 
                 // read model.imei.get(0).imeiNumber
