@@ -59,6 +59,7 @@ class AdapterHeadFilterSelector(
         // it stays correct after items move.
         holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, position: Int, isLongClick: Boolean) {
+                if (position == RecyclerView.NO_POSITION) return
                 // Clicking the header that is already selected keeps the state as it is, but the
                 // callback below still fires.
                 if (!listData[position].isSelected) {
