@@ -47,6 +47,7 @@ class AdapterProductTypeFilterSelector(
 
         holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, position: Int, isLongClick: Boolean) {
+                if (position == RecyclerView.NO_POSITION) return
                 // Null entries count as unselected. Clicking a null entry clears every other
                 // selection and leaves nothing selected.
                 if (listData[position]?.isSelected != true) {
