@@ -45,4 +45,27 @@ class DealerSaleJobTest {
             assertTrue(order.text.toString(), order.text.startsWith("DS-EG-"))
         } }
     }
+
+    /** With an IMEI scanned, tapping the search icon over the products shows the search field. */
+    @Test fun searchIconShowsTheSearchField() {
+        signIn(standIn, "eg_d3", "Egypt#d3")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<DealerSalesActivity>(Intent(app, DealerSalesActivity::class.java)).use { it.onActivity { a ->
+            val from = a.findViewById<TextView>(R.id.fromTextView)
+            waitFor { from.hasOnClickListeners() }
+            from.performClick()
+            pickFirst()
+            val to = a.findViewById<TextView>(R.id.toTextView)
+            waitFor { to.hasOnClickListeners() }
+            to.performClick()
+            pickFirst()
+            val imei = a.findViewById<TextView>(R.id.imeiEditText)
+            imei.text = "354172331000173"
+            imei.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            val search = a.findViewById<android.view.View>(R.id.searchImageView)
+            waitFor { search.isShown && search.hasOnClickListeners() }
+            search.performClick()
+            assertTrue(waitFor { a.findViewById<android.view.View>(R.id.searchEditText).visibility == android.view.View.VISIBLE })
+        } }
+    }
 }
