@@ -226,9 +226,11 @@ class OrderSalesListViewModel @Inject constructor(
     fun getToSite(fromSiteTdsCode: String) {
         viewModelScope.launch {
             val result = repository.getToSite(fromSiteTdsCode, "")
-            // Failures are ignored, so the previous to-site list stays visible.
+            // On failure the list is cleared, so no to-site of a previous origin stays visible.
             if (result is Resource.Success) {
                 result.data?.let { _toSiteState.value = it }
+            } else {
+                _toSiteState.value = null
             }
         }
     }
