@@ -713,7 +713,7 @@ class LoginViewModel @Inject constructor(
                     sysFrmPage = args.systemFromPage,
                     sysToPage = args.systemToPage,
                     sysUserType = args.systemUserType,
-                    sysReqDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()),
+                    sysReqDate = SimpleDateFormat("dd/MM/yyyy", Locale.US).format(Date()),
                 )
                 when (val resource = loginRepository.ssoLogin(request)) {
                     is Resource.Success -> {
