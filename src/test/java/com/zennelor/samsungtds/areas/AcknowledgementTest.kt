@@ -2,8 +2,10 @@ package com.zennelor.samsungtds.areas
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -54,6 +56,20 @@ class AcknowledgementTest {
             ShadowDialog.getLatestDialog().findViewById<Button>(R.id.okButton).performClick()
             SignIn.waitFor { (list.adapter?.itemCount ?: 0) > 0 && !statuses(list).contains("Pending") }
             assertEquals(false, statuses(list).isEmpty())
+        } }
+    }
+
+    @Test fun aSearchWithNoMatchEmptiesTheList() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AcknowledgementListActivity::class.java)
+        ActivityScenario.launch<AcknowledgementListActivity>(intent).use { it.onActivity { a ->
+            val list = a.findViewById<RecyclerView>(R.id.recyclerView)
+            SignIn.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+            val search = a.findViewById<EditText>(R.id.searchTIE)
+            search.setText("NO-SUCH-ORDER")
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            SignIn.waitFor { a.findViewById<View>(R.id.noDataEmptyState).visibility == View.VISIBLE }
+            assertEquals(0, list.adapter!!.itemCount)
         } }
     }
 }
