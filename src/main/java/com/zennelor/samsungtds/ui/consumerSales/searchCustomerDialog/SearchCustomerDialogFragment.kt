@@ -165,6 +165,9 @@ class SearchCustomerDialogFragment : DialogFragment(),
                             binding.retryButton.text = getString(R.string.txt_retry)
                             binding.errorTextView.visibility = View.VISIBLE
                             binding.errorTextView.text = getString(R.string.txt_server_error)
+                            binding.errorMessageTextView.visibility = View.VISIBLE
+                            binding.errorMessageTextView.text =
+                                getString(R.string.txt_internal_server_error)
                             binding.errorStateImageView.setImageDrawable(
                                 context?.let {
                                     AppCompatResources.getDrawable(
