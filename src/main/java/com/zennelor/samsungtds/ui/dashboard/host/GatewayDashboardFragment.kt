@@ -267,13 +267,15 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
 
         viewModel.versionCodeListener().observe(viewLifecycleOwner) { data ->
             try {
-                // Both versions are compared as digit strings with the dots removed: "2.5.5"
-                // becomes 255, and an API value of "2.6.0" becomes 260, which is greater, so the
-                // dialog shows. A version that is not numeric after stripping dots throws
-                // NumberFormatException, which the catch only logs.
-                val currentVersionCode = "2.5.5".replace(".", "").toLong()
-                val versionCodeFromApi = data.versionCode.replace(".", "").toLong()
-                if (versionCodeFromApi > currentVersionCode) {
+                // Both versions are split on their dots and compared segment by segment, missing
+                // segments counting as 0, so an API value of "2.6.0" is newer than "2.5.5" and the
+                // dialog shows. A segment that is not numeric throws NumberFormatException, which
+                // the catch only logs.
+                val currentVersionCode = "2.5.5".split(".").map { it.toLong() }
+                val versionCodeFromApi = data.versionCode.split(".").map { it.toLong() }
+                if (((0 until maxOf(currentVersionCode.size, versionCodeFromApi.size))
+                        .map { versionCodeFromApi.getOrElse(it) { 0L }.compareTo(currentVersionCode.getOrElse(it) { 0L }) }
+                        .firstOrNull { it != 0 } ?: 0) > 0) {
                     showAppUpdateDialog(data.isForceUpdate)
                 }
             } catch (e: Exception) {
