@@ -240,13 +240,15 @@ class LoginFragment : Hilt_LoginFragment() {
 
         loginViewModel.versionCodeListener().observe(viewLifecycleOwner) {
             try {
-                // Dots are stripped and the digits compared as whole numbers: "2.5.5" becomes 255,
-                // so a server value of "2.6.0" (260) shows the dialog and "2.5.5" does not. A
-                // non-numeric value throws NumberFormatException, which is logged and shows no
-                // dialog.
-                val currentVersion = "2.5.5".replace(".","").toLong()
-                val newVersion = it.versionCode.replace(".","").toLong()
-                if(newVersion>currentVersion)
+                // Versions are split on their dots and compared segment by segment, missing
+                // segments counting as 0, so a server value of "2.6.0" shows the dialog and "2.5.5"
+                // does not. A non-numeric segment throws NumberFormatException, which is logged and
+                // shows no dialog.
+                val currentVersion = "2.5.5".split(".").map { s -> s.toLong() }
+                val newVersion = it.versionCode.split(".").map { s -> s.toLong() }
+                if(((0 until maxOf(currentVersion.size, newVersion.size))
+                        .map { i -> newVersion.getOrElse(i) { 0L }.compareTo(currentVersion.getOrElse(i) { 0L }) }
+                        .firstOrNull { c -> c != 0 } ?: 0) > 0)
                     showAppUpdateDialog(it.isForceUpdate)
             }catch (e: Exception){
                 Timber.d(e)
