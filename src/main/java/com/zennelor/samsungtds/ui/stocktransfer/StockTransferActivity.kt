@@ -1121,15 +1121,8 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // Explain the location access before asking for it
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    activity, Manifest.permission.ACCESS_FINE_LOCATION
-                )
-            ) {
-                // The explanation popup is shown only when no rationale is due. Otherwise nothing
-                // happens.
-                showLocationAcessPopUpMessage()
-            }
+            // Explain the location access before asking for it, whether or not a rationale is due
+            showLocationAcessPopUpMessage()
         }
         // Permission has already been granted
         else {
@@ -1155,18 +1148,11 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
 
         agreebutton.setOnClickListener {
             dialog.dismiss()
-            // The rationale state is checked again, since it may have changed while the popup was
-            // open.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this, Manifest.permission.ACCESS_FINE_LOCATION
-                )
-            ) {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                    100
-                );
-            }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                100
+            );
         }
 
         disagreeButton.setOnClickListener {
