@@ -951,8 +951,8 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
 
 
     /**
-     * When the permission is missing and no rationale is due, the app's own explanation dialog is
-     * shown before the system request. When a rationale is due, nothing is shown.
+     * When the permission is missing, the app's own explanation dialog is shown before the system
+     * request, whether or not a rationale is due.
      */
     private fun askLocationPermission(activity: Activity) {
         if (ContextCompat.checkSelfPermission(
@@ -960,14 +960,7 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    activity,
-                    Manifest.permission.ACCESS_FINE_LOCATION
-                )
-            ) {
-                showLocationAcessPopUpMessage()
-
-            }
+            showLocationAcessPopUpMessage()
         } else {
             getLocation()
         }
@@ -986,16 +979,9 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
 
         agreeButton.setOnClickListener {
             dialog.dismiss()
-            // The system request, code 100, only goes out when no rationale is due.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this,
-                    Manifest.permission.ACCESS_FINE_LOCATION
-                )
-            ) {
-                ActivityCompat.requestPermissions(
-                    this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100
-                )
-            }
+            ActivityCompat.requestPermissions(
+                this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 100
+            )
 
         }
         disagreeButton.setOnClickListener {
