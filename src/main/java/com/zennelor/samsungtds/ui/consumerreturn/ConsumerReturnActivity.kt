@@ -534,8 +534,8 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
     }
 
     /**
-     * If the permission is missing and no rationale is due, an in-app explanation is shown before
-     * the system prompt. If a rationale is due, nothing is shown.
+     * If the permission is missing, an in-app explanation is shown before the system prompt,
+     * whether or not a rationale is due.
      */
     private fun askLocationPermission(context: Activity) {
         if (ContextCompat.checkSelfPermission(
@@ -543,13 +543,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
                 android.Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    context,
-                    android.Manifest.permission.ACCESS_FINE_LOCATION
-                )
-            ) {
-                showLocationAcessPopUpMessage()
-            }
+            showLocationAcessPopUpMessage()
         } else {
             getLocation()
         }
@@ -566,19 +560,11 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
         val disagreeButton = view.findViewById<Button>(R.id.disagreeButton)
         agreeButton.setOnClickListener { view1: View? ->
             dialog.dismiss()
-            // The rationale state is checked again, because it may have changed while the
-            // explanation dialog was open.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this,
-                    android.Manifest.permission.ACCESS_FINE_LOCATION
-                )
-            ) {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf<String?>(android.Manifest.permission.ACCESS_FINE_LOCATION),
-                    100
-                )
-            }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf<String?>(android.Manifest.permission.ACCESS_FINE_LOCATION),
+                100
+            )
         }
         disagreeButton.setOnClickListener { view1: View? -> dialog.dismiss() }
     }
