@@ -38,6 +38,7 @@ import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -645,9 +646,13 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
         binding.dateTextView.text = formatedDate
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) capture.onResume()
+    }
+
     override fun onPause() {
-        // No onResume override exists. After a pause, the camera starts again only through
-        // propertyChangedCallback or the delayed resume in pauseAndResumeScanning.
+        // After a pause, onResume starts the camera again while the scanner is visible.
         super.onPause()
         capture.onPause()
     }
@@ -691,7 +696,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
 
         // Use a Handler to resume scanning after a delay
         Handler(Looper.getMainLooper()).postDelayed({
-            capture.onResume() // Resume scanning
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture.onResume() // Resume scanning
         }, 1000) // 1000 milliseconds = 1 second
     }
 
@@ -772,20 +777,12 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
             ) != PackageManager.PERMISSION_GRANTED
         ) {
 
-            // A request is made only when no rationale is due. When one is due, nothing is
-            // requested and the location step is not reached from here.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this,
-                    Manifest.permission.CAMERA
-                )
-            ) {
-
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf<String>(Manifest.permission.CAMERA),
-                    1000
-                );
-            }
+            // The request is made whether or not a rationale is due.
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf<String>(Manifest.permission.CAMERA),
+                1000
+            );
         } else {
             askLocationPermission(this)
         }
