@@ -23,6 +23,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.ResultPoint
@@ -266,6 +267,11 @@ class ImeiSearchActivity : Hilt_ImeiSearchActivity(), ImeiSearchAdapter.OnImeiCL
     /**
      * Control barcode scanner using manager
      */
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) capture!!.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
         capture!!.onPause()
@@ -352,7 +358,7 @@ class ImeiSearchActivity : Hilt_ImeiSearchActivity(), ImeiSearchAdapter.OnImeiCL
         capture!!.onPause() // Pause scanning
         // Capture resumes on the main thread one second (1000 ms) after the pause.
         Handler(Looper.getMainLooper()).postDelayed({
-            capture!!.onResume() // Resume scanning
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture!!.onResume() // Resume scanning
         }, 1000) // 1 second delay
     }
 
