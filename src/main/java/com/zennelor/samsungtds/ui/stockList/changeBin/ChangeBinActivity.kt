@@ -26,6 +26,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
 import com.google.zxing.ResultPoint
 import com.google.zxing.client.android.BeepManager
 import com.journeyapps.barcodescanner.BarcodeCallback
@@ -221,7 +222,7 @@ class ChangeBinActivity : Hilt_ChangeBinActivity() {
         capture.onPause()
         // Resume scanning after a one second delay
         Handler(Looper.getMainLooper()).postDelayed({
-            capture.onResume()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture.onResume()
         }, 1000)
     }
 
@@ -246,25 +247,24 @@ class ChangeBinActivity : Hilt_ChangeBinActivity() {
         ) {
             //permission is not granted
             // ask the user
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    this,
-                    Manifest.permission.CAMERA
-                )
-            ) {
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(Manifest.permission.CAMERA),
-                    1000
-                )
-            }
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.CAMERA),
+                1000
+            )
         }
     }
 
 
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) capture.onResume()
+    }
+
     override fun onPause() {
         super.onPause()
-        // Capture is resumed elsewhere, either by the visibility callback or by the delayed resume
-        // after a scan.
+        // Capture is resumed by onResume while the scanner is visible, by the visibility callback
+        // or by the delayed resume after a scan.
         capture.onPause()
     }
 
