@@ -26,6 +26,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
 import com.google.zxing.ResultPoint
 import com.google.zxing.client.android.BeepManager
 import com.journeyapps.barcodescanner.BarcodeCallback
@@ -240,7 +241,7 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(
                 {
-                    capture.onResume()
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture.onResume()
                 },
                 1000
         )
@@ -261,17 +262,17 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
                         this, Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
         ) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                            this, Manifest.permission.CAMERA
-                    )
-            ) {
-                ActivityCompat.requestPermissions(
-                        this,
-                        arrayOf(Manifest.permission.CAMERA),
-                        1000
-                )
-            }
+            ActivityCompat.requestPermissions(
+                    this,
+                    arrayOf(Manifest.permission.CAMERA),
+                    1000
+            )
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) capture.onResume()
     }
 
     override fun onPause() {
