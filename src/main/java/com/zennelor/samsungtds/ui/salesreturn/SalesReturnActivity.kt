@@ -36,6 +36,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.activity.viewModels
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -533,8 +534,13 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (viewModel.scanLayoutVisibility.get() == true) capture.onResume()
+    }
+
     /**
-     * Stops the camera when the activity leaves the foreground. It restarts through
+     * Stops the camera when the activity leaves the foreground. It restarts through onResume,
      * scanLayoutVisibility or the delayed resume in pauseAndResumeScanning().
      */
     override fun onPause() {
@@ -585,7 +591,9 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
      */
     private fun pauseAndResumeScanning() {
         capture.onPause()
-        Handler(Looper.getMainLooper()).postDelayed({ capture.onResume() }, 1000L)
+        Handler(Looper.getMainLooper()).postDelayed({
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture.onResume()
+        }, 1000L)
     }
 
     override fun onDestroy() {
@@ -652,21 +660,17 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
     private lateinit var mSettingsClient: SettingsClient
 
     /**
-     * The camera request uses code 1000. When a rationale should be shown, nothing is requested
-     * here and the location flow is not started from this path.
+     * The camera request uses code 1000. It is made whether or not a rationale should be shown.
      */
     private fun askCameraPermission() {
         if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
-            // Check if permission rationale should be shown
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.CAMERA)) {
-                // Request the permission
-                ActivityCompat.requestPermissions(
-                    this,
-                    arrayOf(android.Manifest.permission.CAMERA),
-                    1000
-                )
-            }
+            // Request the permission
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(android.Manifest.permission.CAMERA),
+                1000
+            )
         } else {
             // Permission has already been granted
 
