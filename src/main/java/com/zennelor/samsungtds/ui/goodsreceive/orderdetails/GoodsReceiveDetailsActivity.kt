@@ -28,6 +28,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import com.google.android.material.snackbar.Snackbar
 import com.google.zxing.ResultPoint
@@ -583,11 +584,12 @@ class GoodsReceiveDetailsActivity : Hilt_GoodsReceiveDetailsActivity(),
     override fun onResume() {
         super.onResume()
         viewModel.checkForScannedImeis();
+        if (viewModel.scanLayoutVisibility.get() == true) capture.onResume()
     }
 
     /**
-     * The camera is not resumed in onResume. It restarts only when scanLayoutVisibility becomes
-     * true, or after the delayed resume in pauseAndResumeScanning.
+     * The camera restarts in onResume while the scanner is visible, when scanLayoutVisibility
+     * becomes true, or after the delayed resume in pauseAndResumeScanning.
      */
     override fun onPause() {
         super.onPause();
@@ -621,7 +623,7 @@ class GoodsReceiveDetailsActivity : Hilt_GoodsReceiveDetailsActivity(),
     private fun pauseAndResumeScanning() {
         capture.onPause()
         Handler(Looper.getMainLooper()).postDelayed({
-            capture.onResume()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture.onResume()
         }, 1000)
     }
 
