@@ -74,12 +74,12 @@ class GoodsReceiveDetailIMEIDialogAdapter(fragment: GoodsReceiveDetailIMEIDialog
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<IMEI>()
                 val charString = charSequence.toString()
                 // An empty query restores every item. Otherwise a case-insensitive substring match
                 // is used; for example, "AB1" matches "xab12".
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val temp = ArrayList<IMEI>()
 
@@ -90,20 +90,21 @@ class GoodsReceiveDetailIMEIDialogAdapter(fragment: GoodsReceiveDetailIMEIDialog
                     }
 
                     Timber.d(temp.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(temp)
+                    resultList.addAll(temp)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val filterResults = FilterResults()
-                // Holds the same list instance as searchFilteredData. publishResults reads the
-                // field, not these results.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<IMEI>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Reports whether anything matched so the fragment can update its empty-search
                 // state.
