@@ -80,6 +80,7 @@ class IncentiveAdapter(private val context: Context) :
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<IncentiveData>()
                 val charString = charSequence.toString()
                 // Only the text before the first underscore counts: "Closed_2" gives "Closed", and
                 // "" gives "".
@@ -87,8 +88,7 @@ class IncentiveAdapter(private val context: Context) :
 
                 // contains, not equals: any word holding "All" shows every item.
                 if (fltr.isEmpty() || fltr.contains("All")) {
-                    filteredData.clear()
-                    filteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     if (fltr.contains("Closed")) {
                         val filtered = ArrayList<IncentiveData>()
@@ -98,8 +98,7 @@ class IncentiveAdapter(private val context: Context) :
                             }
                         }
                         Timber.d("${filtered.size}")
-                        filteredData.clear()
-                        filteredData.addAll(filtered)
+                        resultList.addAll(filtered)
                     } else {
                         // Any word other than All or Closed, "Running" included, keeps statusCode
                         // 1.
@@ -110,18 +109,19 @@ class IncentiveAdapter(private val context: Context) :
                             }
                         }
                         Timber.d("${filtered.size}")
-                        filteredData.clear()
-                        filteredData.addAll(filtered)
+                        resultList.addAll(filtered)
                     }
                 }
                 val filterResults = FilterResults()
-                // The list itself is returned; publishResults ignores it and only redraws, on the
-                // UI thread.
-                filterResults.values = filteredData
+                // A separate list; publishResults copies it into filteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                filteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<IncentiveData>)?.let { filteredData.addAll(it) }
                 notifyDataSetChanged()
             }
         }
