@@ -122,10 +122,10 @@ class InstallmentListAdapter(
              * left out of the results.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<InstallmentListResponseModel.Data?>()
                 val charString = charSequence.toString()
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(installmentListData)
+                    resultList.addAll(installmentListData)
                 } else {
                     val filteredList: MutableList<InstallmentListResponseModel.Data?> = ArrayList()
                     val filterPattern: String = charString.lowercase(Locale.ROOT)
@@ -149,14 +149,11 @@ class InstallmentListAdapter(
                         }
                     }
                     Timber.d("${filteredList.size}")
-                    // The shared filtered list is replaced in place, so the adapter reads the new
-                    // rows directly rather than through FilterResults.
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d("${searchFilteredData.size}")
+                Timber.d("${resultList.size}")
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -165,6 +162,9 @@ class InstallmentListAdapter(
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<InstallmentListResponseModel.Data?>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The host is told after every search whether anything matched, so it can show or
                 // hide its empty state.
