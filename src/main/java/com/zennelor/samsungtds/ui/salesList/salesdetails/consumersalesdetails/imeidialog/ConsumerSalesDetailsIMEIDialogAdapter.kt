@@ -70,12 +70,12 @@ class ConsumerSalesDetailsIMEIDialogAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<IMEI>()
                 val charString = charSequence.toString()
                 // An empty query restores the full list, which is what happens when the search box
                 // is cleared.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList = arrayListOf<IMEI>()
                     for (imei in data) {
@@ -86,18 +86,19 @@ class ConsumerSalesDetailsIMEIDialogAdapter(
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // FilterResults is filled, but publishResults reads searchFilteredData directly
-                // instead.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<IMEI>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The empty or non-empty callback fires after every filter pass, including one for
                 // an empty query.
