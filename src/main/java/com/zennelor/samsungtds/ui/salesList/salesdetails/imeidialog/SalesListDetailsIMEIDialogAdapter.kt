@@ -85,11 +85,11 @@ class SalesListDetailsIMEIDialogAdapter(fragment: SalesListDetailsIMEIDialogFrag
         override fun getFilter(): Filter {
             return object : Filter() {
                 override fun performFiltering(charSequence: CharSequence): FilterResults {
+                    val resultList = ArrayList<SalesOrderIMEIS>()
                     val charString = charSequence.toString()
                     // An empty query restores the full list.
                     if (charString.isEmpty()) {
-                        searchFilteredData.clear()
-                        searchFilteredData.addAll(data)
+                        resultList.addAll(data)
                     } else {
                         val filteredList = arrayListOf<SalesOrderIMEIS>()
                         for (imies in data) {
@@ -100,19 +100,20 @@ class SalesListDetailsIMEIDialogAdapter(fragment: SalesListDetailsIMEIDialogFrag
                             }
                         }
                         Timber.d(filteredList.size.toString())
-                        searchFilteredData.clear()
-                        searchFilteredData.addAll(filteredList)
+                        resultList.addAll(filteredList)
                     }
-                    Timber.d(searchFilteredData.size.toString())
+                    Timber.d(resultList.size.toString())
                     val filterResults = FilterResults()
-                    // publishResults reads searchFilteredData directly rather than
-                    // filterResults.values.
-                    filterResults.values = searchFilteredData
+                    // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                    filterResults.values = resultList
                     return filterResults
                 }
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                    searchFilteredData.clear()
+                    @Suppress("UNCHECKED_CAST")
+                    (filterResults.values as? ArrayList<SalesOrderIMEIS>)?.let { searchFilteredData.addAll(it) }
                     notifyDataSetChanged()
                     // Emptiness is reported after every pass, including an empty query over an
                     // empty list.
