@@ -141,12 +141,12 @@ class ModelAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val resultList = ArrayList<Models>()
                 val charSequenceString = constraint.toString()
 
                 // An empty query restores every row from data.
                 if (charSequenceString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val tempFilteredList = ArrayList<Models>()
 
@@ -162,18 +162,19 @@ class ModelAdapter(
                         }
                     }
                     Timber.d(tempFilteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(tempFilteredList)
+                    resultList.addAll(tempFilteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // The result carries the same list instance the adapter displays; publishResults
-                // reads searchFilteredData directly rather than results.values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (results.values as? ArrayList<Models>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The host is told whether the search left any rows, so it can react to an empty
                 // result.
