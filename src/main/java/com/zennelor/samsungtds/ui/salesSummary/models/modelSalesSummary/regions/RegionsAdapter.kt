@@ -164,6 +164,7 @@ class RegionsAdapter(
 
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Regions>()
 
                 val filteredList: ArrayList<Regions>
 
@@ -174,8 +175,7 @@ class RegionsAdapter(
                 // substring test on governanceName using Locale.ROOT. For example, "nor" matches
                 // "North".
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     filteredList = ArrayList()
 
@@ -187,14 +187,12 @@ class RegionsAdapter(
 
                     Timber.d(filteredList.size.toString())
 
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // This is the same list object that the adapter displays. publishResults ignores
-                // it and reads searchFilteredData directly.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -202,6 +200,9 @@ class RegionsAdapter(
              * Rebinds the rows, then tells the listener whether the search left any rows.
              */
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Regions>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 if (searchFilteredData.size > 0) {
                     onItemSearchListener.onSearchedDataNotEmpty()
