@@ -160,14 +160,14 @@ class RegionsAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Regions>()
                 val filterPattern = charSequence.toString()
 
                 // An empty query restores the full list instead of matching every row through
                 // contains("").
                 if (filterPattern.isEmpty()) {
                     // 검색어가 없으면 원본 데이터로 복원
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList = ArrayList<Regions>()
 
@@ -191,15 +191,13 @@ class RegionsAdapter(
                     }
 
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val results = FilterResults()
-                // The values point at searchFilteredData itself, and publishResults reads that
-                // list directly rather than filterResults.
-                results.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                results.values = resultList
                 return results
             }
 
@@ -208,6 +206,9 @@ class RegionsAdapter(
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Regions>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The listener is told whether the search left any rows, so the screen can switch
                 // between the list and an empty state.
