@@ -58,11 +58,11 @@ class RegionDetailsAdapter :
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Governance>()
                 val charString = charSequence.toString()
                 // An empty query restores every row.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList = ArrayList<Governance>()
                     for (row in data) {
@@ -76,16 +76,18 @@ class RegionDetailsAdapter :
                         }
                     }
                     Timber.d("${filteredList.size}")
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d("${searchFilteredData.size}")
-                // Results wrap searchFilteredData itself, so publishResults only needs to redraw.
-                return FilterResults().apply { values = searchFilteredData }
+                Timber.d("${resultList.size}")
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                return FilterResults().apply { values = resultList }
             }
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Governance>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
             }
         }
