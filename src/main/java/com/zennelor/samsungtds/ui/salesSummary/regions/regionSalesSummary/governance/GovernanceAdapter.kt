@@ -125,11 +125,11 @@ class GovernanceAdapter (
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val searchResultList = ArrayList<Governance>()
                 val charSearch = charSequence.toString()
                 // An empty query restores the full list.
                 if (charSearch.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    searchResultList.addAll(data)
                 } else {
                     val resultList = ArrayList<Governance>()
                     for (head in data) {
@@ -139,18 +139,20 @@ class GovernanceAdapter (
                         }
                     }
                     Timber.d(resultList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(resultList)
+                    searchResultList.addAll(resultList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(searchResultList.size.toString())
                 val filterResults = FilterResults()
-                // publishResults reads searchFilteredData itself rather than these values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = searchResultList
                 return filterResults
             }
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Governance>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Tells the listener whether the search left any rows.
                 if (searchFilteredData.size > 0) {
