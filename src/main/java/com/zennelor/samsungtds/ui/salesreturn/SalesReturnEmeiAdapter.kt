@@ -74,12 +74,13 @@ class SalesReturnEmeiAdapter constructor(
         return object : Filter() {
             // The query has the form "<category>_<search text>"; only the search text is used here
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<ScannedIMEIModel>()
                 val query = charSequence.toString().split("_".toRegex())
                 // The query must contain an underscore or this index throws. Text after a second
                 // underscore is ignored: "x_ab_cd" searches for "ab".
                 val search = query[1]
-                if (search.isEmpty()) { searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                if (search.isEmpty()) {
+                    resultList.addAll(data)
                 } else {
                     val filteredSearchItemList = ArrayList<ScannedIMEIModel>()
                     for (itm in data) {
@@ -94,17 +95,19 @@ class SalesReturnEmeiAdapter constructor(
                         }
                     }
                     Timber.d(filteredSearchItemList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredSearchItemList)
+                    resultList.addAll(filteredSearchItemList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val searchFilterResults = FilterResults()
-                searchFilterResults.values = searchFilteredData
+                searchFilterResults.values = resultList
                 return searchFilterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
-                // Reads searchFilteredData directly; filterResults is not consulted.
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<ScannedIMEIModel>)?.let { searchFilteredData.addAll(it) }
+                // Copies filterResults into searchFilteredData on the UI thread.
                 notifyDataSetChanged()
                 if (searchFilteredData.size > 0) {
                     onAdapterClickListener.onSearchedDataNotEmpty()
