@@ -184,28 +184,29 @@ class StockAllocationAdapter(private val context: Context) :
              * String.valueOf, so it also shows everything.
              */
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
+                val resultList = ArrayList<StockAllocationData>()
                 val filter: String = java.lang.String.valueOf(charSequence)
-                // The displayed list is rebuilt in place, so bind and count calls read the new
-                // contents directly.
-                filteredData.clear()
                 if (filter == "1" || filter == "2") {
                     for (data in stockAllocationData) {
                         if (data.overallStatusCode == filter)
-                            filteredData.add(data)
+                            resultList.add(data)
                     }
                 }else{
-                    filteredData.addAll(stockAllocationData)
+                    resultList.addAll(stockAllocationData)
                 }
                 var filterResults = FilterResults()
-                filterResults.values = filteredData
+                filterResults.values = resultList
                 return filterResults
             }
 
             /**
-             * The result object is not read; filteredData already holds the outcome, and the
+             * The result object is copied into filteredData here, and the
              * listener is told whether it is empty after the refresh.
              */
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
+                filteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults?.values as? ArrayList<StockAllocationData>)?.let { filteredData.addAll(it) }
                 notifyDataSetChanged()
                 if (filteredData.size > 0)
                     filteredListListener.onSearchDataNotEmpty()
