@@ -138,11 +138,11 @@ class StockAllocationChannelAdapter(stockAllocationChannelFragment: StockAllocat
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<StockAllocationChannelDetails>()
                 val charString = charSequence.toString()
                 // An empty query restores every loaded item.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(stockAllocationChannelData)
+                    resultList.addAll(stockAllocationChannelData)
                 } else {
                     val filteredList = ArrayList<StockAllocationChannelDetails>()
                     for (row in stockAllocationChannelData) {
@@ -158,17 +158,18 @@ class StockAllocationChannelAdapter(stockAllocationChannelFragment: StockAllocat
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // The results hold the adapter's own list, not a copy; publishResults ignores them
-                // and reads searchFilteredData directly.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<StockAllocationChannelDetails>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Runs after every filter pass, including an empty query, so the listener always
                 // learns whether any row is visible.
