@@ -89,11 +89,11 @@ class StockAllocationModelAdapter(stockAllocationModelFragment: StockAllocationM
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<StockAllocationModelDetails>()
                 val charString = charSequence.toString()
                 // An empty query restores the whole list.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList: ArrayList<StockAllocationModelDetails> = ArrayList()
                     for (row in data) {
@@ -106,18 +106,20 @@ class StockAllocationModelAdapter(stockAllocationModelFragment: StockAllocationM
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // The results hold the same list object that the adapter shows, not a copy.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<StockAllocationModelDetails>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Called after every filter pass, so the host is told each time whether any rows
                 // remain.
