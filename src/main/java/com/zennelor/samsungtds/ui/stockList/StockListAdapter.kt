@@ -67,11 +67,11 @@ class StockListAdapter(context: Context) : RecyclerView.Adapter<StockListAdapter
         return object : Filter() {
 
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Datas>()
                 val charString = charSequence.toString()
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(datas)
+                    resultList.addAll(datas)
                 } else {
                     val filteredList: ArrayList<Datas> = arrayListOf()
 
@@ -84,18 +84,19 @@ class StockListAdapter(context: Context) : RecyclerView.Adapter<StockListAdapter
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // This is the same list the adapter displays. publishResults ignores these values
-                // and reads searchFilteredData directly.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Datas>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The listener hears whether the filtered list is empty only after the rows are
                 // refreshed.
