@@ -71,12 +71,12 @@ class StockDetailsImeiDialogAdapter(fragment: StockDetailsImeiDialogFragment, pr
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<StockDetailsImeis>()
                 val searchFor = charSequence.toString()
 
                 // An empty query restores every IMEI.
                 if(searchFor.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     var filteredIMEISList = ArrayList<StockDetailsImeis>()
 
@@ -88,19 +88,20 @@ class StockDetailsImeiDialogAdapter(fragment: StockDetailsImeiDialogFragment, pr
                     }
                     Timber.d(filteredIMEISList.size.toString())
 
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredIMEISList)
+                    resultList.addAll(filteredIMEISList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val results = FilterResults()
-                // The values are the same list object as searchFilteredData, which is what binding
-                // reads.
-                results.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                results.values = resultList
                 return results
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<StockDetailsImeis>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The fragment hears after every filter pass whether any IMEI matched.
                 if(searchFilteredData.size > 0) {
