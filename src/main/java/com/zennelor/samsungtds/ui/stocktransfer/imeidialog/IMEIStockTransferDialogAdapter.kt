@@ -79,10 +79,10 @@ class IMEIStockTransferDialogAdapter(fragment: IMEIStockTransferDialogFragment) 
              * matches "xAB12". An empty query restores the full list.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<IMEI>()
                 val charString = charSequence.toString()
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 } else {
                     val filteredList = ArrayList<IMEI>()
                     for (imei in data) {
@@ -93,17 +93,19 @@ class IMEIStockTransferDialogAdapter(fragment: IMEIStockTransferDialogFragment) 
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                // publishResults reads searchFilteredData directly rather than these values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<IMEI>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // After every filter pass the fragment is told whether anything matched, so it can
                 // show its no-results state.
