@@ -50,11 +50,11 @@ class SpinnerAdapter(private val items: ArrayList<SpinnerModel>, private val onS
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<SpinnerModel>()
                 val charString = charSequence.toString()
                 // An empty query restores every item.
                 if (charString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(items)
+                    resultList.addAll(items)
                 } else {
                     val filteredList = ArrayList<SpinnerModel>()
                     for (row in items) {
@@ -66,15 +66,17 @@ class SpinnerAdapter(private val items: ArrayList<SpinnerModel>, private val onS
                             filteredList.add(row)
                         }
                     }
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<SpinnerModel>)?.let { searchFilteredData.addAll(it) }
                 // Lets the host swap in an empty-state view when no row survived the search.
                 if(searchFilteredData.isEmpty()) {
                     onSearchEmpty.onSearchEmpty(true)
