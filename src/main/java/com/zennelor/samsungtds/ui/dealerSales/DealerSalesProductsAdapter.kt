@@ -179,6 +179,7 @@ class DealerSalesProductsAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<ScannedProductModel>()
                 // The constraint must be "category_search". Without an underscore, `split[1]`
                 // throws, and any text after a second underscore is ignored.
                 val split = charSequence.toString().split("_".toRegex()).toTypedArray()
@@ -220,8 +221,7 @@ class DealerSalesProductsAdapter(
 
                 // filter according to search string
                 if (searchString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
 
                 } else {
                     val filterPattern = ArrayList<ScannedProductModel>()
@@ -237,19 +237,20 @@ class DealerSalesProductsAdapter(
                         }
                     }
                     Timber.d(filterPattern.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filterPattern)
+                    resultList.addAll(filterPattern)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val filterResults = FilterResults()
-                // This is the same list instance the adapter displays. `publishResults` reads the
-                // field directly rather than these values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<ScannedProductModel>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Tells the listener after every filter run whether any rows remain to show.
                 if (searchFilteredData.size > 0) clickListener.onSearchedDataNotEmpty() else clickListener.onSearchedDataEmpty()
