@@ -78,6 +78,7 @@ class GIUploadBatchDetailsAdapter(context: Context) :
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Batchimeis>()
                 // Constraint has the form "<category>_<query>"
                 val sq = charSequence.toString().split("_").toTypedArray()
                 // The constraint needs at least one underscore. Text after a second underscore is
@@ -113,8 +114,7 @@ class GIUploadBatchDetailsAdapter(context: Context) :
 
                 // An empty query shows the whole category subset.
                 if (query.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
 
                     val data = ArrayList<Batchimeis>()
@@ -136,17 +136,19 @@ class GIUploadBatchDetailsAdapter(context: Context) :
                         Timber.d(e.message.toString())
                     }
                     Timber.d(data.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(data)
+                    resultList.addAll(data)
                 }
 
                 val filterResults = FilterResults()
-                // publishResults reads searchFilteredData directly rather than these values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Batchimeis>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Tells the host after every filter run whether to show its empty state.
                 if (searchFilteredData.size > 0) {
