@@ -92,6 +92,7 @@ class GoodsReceiveAdapter(
         return object : Filter() {
             // constraint format: type_status_sort_search
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Data>()
                 // The constraint must split on "_" into at least four parts, or the index reads
                 // below throw. An "_" inside the search text ends it there, so "ab_cd" is searched
                 // as "ab".
@@ -207,11 +208,10 @@ class GoodsReceiveAdapter(
 
                 //search
                 if (searchFilterValue.isEmpty()) {
-                    searchFilteredData.clear()
                     if (sortFilterValue.contains("Descending")) {
-                        searchFilteredData.addAll(sortDescendingFilteredData)
+                        resultList.addAll(sortDescendingFilteredData)
                     } else {
-                        searchFilteredData.addAll(sortAscendingFilteredData)
+                        resultList.addAll(sortAscendingFilteredData)
                     }
                 } else {
                     val searchFilteredList = ArrayList<Data>()
@@ -236,15 +236,14 @@ class GoodsReceiveAdapter(
                         }
                     }
                     Timber.d(searchFilteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(searchFilteredList)
+                    resultList.addAll(searchFilteredList)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val finalFilteredResults = FilterResults()
                 // The result points at the adapter's own list, not a copy.
-                finalFilteredResults.values = searchFilteredData
+                finalFilteredResults.values = resultList
 
                 return finalFilteredResults
 
@@ -254,8 +253,10 @@ class GoodsReceiveAdapter(
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
-                // The FilterResults are not read; the rows come straight from searchFilteredData,
-                // which performFiltering has already filled.
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Data>)?.let { searchFilteredData.addAll(it) }
+                // The rows come from FilterResults, copied into searchFilteredData here.
                 notifyDataSetChanged()
                 // The listener hears about every run: not-empty when at least one row remains,
                 // empty at zero rows.
