@@ -116,6 +116,7 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Products>()
                 // The constraint has the form "<category>_<search text>"
                 val category = charSequence.toString().split(Regex("_")).toTypedArray()[0]
                 // The constraint must contain an underscore: "Phones_abc" gives category "Phones"
@@ -152,8 +153,7 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
                 // The search runs over the category result, so both filters apply together. An
                 // empty search keeps the whole category.
                 if (search.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
                     val list = ArrayList<Products>()
                     for (row in categoryFilteredData) {
@@ -169,13 +169,12 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
                         }
                     }
                     Timber.d(list.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(list)
+                    resultList.addAll(list)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -183,6 +182,9 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Products>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // Tells the host whether the filtered list ended up empty.
                 if (searchFilteredData.size > 0) clickListener.onSearchedDataNotEmpty()
