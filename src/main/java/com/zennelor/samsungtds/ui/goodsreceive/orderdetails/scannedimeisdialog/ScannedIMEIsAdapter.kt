@@ -125,6 +125,7 @@ class ScannedIMEIsAdapter(fragment : GoodsReceiveScannedIMEISDialogFragment)
             // category and text after it is the search term, so "Completed_35" keeps scanned items
             // whose IMEI contains "35". Anything after a second "_" is ignored.
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<StockAuditIMEIModel>()
 
                 /**
                  * Multi filtering [split] method
@@ -169,8 +170,7 @@ class ScannedIMEIsAdapter(fragment : GoodsReceiveScannedIMEISDialogFragment)
                 // The search runs on categoryFilteredData, so the category step above must finish
                 // first. An empty term keeps the whole category result.
                 if (searchString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
                     val filteredSearchList = ArrayList<StockAuditIMEIModel>()
                     for (item in categoryFilteredData) {
@@ -183,16 +183,14 @@ class ScannedIMEIsAdapter(fragment : GoodsReceiveScannedIMEISDialogFragment)
                     }
                     Timber.d(filteredSearchList.size.toString())
 
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredSearchList)
+                    resultList.addAll(filteredSearchList)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val filterResults = FilterResults()
-                // The results point at the adapter's own list. publishResults reads
-                // searchFilteredData directly rather than filterResults.values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
 
                 return filterResults
             }
@@ -201,6 +199,9 @@ class ScannedIMEIsAdapter(fragment : GoodsReceiveScannedIMEISDialogFragment)
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<StockAuditIMEIModel>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
 
                 // Exactly one of the two callbacks fires per filter pass, chosen from the rows now
