@@ -89,6 +89,7 @@ class ReturnAdapter(private val onOrderSelectListener: OrderSelectListener) :
         return object : Filter() {
             // Constraint is "type_status_sort_search"
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<ReturnData>()
                 // The constraint needs at least four "_"-separated parts, or the index reads
                 // throw. The search text cannot contain "_": for "All_Pending_Descending_ab_c" the
                 // search is only "ab".
@@ -175,12 +176,11 @@ class ReturnAdapter(private val onOrderSelectListener: OrderSelectListener) :
                 }
 
                 if (searchFilter.isEmpty()) {
-                    searchFilteredData.clear()
 
                     if (sortFilter.contains("Descending")) {
-                        searchFilteredData.addAll(sortDescendingFilteredData)
+                        resultList.addAll(sortDescendingFilteredData)
                     } else {
-                        searchFilteredData.addAll(sortAscendingFilteredData)
+                        resultList.addAll(sortAscendingFilteredData)
                     }
                 } else {
                     val tempList = ArrayList<ReturnData>()
@@ -207,16 +207,14 @@ class ReturnAdapter(private val onOrderSelectListener: OrderSelectListener) :
                         }
                     }
                     Timber.d("${tempList.size}")
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(tempList)
+                    resultList.addAll(tempList)
                 }
 
-                Timber.d("${searchFilteredData.size}")
+                Timber.d("${resultList.size}")
 
                 val filterResults = FilterResults()
-                // This is the adapter's own list, not a copy. publishResults reads
-                // searchFilteredData directly instead.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -224,6 +222,9 @@ class ReturnAdapter(private val onOrderSelectListener: OrderSelectListener) :
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<ReturnData>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
 
                 // Tells the listener whether the final filtered list ended up empty, after the
