@@ -92,6 +92,7 @@ class SalesListAdapter(private val onSalesListSelectListener: OnSalesListSelectL
         return object : Filter() {
             // Constraint format: "<type>_<status>_<sort>_<search>"
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<Data>()
                 // Kotlin's split keeps trailing empty parts, so "Dealer_Completed_Descending_"
                 // gives ["Dealer", "Completed", "Descending", ""] and an empty search. Fewer than
                 // four parts makes the indexing below throw. Search text that itself contains "_"
@@ -204,10 +205,9 @@ class SalesListAdapter(private val onSalesListSelectListener: OnSalesListSelectL
 
                 /*Search Filter*/
                 if (searchFilterString.isEmpty()) {
-                    searchFilteredData.clear()
                     if (sortFilterString.contains("Descending")) {
-                        searchFilteredData.addAll(sortDescendingFilteredData)
-                    } else searchFilteredData.addAll(sortAscendingFilteredData)
+                        resultList.addAll(sortDescendingFilteredData)
+                    } else resultList.addAll(sortAscendingFilteredData)
                 } else {
                     val searchFilteredDataCopy: ArrayList<Data> = arrayListOf()
                     val searchFilteredDataCopy2: ArrayList<Data> = arrayListOf()
@@ -227,13 +227,12 @@ class SalesListAdapter(private val onSalesListSelectListener: OnSalesListSelectL
                         }
                     }
                     Timber.d(searchFilteredDataCopy.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(searchFilteredDataCopy)
+                    resultList.addAll(searchFilteredDataCopy)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val filterResults = FilterResults()
-                filterResults.values = searchFilteredData
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -241,6 +240,9 @@ class SalesListAdapter(private val onSalesListSelectListener: OnSalesListSelectL
                 charSequence: CharSequence,
                 filterResults: FilterResults
             ) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<Data>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 // The empty and non-empty callbacks are chosen from the final list after the
                 // refresh, so exactly one of them fires per filter pass.
