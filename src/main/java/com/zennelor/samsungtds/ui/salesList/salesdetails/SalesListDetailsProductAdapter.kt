@@ -79,6 +79,7 @@ class SalesListDetailsProductAdapter(private val context: Context) : RecyclerVie
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<SaleOrderProducts>()
                 // The constraint must be "category_query" with an underscore, or splitArray[1]
                 // throws; "Pending_" gives an empty query, and an underscore inside the query cuts
                 // it short.
@@ -114,8 +115,7 @@ class SalesListDetailsProductAdapter(private val context: Context) : RecyclerVie
                 }
 
                 if (queryString.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
                     val checkedList = ArrayList<SaleOrderProducts>()
                     for (saleOrderProducts in categoryFilteredData) {
@@ -133,16 +133,18 @@ class SalesListDetailsProductAdapter(private val context: Context) : RecyclerVie
                     }
 
                     Timber.d(checkedList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(checkedList)
+                    resultList.addAll(checkedList)
                 }
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val results = FilterResults()
-                results.values = searchFilteredData
+                results.values = resultList
                 return results
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<SaleOrderProducts>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
 
                 // After every filter run the listener hears whether any rows remain.
