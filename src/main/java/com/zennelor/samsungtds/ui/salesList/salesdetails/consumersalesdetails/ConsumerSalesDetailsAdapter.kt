@@ -86,6 +86,7 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
              * second underscore is dropped.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<SalesOrderProducts>()
                 val messages = charSequence.toString()
                 val tempData = messages.split("_".toRegex())
                 val category = tempData[0]
@@ -120,8 +121,7 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
 
                 // Filter the category result by query text on model code or model name
                 if (query.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
                     val filteredList = ArrayList<SalesOrderProducts>()
                     for (item in categoryFilteredData) {
@@ -134,19 +134,21 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
                         }
                     }
                     Timber.d(filteredList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredList)
+                    resultList.addAll(filteredList)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val results = FilterResults()
                 // The lists are already updated here, so publishResults only needs to refresh the
                 // view.
-                results.values = searchFilteredData
+                results.values = resultList
                 return results
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<SalesOrderProducts>)?.let { searchFilteredData.addAll(it) }
 
                 notifyDataSetChanged()
                 searchFilteredData.size
