@@ -84,6 +84,7 @@ class SalesReturnModelAdapter constructor(
         return object : Filter() {
             // The query has the form "<category>_<search text>"
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<ScannedProductModel>()
                 val query = charSequence.toString().split("_".toRegex())
                 val category = query[0]
                 // The query must contain an underscore or this index throws. Text after a second
@@ -116,8 +117,7 @@ class SalesReturnModelAdapter constructor(
                 // Search runs on the category result, so the two filters combine. For example,
                 // "Inventory_" lists every inventory row, and "All_" lists everything.
                 if (search.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
                     val filteredSearchItemList = ArrayList<ScannedProductModel>()
                     for (itm in categoryFilteredData) {
@@ -131,17 +131,19 @@ class SalesReturnModelAdapter constructor(
                         }
                     }
                     Timber.d(filteredSearchItemList.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(filteredSearchItemList)
+                    resultList.addAll(filteredSearchItemList)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
                 val searchFilterResults = FilterResults()
-                searchFilterResults.values = searchFilteredData
+                searchFilterResults.values = resultList
                 return searchFilterResults
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<ScannedProductModel>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
                 if (searchFilteredData.size > 0) {
                     clickListener.onSearchedDataNotEmpty()
