@@ -146,6 +146,7 @@ class StockTransferProductAdapter(context: Context) :
              * dropped: "All_a_b" gives pattern "a".
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val resultList = ArrayList<ScannedProductModel>()
                 // Query has the form "<category>_<search text>"
                 val filterModes = charSequence.toString().split("_".toRegex()).toTypedArray()
                 val filterMode = filterModes[0]
@@ -179,8 +180,7 @@ class StockTransferProductAdapter(context: Context) :
 
                 // Search view filter
                 if (filterPattern.isEmpty()) {
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(categoryFilteredData)
+                    resultList.addAll(categoryFilteredData)
                 } else {
                     val searchResultsData = ArrayList<ScannedProductModel>()
                     for (model in categoryFilteredData) {
@@ -198,21 +198,22 @@ class StockTransferProductAdapter(context: Context) :
                         }
                     }
                     Timber.d(searchResultsData.size.toString())
-                    searchFilteredData.clear()
-                    searchFilteredData.addAll(searchResultsData)
+                    resultList.addAll(searchResultsData)
                 }
 
-                Timber.d(searchFilteredData.size.toString())
+                Timber.d(resultList.size.toString())
 
                 val filterResults = FilterResults()
-                // The adapter's own list is already replaced here. publishResults reads
-                // searchFilteredData directly, not these values.
-                filterResults.values = searchFilteredData
+                // A separate list; publishResults copies it into searchFilteredData on the UI thread.
+                filterResults.values = resultList
                 return filterResults
             }
 
             @SuppressLint("NotifyDataSetChanged")
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                searchFilteredData.clear()
+                @Suppress("UNCHECKED_CAST")
+                (filterResults.values as? ArrayList<ScannedProductModel>)?.let { searchFilteredData.addAll(it) }
                 notifyDataSetChanged()
 
                 // The listener learns whether any row remains after filtering.
