@@ -73,4 +73,24 @@ class ConsumerReturnJobTest {
             compose.waitUntil(30_000) { compose.onAllNodesWithText(order).fetchSemanticsNodes().isNotEmpty() }
         }
     }
+
+    @Test fun deletingOneOfTwoImeisPassesAQuantityOfOne() {
+        signIn(standIn.server.url(), "sa_d1", "Saudi#d1", "SA")
+        post(standIn, "gateway/SESAR/consumersales/ConsumerSales", """{"from":"SA10001","customerName":"Sara",
+            "inventoryItems":[{"modelCode":"ZA-A55-128","imeis":["354172335000096"]}]}""")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<ConsumerReturnActivity>(Intent(app, ConsumerReturnActivity::class.java)).use { it.onActivity { a ->
+            val imei = a.findViewById<TextView>(R.id.imeiEditText)
+            val list = a.findViewById<RecyclerView>(R.id.consumerReturnImeiRv)
+            for (number in listOf("354172335000229", "354172335000096")) { imei.text = number; imei.onEditorAction(EditorInfo.IME_ACTION_DONE) }
+            waitFor { list.adapter!!.itemCount == 2 }
+            list.measure(0, 0); list.layout(0, 0, 1000, 5000)
+            list.getChildAt(0).findViewById<android.view.View>(R.id.deleteLayout).performClick()
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.deleteConfirmButton).performClick()
+            waitFor { list.adapter!!.itemCount == 1 }
+            a.findViewById<android.view.View>(R.id.proceedButton).performClick()
+            val next = waitFor { shadowOf(a).nextStartedActivity?.takeIf { it.component != null } }
+            assertEquals("1", next.getStringExtra("QUANTITY"))
+        } }
+    }
 }
