@@ -171,7 +171,7 @@ public class ItemSalesReturnBindingImpl extends ItemSalesReturnBinding {
         }
 
         // The first IMEI is read only when the name is empty, so rows with a name never touch the
-        // list. An empty name therefore requires at least one IMEI entry.
+        // list. An empty name with a null or empty IMEI list leaves the number null.
         if ((dirtyFlags & 0x20L) != 0) {
 
 
