@@ -135,9 +135,9 @@ fun MonthYearPickerDialog(
                     ) {
                     }
 
-                    // Non-digit characters are dropped and the number is clamped, e.g. "20250"
-                    // becomes maxYear (2100 by default). Text with no digits leaves the year
-                    // unchanged.
+                    // Non-digit characters are dropped; the field keeps the typed digits while the
+                    // year is clamped, e.g. "20250" selects maxYear (2100 by default). Text with no
+                    // digits leaves the year unchanged.
                     OutlinedTextField(
                         value = yearText,
                         onValueChange = { text ->
