@@ -185,8 +185,8 @@ class LoginViewModel @Inject constructor(
 
     fun onSecurityPledgeAccepted() {
         viewModelScope.launch {
-            // Written in the same "dd/M/yyyy" ROOT format that shouldShowSecurityPledge compares
-            // against.
+            // Written in the same "dd/M/yyyy" ROOT format that shouldShowSecurityPledge parses
+            // it with.
             val todayDate = SimpleDateFormat("dd/M/yyyy", Locale.ROOT).format(Date())
             loginRepository.saveSecurityPledgeDate(todayDate)
             dialogState.update { it.copy(showSecurityPledge = false) }
