@@ -188,8 +188,8 @@ class AcknowledgementListFragment : Fragment(), AcknowledgementListAdapter.Click
                             uiState.data?.acknowledgeList?.let { acknowledgementList.addAll(it) }
                             binding.noDataEmptyState.noDataState.visibility=View.GONE
                             adapter.updateLabels(uiState.data)
-                            // In bulk mode every row is preselected, so the count equals the list
-                            // size. With 5 rows the label reads "5 orders selected".
+                            // In bulk mode every row is preselected, so the count is the number of
+                            // non-null rows. With 5 rows the label reads "5 orders selected".
                             if(isBulkAcknowledgeFilterSwitchEnabled) {
                                 acknowledgementList.forEach { item ->
                                     item?.isSelected = true
