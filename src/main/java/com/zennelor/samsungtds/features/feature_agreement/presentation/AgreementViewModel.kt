@@ -138,7 +138,7 @@ class AgreementViewModel @Inject constructor(
                 }
             )
 
-            // First, upload all files
+            // First, upload all files not yet completed
             fileUploadState.value.zones.filter { it.uriList.isNotEmpty() }.forEach { zone ->
                 zone.uriList.forEachIndexed { index, file ->
                     if (file.status == FileUploadStatus.COMPLETED) return@forEachIndexed
