@@ -42,7 +42,7 @@ class TokenDisplayViewModel @Inject constructor(
                    val data = resource.data?.data
                    if (data != null) {
                        // Adds 10 seconds to the server's validity; a missing validity becomes 0,
-                       // so the token still gets 10 seconds.
+                       // so validityInSec is still 10 (the countdown starts at 0).
                        val tokenData = TokenData(
 
                            id = data.id ?: "",
