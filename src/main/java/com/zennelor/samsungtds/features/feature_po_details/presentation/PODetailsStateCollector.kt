@@ -128,8 +128,8 @@ class PODetailsStateCollector(
             is PODetailsUIState.ProductListSuccess -> Unit
 
             is PODetailsUIState.ButtonLoading -> {
-                // Hides the actions while a request runs. MPOAcceptRejectSuccess and
-                // POModifyConfirmSuccess hide buttonProgressBar again.
+                // Hides the actions while a request runs. MPOAcceptRejectSuccess,
+                // POModifyConfirmSuccess and PODetailsError hide buttonProgressBar again.
                 fragment.binding.buttonLayout.visibility = View.GONE
                 fragment.binding.buttonProgressBar.visibility = View.VISIBLE
             }
