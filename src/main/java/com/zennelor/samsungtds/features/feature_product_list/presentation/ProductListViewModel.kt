@@ -2917,8 +2917,8 @@ class ProductListViewModel @Inject constructor(
                 delay(600) // debounce
                 syncWishlistItem(productId)
             } finally {
-                // Runs on cancellation too, so a cancelled job still drops its entry and refreshes
-                // availability.
+                // Runs on cancellation too. A job drops the entry only while it still holds it, so
+                // a newer job's handle stays; availability is refreshed either way.
                 wishlistSyncJobs.remove(productId, coroutineContext.job)
                 refreshWishlistSyncAvailability()
             }
