@@ -51,8 +51,8 @@ class WalletActivity : Hilt_WalletActivity() {
 
         // A missing extra or intent passes null through to the view model.
         viewModel.getWalletDetails(intent?.getStringExtra("WALLET_ID"))
-        // Replace removes whatever fragment is already in the container before adding the details
-        // fragment.
+        // The details fragment is added only on a fresh start; after a restore the saved fragments,
+        // including any history page, are kept.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(
