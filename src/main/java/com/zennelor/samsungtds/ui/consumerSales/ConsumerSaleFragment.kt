@@ -115,9 +115,9 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
 
     /**
      * A null uri means the picker was cancelled. The picked content is copied to a temp file, then
-     * re-encoded as JPEG at quality 40 into a new file under Pictures/ConsumerSalesMbo. That new
-     * file is what the view model receives. The preview is built from the uncompressed copy with
-     * sampling and rotation applied.
+     * rotated upright and re-encoded as JPEG at quality 40 into a new file under
+     * Pictures/ConsumerSalesMbo. That new file is what the view model receives. The preview is
+     * built from the uncompressed copy with sampling and rotation applied.
      */
     private val mboPickMedia =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
