@@ -224,8 +224,8 @@ class ConsumerConsentFragment : Fragment() {
             }
         }
 
-        // This replaces the handler held in ha; onPause and onDestroy clear only whichever handler
-        // ha holds at that time.
+        // The old handler's pending runs are cleared before ha is replaced, so only one polling
+        // chain runs; onPause and onDestroy clear whichever handler ha holds at that time.
         ha?.removeCallbacksAndMessages(null)
         ha = Handler(Looper.getMainLooper())
         ha?.postDelayed(runnable, 10000L)
