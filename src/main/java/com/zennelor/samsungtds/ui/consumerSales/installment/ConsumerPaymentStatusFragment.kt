@@ -92,8 +92,8 @@ class ConsumerPaymentStatusFragment : Fragment() {
 
             binding.consumerPaymentStatusIV.setBackgroundResource(R.drawable.payment_success)
             binding.counterLayout.visibility = View.VISIBLE
-            // Five-second countdown on success that ticks once per second, then switches to the
-            // installment success page in onFinish.
+            // Five-second countdown on success, run only while resumed (onResume starts it,
+            // onPause stops it); it ticks once per second, then onFinish opens the success page.
             countDownRemaining = 5000L
 
         } else if (paymentStatus.equals("FAILED", true)) {
