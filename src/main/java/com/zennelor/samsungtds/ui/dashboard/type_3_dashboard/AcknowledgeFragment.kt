@@ -136,8 +136,8 @@ class AcknowledgeFragment : DialogFragment() {
                                     buttonLayout.setOnClickListener {
                                         paymentId?.let {
                                             // Hiding the button blocks repeat taps while
-                                            // confirming or sending; an AcknowledgeError makes it
-                                            // visible again.
+                                            // confirming or sending; declining the confirmation or
+                                            // an AcknowledgeError makes it visible again.
                                             binding.buttonLayout.visibility = INVISIBLE
                                             showConfirmationAcknowledgement(it)
                                         }
