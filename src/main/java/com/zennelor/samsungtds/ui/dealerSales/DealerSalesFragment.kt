@@ -843,7 +843,8 @@ class DealerSalesFragment() : Fragment(), DatePickerDialog.OnDateSetListener,
     }
 
     /**
-     * Pauses the camera for 1000 ms, then resumes it on the main thread.
+     * Pauses the camera for 1000 ms, then resumes it on the main thread unless the screen has
+     * paused or the scanner was hidden meanwhile.
      */
     private fun pauseAndResumeScanning() {
         binding.zxingBarcodeScanner.pause()
