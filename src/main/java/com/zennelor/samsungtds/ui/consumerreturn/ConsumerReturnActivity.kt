@@ -358,7 +358,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
 
     /**
      * The resume is posted to the main looper, so it runs on the UI thread about 1000 ms after the
-     * pause.
+     * pause, unless onPause, onDestroy or hiding the scanner removes it first.
      */
     private fun pauseAndResumeScanning() {
         capture!!.onPause()
