@@ -242,7 +242,7 @@ class GoodsReceiveAdapter(
                 Timber.d(resultList.size.toString())
 
                 val finalFilteredResults = FilterResults()
-                // The result points at the adapter's own list, not a copy.
+                // The result is a separate list, not the adapter's own.
                 finalFilteredResults.values = resultList
 
                 return finalFilteredResults
