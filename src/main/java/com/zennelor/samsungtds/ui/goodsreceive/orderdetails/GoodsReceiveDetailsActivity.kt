@@ -616,9 +616,9 @@ class GoodsReceiveDetailsActivity : Hilt_GoodsReceiveDetailsActivity(),
     }
 
     /**
-     * Pauses the decoder, then resumes it 1000 ms later on the main thread. Continuous decoding
-     * reports each frame it reads, so this gap stops one barcode from being reported many times in
-     * a row.
+     * Pauses the decoder, then resumes it 1000 ms later on the main thread if the screen is still
+     * resumed and the scanner visible. Continuous decoding reports each frame it reads, so this gap
+     * stops one barcode from being reported many times in a row.
      */
     private fun pauseAndResumeScanning() {
         capture.onPause()
