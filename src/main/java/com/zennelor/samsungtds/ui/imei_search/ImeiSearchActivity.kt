@@ -356,7 +356,7 @@ class ImeiSearchActivity : Hilt_ImeiSearchActivity(), ImeiSearchAdapter.OnImeiCL
      */
     private fun pauseAndResumeScanning() {
         capture!!.onPause() // Pause scanning
-        // Capture resumes on the main thread one second (1000 ms) after the pause.
+        // Capture resumes one second (1000 ms) later if the screen is resumed and the scanner shown.
         Handler(Looper.getMainLooper()).postDelayed({
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) && viewModel.scanLayoutVisibility.get() == true) capture!!.onResume() // Resume scanning
         }, 1000) // 1 second delay
