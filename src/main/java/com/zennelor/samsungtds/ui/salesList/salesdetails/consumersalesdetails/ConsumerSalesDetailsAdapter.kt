@@ -139,8 +139,8 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
 
                 Timber.d(resultList.size.toString())
                 val results = FilterResults()
-                // The lists are already updated here, so publishResults only needs to refresh the
-                // view.
+                // A separate list; publishResults copies it into searchFilteredData, then refreshes
+                // the view.
                 results.values = resultList
                 return results
             }
