@@ -159,8 +159,8 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
         // onSaveInstanceState.
         capture.initializeFromIntent(intent, savedInstanceState)
         capture.decode()
-        // The system dialog is requested only when no rationale is due. After the user has denied
-        // once, nothing is asked here.
+        // The system dialog is requested whenever the permission is missing, including after the
+        // user has denied it once.
         askCameraPermission()
 
         binding.imeiDetailsZxingBarcodeScanner.initializeFromIntent(intent)
