@@ -236,8 +236,8 @@ class ChangeBinActivity : Hilt_ChangeBinActivity() {
 
 
     /**
-     * The permission is requested only when no rationale needs to be shown. 1000 is the request
-     * code.
+     * The permission is requested whether or not a rationale needs to be shown. 1000 is the
+     * request code.
      */
     private fun askCameraPermission() {
         if (ContextCompat.checkSelfPermission(
