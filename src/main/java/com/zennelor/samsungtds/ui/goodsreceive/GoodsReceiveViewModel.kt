@@ -183,6 +183,13 @@ class GoodsReceiveViewModel @Inject constructor(
     }
 
     private fun formatData(data: ArrayList<Data>) {
+        stockTransferFilterVisibility.set(false)
+        dealerSalesFilterVisibility.set(false)
+        salesReturnFilterVisibility.set(false)
+        stockUploadFilterVisibility.set(false)
+        typeFilterVisibility.set(false)
+        statusFilterVisibility.set(false)
+        filterIconVisibility.value = false
         for (i in data.indices) {
             // Only type codes 1 to 4 get an icon and a type filter; any other code leaves the icon
             // unset and adds no filter. A missing drawable throws here.
@@ -225,8 +232,8 @@ class GoodsReceiveViewModel @Inject constructor(
         }
 
         var count = 0
-        // These flags are only ever set to true, never cleared, so after a reload through
-        // onDoneClicked they still include order types from earlier results.
+        // These flags are cleared at the start of formatData, so they reflect only the order
+        // types in the current results.
         if (stockTransferFilterVisibility.get()) count++
         if (dealerSalesFilterVisibility.get()) count++
         if (salesReturnFilterVisibility.get()) count++
@@ -367,13 +374,15 @@ class GoodsReceiveViewModel @Inject constructor(
     }
 
     /**
-     * Reloads with the current date range. Only the no-data state is cleared before the fetch; the
-     * no-internet and server-error states keep their earlier values.
+     * Reloads with the current date range. The no-data, no-internet and server-error states are
+     * cleared before the fetch.
      */
     fun onDoneClicked() {
         doneDismissListener.value = true
         progressBarVisibility.set(true)
         noDataEmptyStateVisibility.set(false)
+        noInternetEmptyStateVisibility.set(false)
+        internalServerErrorVisibility.set(false)
         getGoodsReceiveList()
     }
 
