@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.ui.goodsreceive.orderdetails
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Point
@@ -43,7 +44,11 @@ class GoodsReceiveDetailsAcknowledgementDialogFragment :Hilt_GoodsReceiveDetails
     private fun setUI() {
         binding.termsAndConditionsTV.setOnClickListener {
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(termsAndConditionsUrl))
-            startActivity(browserIntent)
+            try {
+                startActivity(browserIntent)
+            } catch (e: ActivityNotFoundException) {
+                // No activity can handle the link; nothing is opened.
+            }
         }
         // OK is enabled only while the terms box is checked; its colour follows that state.
         binding.termsAndConditionMaterialCheckBox.setOnCheckedChangeListener { _, isChecked ->
