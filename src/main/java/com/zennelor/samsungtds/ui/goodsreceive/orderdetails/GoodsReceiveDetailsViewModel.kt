@@ -614,7 +614,11 @@ class GoodsReceiveDetailsViewModel @Inject constructor(
             when (result) {
                 is Resource.Success -> {
                     progressBarVisibility.set(false)
-                    isAcknowledgementRequiredAlertFragment.value = result.data?.data!!
+                    result.data?.data?.let {
+                        isAcknowledgementRequiredAlertFragment.value = it
+                    } ?: run {
+                        serverErrorFound.value = true
+                    }
                 }
 
                 is Resource.Error -> {
