@@ -126,10 +126,10 @@ class GoodsReceiveScannedIMEISDialogFragment : Hilt_GoodsReceiveScannedIMEISDial
             viewModel.searchedText.set("")
             adapter.filter.filter("${selectedFilter}_$searchedWord")
         })
-        viewModel.remarksListener().observe(this, {
+        viewModel.remarksListener().observe(viewLifecycleOwner, {
             remarks = it
         })
-        viewModel.noRemarksFromFragmentListener().observe(this, {
+        viewModel.noRemarksFromFragmentListener().observe(viewLifecycleOwner, {
             Toast.makeText(requireContext(), R.string.err_remarks_alert_msg, Toast.LENGTH_LONG).show()
         })
     }
