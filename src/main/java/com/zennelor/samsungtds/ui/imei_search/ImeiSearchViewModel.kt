@@ -13,6 +13,7 @@ import com.zennelor.samsungtds.util.NetWorkUtil
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -116,6 +117,7 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
         this.toSalesDate.set("")
         this.selectedImeis.clear()
         this.selectedStoreList.clear()
+        if (!storeFilterVisibility.get()) this.selectedStoreList.addAll(storeListFromServer)
         this.selectedMarketingNameList.clear()
         imeiStatusListFromServer.forEach {
             it.isSelected = false
@@ -191,9 +193,9 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
                             val list = model.data.storeList
                             list[0].isSelected = true
                             storeListFromServer = list
-                            // Both fields now point to the same list, so removeStore on this
-                            // selection also removes the store from storeListFromServer.
-                            selectedStoreList = list
+                            // The selection is a separate copy, so clearing or removing from it
+                            // leaves storeListFromServer intact.
+                            selectedStoreList = ArrayList(list)
                         }
                         else if (model.data.storeCount.toInt() > 0) {
                             val storesData = model.data.storeList
@@ -412,6 +414,8 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
                 rootLayoutVisibility.set(false)
                 filterLayoutVisibility.set(false)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             internalServerErrorVisibility.set(true)
             progressBarVisibility.set(false)
@@ -485,6 +489,7 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
             progressBarVisibility.set(true)
             rootLayoutVisibility.set(false)
             noImeiSearchedEmptyStateVisibility.set(false)
+            searchJob?.cancel()
             getSearchedData(storeCodes, imeiStatusCodes)
         }
     }
@@ -506,7 +511,7 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
         // Set before the coroutine starts, so the spinner shows immediately, including for
         // load-more.
         progressBarVisibility.set(true)
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             if (!NetWorkUtil.isNetworkAvailable(context)) {
                 noInternetEmptyStateVisibility.set(true)
                 noDataEmptyStateVisibility.set(false)
@@ -576,8 +581,10 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
                                 progressBarVisibility.set(false)
                                 rootLayoutVisibility.set(false)
                                 filterLayoutVisibility.set(false)
-                            } else
+                            } else {
                                 noMoreDataToLoad.value = true
+                                progressBarVisibility.set(false)
+                            }
                         }
                     } else {
                         progressBarVisibility.set(false)
@@ -591,6 +598,8 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
                     rootLayoutVisibility.set(false)
                     filterLayoutVisibility.set(false)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 internalServerErrorVisibility.set(true)
                 noDataEmptyStateVisibility.set(false)
