@@ -31,6 +31,9 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
     private val imeiSearchViewModel: ImeiSearchViewModel by activityViewModels()
     private var datePickerRequestCode: Int = 0
     private var isProgrammaticallySettingText = false
+    private var storeProgressCallback: Observable.OnPropertyChangedCallback? = null
+    private var imeiProgressCallback: Observable.OnPropertyChangedCallback? = null
+    private var marketingProgressCallback: Observable.OnPropertyChangedCallback? = null
 
     companion object {
         @JvmStatic
@@ -56,6 +59,13 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
         super.onViewCreated(view, savedInstanceState)
         setUI()
         setObservers()
+    }
+
+    override fun onDestroyView() {
+        storeProgressCallback?.let { imeiSearchViewModel.storeSearchProgress.removeOnPropertyChangedCallback(it) }
+        imeiProgressCallback?.let { imeiSearchViewModel.imeiSearchProgress.removeOnPropertyChangedCallback(it) }
+        marketingProgressCallback?.let { imeiSearchViewModel.marketingSearchProgress.removeOnPropertyChangedCallback(it) }
+        super.onDestroyView()
     }
 
     fun setUI() {
@@ -167,21 +177,21 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
                     !imeiSearchViewModel.storeSearchProgress.get()
             }
 
-        })
+        }.also { storeProgressCallback = it })
         imeiSearchViewModel.imeiSearchProgress.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.imeiNumberEditText.isEnabled =
                     !imeiSearchViewModel.imeiSearchProgress.get()
             }
-        })
+        }.also { imeiProgressCallback = it })
         imeiSearchViewModel.marketingSearchProgress.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.marketingNameEditText.isEnabled =
                     !imeiSearchViewModel.marketingSearchProgress.get()
             }
-        })
+        }.also { marketingProgressCallback = it })
         // Each emission replaces the status adapter and sets its click listener again.
         imeiSearchViewModel.imeiStatusesListener().observe(viewLifecycleOwner, {
             binding.imeiStatusEditText.setAdapter(
