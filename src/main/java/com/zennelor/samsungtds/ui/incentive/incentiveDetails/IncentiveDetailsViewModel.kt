@@ -72,6 +72,8 @@ class IncentiveDetailsViewModel @Inject constructor(
 
             // When offline, the method returns before any request and raises only the no-internet
             // state.
+            noInternetEmptyStateVisibility.set(false)
+            internalServerErrorVisibility.set(false)
             val isConnected = NetWorkUtil.isNetworkAvailable(context)
 
             if (!isConnected) {
