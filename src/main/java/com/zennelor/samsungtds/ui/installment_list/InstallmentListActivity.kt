@@ -153,9 +153,9 @@ class InstallmentListActivity : Hilt_InstallmentListActivity(), InstallmentListA
                 }
             }
         }
-        // Any emission shows the progress bar, whatever its value.
+        // The progress bar follows the emitted value.
         viewModel.progressBarVisibilityListener().observe(this) {
-            binding.progressBar.visibility = View.VISIBLE
+            binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 

@@ -129,6 +129,7 @@ class InstallmentListViewModel @Inject constructor(
 
                 is Resource.Loading -> response.isLoading
             }
+            progressBarVisibility.value = false
         }
     }
 
