@@ -123,6 +123,13 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            state.getString("photo_file_name")?.let {
+                photoFileName = it
+                photoFile = getPhotoFileUri(it)
+            }
+            selectedAttachment = state.getInt("selected_attachment", selectedAttachment)
+        }
         // Content draws under the system bars. The insets listener below pads rootLayout by their
         // height so nothing sits beneath them.
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -676,10 +683,13 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     askReadExternalStoragePermission()
                 } else {
-                    binding.firstAttachmentLayout.isEnabled = false
-                    binding.secondAttachmentLayout.isEnabled = false
-                    binding.thirdAttachmentLayout.isEnabled = false
-                    binding.fourthAttachmentLayout.isEnabled = false
+                    val readGranted = ContextCompat.checkSelfPermission(
+                        this, readImagePermission
+                    ) == PackageManager.PERMISSION_GRANTED
+                    binding.firstAttachmentLayout.isEnabled = readGranted
+                    binding.secondAttachmentLayout.isEnabled = readGranted
+                    binding.thirdAttachmentLayout.isEnabled = readGranted
+                    binding.fourthAttachmentLayout.isEnabled = readGranted
 
 
                     askReadExternalStoragePermission()
@@ -1162,6 +1172,8 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                 }
             }
         } else {
+            binding.progressBar.visibility = View.GONE
+            binding.nextButton.visibility = View.VISIBLE
             when (position) {
                 1 -> scrollToView(
                     binding.mScrollView,
@@ -1209,6 +1221,12 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
             return
         }
         getDeepChildOffset(mainParent, parentGroup.parent, parentGroup, accumulatedOffset)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::photoFileName.isInitialized) outState.putString("photo_file_name", photoFileName)
+        outState.putInt("selected_attachment", selectedAttachment)
     }
 
     override fun onBackPressed() {
