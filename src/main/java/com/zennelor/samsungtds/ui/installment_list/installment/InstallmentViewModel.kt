@@ -191,8 +191,8 @@ class InstallmentViewModel @Inject constructor(
                     consumerPhotoUriList[i]
                 )) {
                     is Resource.Success -> {
-                        result.data?.data.let {
-                            for (ele in it!!) {
+                        result.data?.data?.let {
+                            for (ele in it) {
                                 if (ele != null) {
                                     val attachmentId =
                                         initialLoadData.value?.noOfAttachments?.get(i)?.attachmentId
