@@ -53,9 +53,9 @@ class AgreementListFragment : Hilt_AgreementListFragment() {
         // Swiping is off, so pages advance only through the agree callback below.
         binding.viewPager.isUserInputEnabled = false
 
-        // Registered disabled (second argument false), so back presses reach the activity until
-        // this callback is enabled.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so back presses show the exit confirmation dialog while this view
+        // is alive.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             showBackButtonPressedMessage()
         }
     }
