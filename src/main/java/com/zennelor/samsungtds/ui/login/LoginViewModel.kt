@@ -253,7 +253,9 @@ class LoginViewModel @Inject constructor(
                 blockedUser.value = true
             } else {
                 loginRepository.saveUserId(username)
-                loginRepository.savePassword(password)
+                if (password.isNotEmpty()) {
+                    loginRepository.savePassword(password)
+                }
                 loginRepository.saveLocation(
                     response.data.lattitude,
                     response.data.longitude
@@ -493,7 +495,8 @@ class LoginViewModel @Inject constructor(
         val currentDate = loginRepository.getDate()
         val cal = Calendar.getInstance()
         cal.add(Calendar.DATE, -7)
-        if (sdf.format(cal.time) == currentDate || currentDate == "") {
+        val savedDate = runCatching { sdf.parse(currentDate) }.getOrNull()
+        if (currentDate == "" || savedDate == null || !savedDate.after(cal.time)) {
             securityPledgePopUp.value = true
         }
     }
@@ -691,6 +694,8 @@ class LoginViewModel @Inject constructor(
 
                         else -> {
                             Timber.tag("vw").d("submitAgreement: "+resource.message)
+                            errorListener.value = true
+                            errorListener.value = false
                         }
                     }
                 }
@@ -743,7 +748,7 @@ class LoginViewModel @Inject constructor(
                             ApiError.SESSION_EXPIRED, ApiError.UN_SUCCESSFUL ->
                                 promoterSsoFailure.value =
                                     resource.message?.take(200)
-                                        ?: context.getString(R.string.username)
+                                        ?: context.getString(R.string.txt_server_error_msg)
                             else -> {
                                 errorListener.value = true
                                 errorListener.value = false
