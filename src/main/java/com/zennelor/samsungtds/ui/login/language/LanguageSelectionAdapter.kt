@@ -29,7 +29,8 @@ class LanguageSelectionAdapter(
             }
 
             currentList.forEachIndexed { index, item ->
-                if (item.languageCode == previousSelected || item.languageCode == value) {
+                val code = item.languageCode.orEmpty()
+                if (code.equals(previousSelected, ignoreCase = true) || code.equals(value, ignoreCase = true)) {
                     notifyItemChanged(index)
                 }
             }
