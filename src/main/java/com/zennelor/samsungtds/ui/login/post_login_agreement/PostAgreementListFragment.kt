@@ -56,11 +56,11 @@ class PostAgreementListFragment : Hilt_PostAgreementListFragment() {
         // disable swipe
         binding.viewPager.isUserInputEnabled = false
 
-        // Registered disabled, so the dispatcher skips this callback until its isEnabled is set to
-        // true. It is tied to the view's lifecycle, so it is removed when the view is destroyed.
+        // Registered enabled, so the dispatcher routes Back presses to this callback.
+        // It is tied to the view's lifecycle, so it is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            false
+            true
         ) { showBackButtonPressedMessage() }
     }
 
