@@ -56,7 +56,7 @@ class AnnouncementFragment : Hilt_AnnouncementFragment() {
         binding.htmlPopUpTitle.text = title
         // With no content the WebView stays blank.
         contentHtml?.let { html ->
-            binding.webView.loadData(html, "text/html", "UTF-8")
+            binding.webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
         }
     }
 
