@@ -53,6 +53,7 @@ class HtmlDialogFragment : Hilt_HtmlDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         dialog?.setCanceledOnTouchOutside(false)
+        isCancelable = false
         binding.closeButton.setOnClickListener { dismiss() }
 
         val position = arguments?.getInt(ARG_POSITION) ?: -1
