@@ -63,6 +63,7 @@ class PoDetailActivity : Hilt_PoDetailActivity(), View.OnClickListener {
         binding.remarksLayout.remarksEditText.setOnEditorActionListener { view1, id, event ->
             if (id == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
+                binding.remarksLayout.remarksTIL.tag = false
                 val inputManager =
                     view1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.hideSoftInputFromWindow(view1.windowToken, 0)
