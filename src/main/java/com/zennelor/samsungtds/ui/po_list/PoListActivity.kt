@@ -191,7 +191,9 @@ class PoListActivity : Hilt_PoListActivity(),
                 binding.filterValueTV.text = ""
                 selectedFilterId = ""
             }
-            poListViewModel.getPoListAndFilter(selectedFilterId, fromDate, toDate, orderNumberQuery)
+            val strDate1 = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
+            val strDate2 = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
+            poListViewModel.getPoListAndFilter(selectedFilterId, strDate1, strDate2, orderNumberQuery)
             supportFragmentManager.beginTransaction()
                 .replace(R.id.ordersLayout, PoListOrdersFragment.newInstance()).commit()
         }
@@ -200,7 +202,9 @@ class PoListActivity : Hilt_PoListActivity(),
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent.getBooleanExtra("preOrder", false)
-        poListViewModel.getPoListAndFilter(selectedFilterId, fromDate, toDate, orderNumberQuery)
+        val strDate1 = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
+        val strDate2 = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
+        poListViewModel.getPoListAndFilter(selectedFilterId, strDate1, strDate2, orderNumberQuery)
     }
 
     private fun setObservers() {
@@ -210,6 +214,7 @@ class PoListActivity : Hilt_PoListActivity(),
         poListViewModel.poListFilterDataListener().observe(this) {
             if (it != null) {
                 adapterPoFilterList.updateData(it)
+                poListFilter.clear()
                 poListFilter.addAll(it)
 
 
@@ -345,6 +350,7 @@ class PoListActivity : Hilt_PoListActivity(),
 
             // Set outside touchable property
             poFilterPopUpWindow!!.isOutsideTouchable = true
+            poFilterPopUpWindow!!.setOnDismissListener { poFilterPopUpWindow = null }
 
             // Show the popup window
             poFilterPopUpWindow!!.showAsDropDown(view)
