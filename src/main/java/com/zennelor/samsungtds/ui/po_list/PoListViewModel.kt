@@ -244,8 +244,8 @@ class PoListViewModel @Inject constructor(
                         endDate = toDate,
                         orderNumber = orderNumberQuery,
                     )
-                    // isLoading is cleared only once a body has been read. An exception thrown
-                    // before this line leaves it as it was.
+                    // isLoading is cleared once a body has been read. An exception thrown before
+                    // this line is cleared and reported by the catch below.
                     val poListResponseModel = response.body()
                     isLoading.value = false
                     // The logout flag is written before isSuccess is checked, and a missing
@@ -257,7 +257,8 @@ class PoListViewModel @Inject constructor(
                         errorResponse.value = poListResponseModel.message ?: ""
                     }
                 } catch (e: Exception) {
-                    // Errors are silently ignored here
+                    isLoading.value = false
+                    errorResponse.value = e.message ?: ""
                 }
             }
         } else {
@@ -301,7 +302,7 @@ class PoListViewModel @Inject constructor(
             }
         } else {
             errorResponse.value = "No Internet"
-            isInternetAvailable.value = false
+            isInternetAvailable.value = true
         }
     }
 
