@@ -171,7 +171,7 @@ class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment(), View.OnClickLi
     private fun showPoFilterPopUpWindow(itemView: View) {
         // The status row acts as a toggle: a second tap dismisses the window and drops it, so the
         // next tap rebuilds it.
-        if (poFilterPopUpWindow == null) {
+        if (poFilterPopUpWindow?.isShowing != true) {
             val inflater = LayoutInflater.from(requireContext())
             val popUpWindowLayout = inflater.inflate(R.layout.product_type_pop_up_window, null)
             val productTypePopUpRecyclerView =
@@ -214,6 +214,7 @@ class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment(), View.OnClickLi
                 binding.clearAllTV.id -> {
                     // Clears the text and dates only; the selected status filter is left as it is.
                     binding.poEditText.setText("")
+                    binding.consumerNameEditText.setText("")
                     poListViewModel.updateOrderNumberQueryLiveData("")
                     poListViewModel.updateConsumerNameLiveData("")
                     poListViewModel.updateStartDate(null)
@@ -252,6 +253,12 @@ class AdvancedPoSearchFragment : Hilt_AdvancedPoSearchFragment(), View.OnClickLi
         binding.poStatusValueTV.text = selectedFilterName
         poFilterPopUpWindow?.dismiss()
         poFilterPopUpWindow = null
+    }
+
+    override fun onDestroyView() {
+        poFilterPopUpWindow?.dismiss()
+        poFilterPopUpWindow = null
+        super.onDestroyView()
     }
 
     companion object {
