@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.ui.polist
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -193,7 +194,15 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                             if (mapsIntent.resolveActivity(packageManager) != null) {
                                 this.startActivity(mapsIntent)
                             } else {
-                                this.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                                try {
+                                    this.startActivity(Intent(Intent.ACTION_VIEW, uri))
+                                } catch (e: ActivityNotFoundException) {
+                                    Toast.makeText(
+                                        this,
+                                        "No navigation app available",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                }
                             }
                         },
                         showMessage = { message ->
