@@ -90,9 +90,11 @@ class PreOrderCartActivity : Hilt_PreOrderCartActivity() {
 
         // The cart fragment is added without a back stack entry, so later steps replace it and
         // push entries on top of it.
-        supportFragmentManager.beginTransaction()
-            .add(binding.fragmentContainerView.id, PreOrderCartFragment.newInstance(totalBalanceQuantity), "FIRST")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.fragmentContainerView.id, PreOrderCartFragment.newInstance(totalBalanceQuantity), "FIRST")
+                .commit()
+        }
 
         setUI()
         setObservers()
