@@ -190,6 +190,7 @@ class PreOrderCartAdapter(
         // flagged, the first color is marked selected and that choice is sent to the view model.
         // An empty list marks nothing but still sends the update.
         alternativeColorList?.let {
+            holder.binding.selectedAlternativeColorLayout.visibility = View.VISIBLE
             for (i in it.indices) {
                 if (it[i]?.isSelected == true) {
                     holder.binding.selectedAlternativeColorTV.text =
@@ -199,6 +200,8 @@ class PreOrderCartAdapter(
             }
             if (needDefaultColor) {
                 listData[position]?.alternativeColors?.getOrNull(0)?.isSelected = true
+                holder.binding.selectedAlternativeColorTV.text =
+                    it.getOrNull(0)?.colorName ?: "No Color Name Provided from Api"
                 preOrderCartViewModel.updateProductQuantity(listData[position])
             }
         } ?: run {
@@ -216,8 +219,24 @@ class PreOrderCartAdapter(
             override fun afterTextChanged(s: Editable?) {
                 try {
                     val quantity = s.toString().toInt()
+                    val previousQuantity = listData[position]?.defaultQuantity ?: 0
+                    val newTotal =
+                        listData.sumOf { it?.defaultQuantity ?: 0 } - previousQuantity + quantity
+                    if (quantity > previousQuantity && newTotal > totalBalanceQuantity) {
+                        Toast.makeText(
+                            context,
+                            context.getString(
+                                R.string.txt_cart_quantity_exceeded,
+                                totalBalanceQuantity
+                            ),
+                            Toast.LENGTH_LONG
+                        ).show()
+                        holder.binding.quantityET.setText(previousQuantity.toString())
+                        return
+                    }
 
                     listData[position]?.defaultQuantity = quantity
+                    totalInitialQuantity = listData.sumOf { it?.defaultQuantity ?: 0 }
                     preOrderCartViewModel.updateProductQuantity(listData[position])
 
                     holder.binding.quantityET.setSelection(s.toString().length)
