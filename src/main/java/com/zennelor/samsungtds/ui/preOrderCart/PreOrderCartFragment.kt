@@ -63,10 +63,10 @@ class PreOrderCartFragment : Hilt_PreOrderCartFragment() , PreOrderCartAdapter.O
     }
 
     private fun setUI() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection starts only once the fragment reaches STARTED, after init() has created
             // the adapter, and restarts on every later start.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.preOrderCartUIState.collect { uiState ->
                     when (uiState) {
                         is PreOrderCartUIState.Loading -> {
