@@ -24,6 +24,7 @@ import com.zennelor.samsungtds.util.Resource
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,8 +37,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
 /**
- * Each call wraps one endpoint and maps every outcome to a Resource. Nothing is rethrown, so
- * callers only need to handle Loading, Success and Error.
+ * Each call wraps one endpoint and maps every outcome to a Resource. Only coroutine cancellation
+ * may be rethrown, so callers otherwise only need to handle Loading, Success and Error.
  */
 class PreOrderCartRepository @Inject constructor(
     private val apiInterface: ApiInterface,
@@ -134,6 +135,8 @@ class PreOrderCartRepository @Inject constructor(
         } catch (e: HttpException) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Resource.Error(ApiError.OTHER, e.message)
