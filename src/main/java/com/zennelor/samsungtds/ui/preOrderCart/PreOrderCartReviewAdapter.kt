@@ -32,6 +32,7 @@ class PreOrderCartReviewAdapter(private var listData: ArrayList<PreOrderCartResp
             // Color.parseColor throws on an empty or malformed string, so a null colorCode also
             // ends in the catch branch.
             holder.binding.selectedColorCV.setCardBackgroundColor(Color.parseColor(listData[position]?.colorCode ?: ""))
+            holder.binding.selectedColorCV.isVisible = true
         } catch (e: Exception) {
             // Missing or malformed color code: hide the color swatch
             holder.binding.selectedColorCV.isVisible = false
@@ -40,6 +41,10 @@ class PreOrderCartReviewAdapter(private var listData: ArrayList<PreOrderCartResp
 
         // Up to four miniDetail entries fill label1TV to label4TV in order. Entries past the
         // fourth are not shown. A null list counts as size 0.
+        holder.binding.label1TV.isVisible = false
+        holder.binding.label2TV.isVisible = false
+        holder.binding.label3TV.isVisible = false
+        holder.binding.label4TV.isVisible = false
         if ((listData[position]?.miniDetail?.size ?: 0) > 0) {
             holder.binding.label1TV.text = listData[position]?.miniDetail?.get(0)?.value ?: ""
             holder.binding.label1TV.isVisible = true
