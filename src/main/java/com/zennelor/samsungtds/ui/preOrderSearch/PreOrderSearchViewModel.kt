@@ -74,6 +74,7 @@ class PreOrderSearchViewModel @Inject constructor(private val repository: PreOrd
                 is Resource.Error -> when (response.apiError) {
                     // An expired session during search emits no state.
                     ApiError.SESSION_EXPIRED -> {
+                        isLoginListener.value = false
                     }
 
                     ApiError.NO_INTERNET -> {
@@ -135,6 +136,7 @@ class PreOrderSearchViewModel @Inject constructor(private val repository: PreOrd
                 }
 
             } catch (e: Exception) {
+                _preOrderState.emit(PreOrderState.Error(ErrorCodes.OTHER, e.message ?: "Server Error"))
             }
         }
 
