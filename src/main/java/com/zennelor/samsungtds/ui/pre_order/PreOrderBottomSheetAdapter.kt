@@ -52,6 +52,8 @@ class PreOrderBottomSheetAdapter (
         // Highlights the row whose id equals the plan chosen in updateData.
         if (listData[position]?.id == selectedPlanId) {
             holder.binding.itemLayout.setBackgroundColor(Color.parseColor("#e5e5e5"))
+        } else {
+            holder.binding.itemLayout.setBackgroundColor(Color.TRANSPARENT)
         }
 
         // The click is dropped when id or endDate is null, so the listener only receives non-null
