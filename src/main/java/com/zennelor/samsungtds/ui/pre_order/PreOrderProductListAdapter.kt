@@ -146,6 +146,15 @@ class PreOrderProductListAdapter(
                 override fun afterTextChanged(editable: Editable?) {
                     try {
                         val quantity = editable.toString().toInt()
+                        val previous = searchData[position]?.initialQuantity ?: 0
+                        if (quantity > previous) {
+                            val limitMessage = typedQuantityLimitMessage(searchData[position], quantity)
+                            if (limitMessage != null) {
+                                holder.binding.quantityET.setText("$previous")
+                                Toast.makeText(context, limitMessage, Toast.LENGTH_LONG).show()
+                                return
+                            }
+                        }
                         // A leading zero such as "05" is rewritten to "5". That setText re-enters
                         // this watcher, and the second pass takes the else branch, which pushes
                         // the value to the view model.
@@ -244,7 +253,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
 
@@ -255,7 +264,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
 
@@ -266,7 +275,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
 
@@ -277,7 +286,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
             holder.binding.label2TV.setOnClickListener {
@@ -287,7 +296,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
             holder.binding.label3TV.setOnClickListener {
@@ -297,7 +306,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
 
@@ -308,7 +317,7 @@ class PreOrderProductListAdapter(
                     false,
                     searchData[position]?.isBundle ?: false,
                     searchData[position]?.productId ?: "",
-                    searchData.filter { it?.initialQuantity ?: 0 > 0 }.size
+                    listData.filter { it?.initialQuantity ?: 0 > 0 }.size
                 )
             }
 
@@ -371,6 +380,25 @@ class PreOrderProductListAdapter(
      */
     fun saveDistributorSelected(isListItemClicked: Boolean) {
         this.isDistributorSelected = isListItemClicked
+    }
+
+    /** Returns the message for a typed quantity that breaks the balance or model limit, else null */
+    private fun typedQuantityLimitMessage(product: Product?, quantity: Int): String? {
+        var othersTotal = 0
+        var othersActive = 0
+        listData.forEach { other ->
+            if (other !== product) {
+                othersTotal += other?.initialQuantity ?: 0
+                if ((other?.initialQuantity ?: 0) > 0) othersActive++
+            }
+        }
+        if (othersTotal + quantity > totalBalanceQuantity) {
+            return context.getString(R.string.txt_cart_quantity_exceeded, totalBalanceQuantity)
+        }
+        if ((product?.initialQuantity ?: 0) == 0 && quantity > 0 && othersActive + 1 > allowedMaxDeviceQty) {
+            return context.getString(R.string.txt_you_can_order_max_models, allowedMaxDeviceQty)
+        }
+        return null
     }
 
     /** Function to set Mini detail */
