@@ -254,10 +254,12 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
         binding.quantityDecreaseBtn.setOnClickListener {
             val currentQuantityInputFromQuantityET =
                 binding.quantityET.text.toString().toInt()
+            if (currentQuantityInputFromQuantityET <= 0) return@setOnClickListener
             val newQuantity =
                 currentQuantityInputFromQuantityET - 1
             binding.quantityET.setText(newQuantity.toString())
             listData.initialQuantity = newQuantity
+            if (newQuantity == 0) cartCount = cartCount!! - 1
             // Keeps the plan-wide total in step with this field, so the balance check on increase
             // sees the drop. The setText above also fires the watcher, which pushes the new
             // quantity.
@@ -285,6 +287,7 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
                                 listData.initialQuantity = newQuantity
                                 totalInitialQuantity = totalInitialQuantity!! + 1
                             } else {
+                                cartCount = cartCount!! - 1
                                 binding.quantityET.setText(currentQuantityInputFromQuantityET.toString())
                                 listData.initialQuantity = currentQuantityInputFromQuantityET
                                 Toast.makeText(
@@ -507,7 +510,7 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
                 }
 
                 // Select the first alternative color when none is selected yet
-                if (noSelectedColor) {
+                if (noSelectedColor && alternativeColorCodes.isNotEmpty()) {
                     // Marks the first color through the shared element objects, then saves it via
                     // listData.
                     alternativeColorCodes[0]?.isSelected = true
