@@ -99,12 +99,12 @@ class PreOrderProductDetailViewModel @Inject constructor(
             productDetailRepository.fetchOnlineCart().collect { result ->
                 when (result) {
                     is Resource.Success -> result.data?.let { customerCart ->
+                        // Clear before adding so the server cart replaces the local list
+                        // instead of being appended to it. If cartSyncList is null, both the UI
+                        // and products end up empty.
+                        products.clear()
                         _preOrderCartUiState.value = PreOrderProductDetailUIState.Success(
                             customerCart.cartSyncList?.let {
-                                // Clear before adding so the server cart replaces the local list
-                                // instead of being appended to it. If cartSyncList is null, the UI
-                                // gets an empty list but products keeps its old entries.
-                                products.clear()
                                 products.addAll(it)
                                 return@let it
                             } ?: emptyList()
