@@ -302,7 +302,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
         }
         // Reload visibility is recomputed after every step, with the same rule as the observers.
         if (productDetailDataHasSpo) {
-            if (binding.quantityET.text.toString().toInt() != productDetailDataSpoQuantity) {
+            if (binding.quantityET.text.toString().toIntOrNull() != productDetailDataSpoQuantity) {
                 binding.reloadBtn.visibility = View.VISIBLE
             } else {
                 binding.reloadBtn.visibility = View.GONE
@@ -339,7 +339,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
         }
 
         if (productDetailDataHasSpo) {
-            if (binding.quantityET.text.toString().toInt() != productDetailDataSpoQuantity) {
+            if (binding.quantityET.text.toString().toIntOrNull() != productDetailDataSpoQuantity) {
                 binding.reloadBtn.visibility = View.VISIBLE
             } else {
                 binding.reloadBtn.visibility = View.GONE
