@@ -34,6 +34,14 @@ class ProductDetailHeadAdapter(
         position: Int
     ) {
         holder.productHeadTitle.text = listData[position].title
+        holder.productChildRecyclerView.visibility =
+            if (listData[position].isSelected) View.VISIBLE else View.GONE
+        if (listData[position].isSelected) {
+            holder.productChildRecyclerView.adapter = ProductDetailChildAdapter(
+                listData[position].productDetailChildList,
+                context
+            )
+        }
 
         holder.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, position: Int, isLongClick: Boolean) {
