@@ -173,7 +173,7 @@ class ProductDetailViewModel @Inject constructor(
                             isError.value = true
                         }
                     } catch (e: Exception) {
-
+                        isDataLoaded.value = true
                         isError.value = true
                         // Falls back to "Error" when the exception has no message.
                         serverResponse.value = e.message ?: "Error"
@@ -199,6 +199,7 @@ class ProductDetailViewModel @Inject constructor(
             val productItem = productDetailMutableData.value
             quantity?.let {
                 viewModelScope.launch {
+                    try {
                     (cartItemsListMutableData.value as ArrayList).apply {
                         for (items in this) {
                             // Only the first matching row is updated.
@@ -229,6 +230,12 @@ class ProductDetailViewModel @Inject constructor(
                                     productDetailRepository.saveItemsToCart(offlineCartItem)
                                 }
                             } else addToCartStatus.value = "Disty not selected"
+                        }
+                    }
+                    } catch (error: Exception) {
+                        addToCartErrorLiveData.apply {
+                            value = true
+                            value = false
                         }
                     }
                 }
@@ -293,15 +300,15 @@ class ProductDetailViewModel @Inject constructor(
         // Changes the loaded product in place, so later reads of productDetailMutableData see the
         // new disty.
         productItem?.defaultSelectedDisty = distyId
-        // Nothing is saved when no product is loaded or the quantity is null; save failures are
-        // ignored.
+        // Nothing is saved when no product is loaded or the quantity is null or not an integer;
+        // save failures are ignored.
         viewModelScope.launch {
             productItem?.let {
-                quantity?.let {
+                quantity?.toIntOrNull()?.let {
                     OfflineCart(
                         productId,
                         productItem.isFromBundle ?: false,
-                        it.toInt(),
+                        it,
                         productItem.defaultSelectedDisty
                     )
                 }
