@@ -42,12 +42,16 @@ class DistySelectionProductDetailAdapter(
 
         // Only the first two extraDescription entries are shown: the first as FOC label and value,
         // the second as the special offer.
+        holder.distyFocLabel.text = context.getString(R.string.lbl_distributor_foc)
+        holder.distyFocValue.text = ""
+        holder.distySpecialOfferLabel.text = context.getString(R.string.lbl_distributor_special_offer)
+        holder.distySpecialOfferValue.text = ""
         if (listData[position].extraDescription.size == 1) {
             holder.distyFocLabel.text =
                 getLabelAndValue(listData[position].extraDescription[0])[0].trim().toString()
             holder.distyFocValue.text =
                 getLabelAndValue(listData[position].extraDescription[0])[1].trim().toString()
-        } else if (listData[position].extraDescription.size == 2) {
+        } else if (listData[position].extraDescription.size >= 2) {
             holder.distyFocLabel.text =
                 getLabelAndValue(listData[position].extraDescription[0])[0].trim().toString()
             holder.distyFocValue.text =
