@@ -173,7 +173,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                        // passes true.
                        ++currentPagePosition
                        productSearchViewModel.getProductList(currentPagePosition.toString(), binding.searchTIE.text.toString(), false)
-
+                       currentListSize = -1
                    }
                }catch (_: Exception){
 
@@ -462,6 +462,7 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
             productTypePopup?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             productTypePopup?.isOutsideTouchable = true
+            productTypePopup?.setOnDismissListener { productTypePopup = null }
 
 
             productTypePopup?.showAsDropDown(anchor)
