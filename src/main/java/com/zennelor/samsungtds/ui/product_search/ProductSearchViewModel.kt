@@ -259,10 +259,10 @@ class ProductSearchViewModel @Inject constructor(
 
                     var selectedProductId = ""
 
-                    // The !! throws when the master filter list or its product type is absent. The
-                    // outer catch turns that into isError, and no request is sent.
-                    masterFilterListMutableLiveData.value?.data?.productType!!
-                        .productTypeData?.forEach { prodData ->
+                    // When the master filter list or its product type is absent, no type is
+                    // selected and the type is sent as "".
+                    masterFilterListMutableLiveData.value?.data?.productType
+                        ?.productTypeData?.forEach { prodData ->
                             if (prodData?.isSelected == true) {
                                 // If several types are selected, the last one in the list wins. If
                                 // none is selected, the type is sent as "".
@@ -430,7 +430,7 @@ class ProductSearchViewModel @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                // This covers only failures while building the request, such as the !! above. In
+                // This covers only failures while building the request. In
                 // that case isProductDataLoaded is not touched.
                 isError.value = true
             }
@@ -958,14 +958,15 @@ class ProductSearchViewModel @Inject constructor(
             try {
 
                 // The loaded cart list is cleared only after a successful sync. A failure leaves
-                // it as it was and reports nothing.
+                // it as it was and is reported through the cart fetch message and flag.
                 productSearchRepository.syncCartWithServer(offlineItemList, clearCartOnDistyChange)
 
                 offlineCartMutableList.value = null
                 // A newly chosen disty loads its cart and, through the observers, its products.
                 if (clearCartOnDistyChange) fetchOnlineCart()
             } catch (e: Exception) {
-
+                cartItemOnlineFetchMessage.value = e.message
+                isCartFetchedFromOnline.value = false
             }
         }
     }
