@@ -34,10 +34,12 @@ class RecyclerViewHolderDistySelection(itemView: View) : RecyclerView.ViewHolder
     }
 
     override fun onClick(v: View) {
+        if (adapterPosition == RecyclerView.NO_POSITION) return
         itemClickListener!!.onClick(v, adapterPosition, false)
     }
 
     override fun onLongClick(v: View): Boolean {
+        if (adapterPosition == RecyclerView.NO_POSITION) return true
         itemClickListener!!.onClick(v, adapterPosition, true)
         // Returning true consumes the long press, so no regular click follows it.
         return true
