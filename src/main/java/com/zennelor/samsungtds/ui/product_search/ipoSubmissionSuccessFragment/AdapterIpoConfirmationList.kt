@@ -35,6 +35,8 @@ class AdapterIpoConfirmationList(private var listData: ArrayList<PoDiffDisty>, p
             // The nested adapter starts empty and updateData appends, so the nested list holds
             // exactly this row's entries.
             adapterIpoConfirmationLabelValues.updateData(listData[position]?.detailPoInfo!!)
+        } else {
+            holder.labelValueRecyclerView.adapter = null
         }
 
     }
