@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
+private const val KEY_REMARKS_ADDED = "remarks_added"
 
 @AndroidEntryPoint
 class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.OnClickListener {
@@ -28,6 +29,7 @@ class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.O
 
     private var param1: String? = null
     private var remarks: String? = null
+    private var remarksAdded = false
 
     /**
      * Scoped to the activity, so this fragment reads the submission data held by the activity's
@@ -59,6 +61,7 @@ class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.O
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        remarksAdded = savedInstanceState?.getBoolean(KEY_REMARKS_ADDED) ?: false
 
         // Without arguments, param1 and remarks stay null.
         arguments?.let {
@@ -66,6 +69,11 @@ class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.O
             param1 = it.getString(ARG_PARAM1)
             remarks = it.getString(ARG_PARAM2)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_REMARKS_ADDED, remarksAdded)
     }
 
     override fun onCreateView(
@@ -108,9 +116,9 @@ class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.O
 
                     binding.continueShoppingBtn.text = it.ipoContinueShoppingLabel ?: ""
 
-                    // Only an empty string skips this. A null remarks still adds a Remarks row,
-                    // which shows an empty value.
-                    if (remarks != "") {
+                    // An empty string, or a row already added, skips this. A null remarks still
+                    // adds a Remarks row, which shows an empty value.
+                    if (remarks != "" && !remarksAdded) {
                         // The Remarks row goes only into the first group. This throws if
                         // poListDiffDisty is null or empty, or if that group's detailPoInfo is
                         // null.
@@ -121,6 +129,7 @@ class IpoSubmissionSuccessFragment : Hilt_IpoSubmissionSuccessFragment(), View.O
                                 ), remarks
                             )
                         )
+                        remarksAdded = true
                     }
 
                     // A null group list shows nothing rather than failing.
