@@ -39,6 +39,8 @@ class ProfileAdapter : RecyclerView.Adapter<ProfileAdapter.ViewHolder>() {
         // row keeps the same height as the others.
         if (position == warehouseDetails.size - 1) {
             holder.binding.divider.visibility = View.INVISIBLE
+        } else {
+            holder.binding.divider.visibility = View.VISIBLE
         }
     }
 
