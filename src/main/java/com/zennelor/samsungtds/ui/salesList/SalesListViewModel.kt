@@ -134,8 +134,10 @@ class SalesListViewModel @Inject constructor(
                 )) {
                 is Resource.Success -> {
                     progressBarVisibility.set(false)
-                    // When the response has a null data field, only the progress bar changes. Both
-                    // empty states stay as they were.
+                    noInternetEmptyStateVisibility.set(false)
+                    internalServerErrorVisibility.set(false)
+                    // When the response has a null data field, only the progress bar and the
+                    // error states change. The no-data state stays as it was.
                     if (response.data?.data != null) {
                         if (response.data.data.isNullOrEmpty()) {
                             // An empty list is still posted so the screen clears, and so later
@@ -338,7 +340,7 @@ class SalesListViewModel @Inject constructor(
         onDealerSalesFilterSelected.set(false)
         onSalesReturnFilterSelected.set(false)
         onConsumerSalesFilterSelected.set(true)
-        onConsumerSalesFilterClicked.value = false
+        onConsumerSalesFilterClicked.value = true
     }
 
     /**
