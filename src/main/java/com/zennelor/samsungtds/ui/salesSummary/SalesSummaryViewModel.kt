@@ -105,6 +105,9 @@ class SalesSummaryViewModel @Inject constructor(
             val isNetworkAvailable: Boolean = NetWorkUtil.isNetworkAvailable(context)
             if (!isNetworkAvailable) {
                 progressbarVisibility.set(false)
+                summaryLayoutVisibility.set(false)
+                noDataEmptyStateVisibility.set(false)
+                internalServerErrorVisibility.set(false)
                 noInternetEmptyStateVisibility.set(true)
             } else {
 
