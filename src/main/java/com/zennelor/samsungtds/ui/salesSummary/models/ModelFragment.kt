@@ -81,7 +81,7 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
         val modelCV = view.findViewById<CardView>(R.id.modelCV)
         val emptyState = view.findViewById<ConstraintLayout>(R.id.emptyState)
 
-        if(param2!=null){
+        if(param2!=null && param2!!.size >= 3){
             previousLabelTextView.text = param2!![0]
             lastLabelTextView.text = param2!![1]
             currentLabelTextView.text = param2!![2]
