@@ -133,7 +133,7 @@ class ModelSalesSummaryViewModel @Inject constructor(
                         salesSummary.value = response.body()!!.data.salesSummary
                         // Publishes the duration the data was fetched with, for views that format
                         // by duration.
-                        durationListener.value = appliedDuration
+                        durationListener.value = duration
 
                         // Labels are read by position: 0 = previous, 1 = last, 2 = current. Fewer
                         // than three labels throws and is caught below.
@@ -170,6 +170,9 @@ class ModelSalesSummaryViewModel @Inject constructor(
            }
             else {
 
+                summaryLayoutVisibility.set(false)
+                noDataEmptyStateVisibility.set(false)
+                internalServerErrorVisibility.set(false)
                 progressbarVisibility.set(false)
                 noInternetEmptyStateVisibility.set(true)
             }
