@@ -225,8 +225,14 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
         val applyButton = view.findViewById<Button>(R.id.applyButton)
 
         // The choice is stored in typeFilter and shown in selectedFilterTV as soon as a button is
-        // checked, but it reaches the adapter only through Apply. Cancelling the dialog keeps the
-        // new typeFilter and label while the adapter stays on its previous filter.
+        // checked, but it reaches the adapter only through Apply. Cancelling the dialog restores
+        // the previous typeFilter and label, which match the adapter's filter.
+        val appliedFilter = typeFilter
+        val appliedLabel = binding.selectedFilterTV.text
+        dialog.setOnCancelListener {
+            typeFilter = appliedFilter
+            binding.selectedFilterTV.text = appliedLabel
+        }
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
 
             when (checkedId) {
