@@ -290,8 +290,14 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
             4 -> radioGroup.check(R.id.sellOutRadioButton)
         }
         val applyButton = innerView.findViewById<Button>(R.id.applyButton)
-        // typeFilter and the shown label change as soon as a button is checked, even if the dialog
-        // is then cancelled. The adapter receives the value only on Apply.
+        val appliedFilter = typeFilter
+        val appliedLabel = binding.selectedFilterTV.text
+        alertDialog.setOnCancelListener {
+            typeFilter = appliedFilter
+            binding.selectedFilterTV.text = appliedLabel
+        }
+        // typeFilter and the shown label change as soon as a button is checked, and are restored
+        // if the dialog is cancelled. The adapter receives the value only on Apply.
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.allRadioButton -> {
