@@ -157,7 +157,7 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
                 regionCV.visibility = View.VISIBLE
             }
         }
-        param2?.let()
+        param2?.takeIf { it.size >= 3 }?.let()
         {
             previousLabelTextView.text = it[0]
             lastLabelTextView.text = it[1]
