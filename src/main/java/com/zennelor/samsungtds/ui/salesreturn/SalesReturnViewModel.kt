@@ -308,7 +308,10 @@ class SalesReturnViewModel @Inject constructor(
                         ApiError.SESSION_EXPIRED -> {
                         }
                         ApiError.NO_INTERNET -> noInternet.value = true
-                        else -> Timber.d(result.message)
+                        else -> {
+                            Timber.d(result.message)
+                            serverError.value = true
+                        }
                     }
                 }
                 is Resource.Loading -> {
@@ -371,9 +374,9 @@ class SalesReturnViewModel @Inject constructor(
                             response.tdsName
                         )
                     )
-                    // The same IMEI runs through checkIMEI again now that receiverHqCode is set,
+                    // When receiverHqCode is now set, the same IMEI runs through checkIMEI again,
                     // so it takes the other branches and is added or rejected.
-                    checkIMEI(imeiNumber)
+                    if (receiverHqCode != "") checkIMEI(imeiNumber)
                     break
                 }
             }
