@@ -70,8 +70,10 @@ class IMEIDialogAdapter(fragment: IMEIDialogFragment) :
     fun updateData(list: ArrayList<IMEI>) {
         // Replaces both lists, which drops any active search until the next filter call. For
         // example, a query showing 2 of 5 items followed by updateData with 4 items shows all 4.
-        data.clear()                                                                //기존 데이터 클리어
-        data.addAll(list)
+        synchronized(data) {
+            data.clear()                                                            //기존 데이터 클리어
+            data.addAll(list)
+        }
         searchFilteredData.clear()                                                  //기존 검색데이터 클리어
         searchFilteredData.addAll(list)                                             //전체 데이터로 검색 데이터 채움
 
@@ -91,25 +93,25 @@ class IMEIDialogAdapter(fragment: IMEIDialogFragment) :
          */
         override fun performFiltering(charSequence: CharSequence): FilterResults {
             val key = charSequence.toString()
+            val source = synchronized(data) { ArrayList(data) }
+            val filtered = ArrayList<IMEI>()
             // An empty query restores the full list.
             if (key.isEmpty()) {                                                    //검색어 없는 경우
-                searchFilteredData.clear()
-                searchFilteredData.addAll(data)
+                filtered.addAll(source)
             } else {                                                                //검색어가 있는 경우
-                val results = data.filter {                                         //filter() 조건에 부합하는 리스트 생성
+                val results = source.filter {                                       //filter() 조건에 부합하는 리스트 생성
                     // Case-insensitive substring match, so "12" matches any IMEI containing "12"
                     // anywhere.
                     it.imeiNumber.lowercase().contains(key.lowercase())
                 }
                 Timber.d("${results.size}")
-                searchFilteredData.clear()  //기존클리어
-                searchFilteredData.addAll(results) //검색된 데이터 추가
+                filtered.addAll(results) //검색된 데이터 추가
             }
-            Timber.d("${searchFilteredData.size}")
+            Timber.d("${filtered.size}")
             val filterResults = FilterResults()
-            // values refers to the same list the adapter reads. publishResults reads
-            // searchFilteredData directly and never uses filterResults.
-            filterResults.values = searchFilteredData                                //출력 데이터
+            // values holds a separate list. publishResults copies it into searchFilteredData
+            // on the main thread.
+            filterResults.values = filtered                                          //출력 데이터
 
             return filterResults
         }
@@ -120,6 +122,10 @@ class IMEIDialogAdapter(fragment: IMEIDialogFragment) :
          * @param filterResults Filter.FilterResults
          */
         override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+            @Suppress("UNCHECKED_CAST")
+            val filtered = filterResults.values as List<IMEI>
+            searchFilteredData.clear()  //기존클리어
+            searchFilteredData.addAll(filtered)
 
             notifyDataSetChanged()                                                  //어뎁터 변경사항 반영
 
