@@ -10,6 +10,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -35,6 +36,15 @@ class SmartPoHostActivity : Hilt_SmartPoHostActivity() {
      */
     private val fusedLocationClient: FusedLocationProviderClient by lazy {
         LocationServices.getFusedLocationProviderClient(this)
+    }
+
+    /** One-shot update listeners still registered with the client. */
+    private val pendingLocationCallbacks = mutableSetOf<LocationCallback>()
+
+    override fun onDestroy() {
+        pendingLocationCallbacks.forEach { fusedLocationClient.removeLocationUpdates(it) }
+        pendingLocationCallbacks.clear()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,6 +138,8 @@ class SmartPoHostActivity : Hilt_SmartPoHostActivity() {
                     // Coordinates are passed on as Double.toString text, so a latitude of 37.5
                     // becomes "37.5".
                     cb(location.latitude.toString(), location.longitude.toString())
+                } else if (isDestroyed) {
+                    cb("", "")
                 } else {
                     // No cached fix — request a single update.
                     val req = LocationRequest.Builder(
@@ -142,10 +154,23 @@ class SmartPoHostActivity : Hilt_SmartPoHostActivity() {
                     fusedLocationClient.requestLocationUpdates(
                         req,
                         object : LocationCallback() {
+                            private var answered = false
+
+                            override fun onLocationAvailability(availability: LocationAvailability) {
+                                if (answered || availability.isLocationAvailable) return
+                                answered = true
+                                fusedLocationClient.removeLocationUpdates(this)
+                                pendingLocationCallbacks.remove(this)
+                                cb("", "")
+                            }
+
                             override fun onLocationResult(result: LocationResult) {
+                                if (answered) return
+                                answered = true
                                 // Updates are removed before the callback runs, so this listener
                                 // does not stay registered after its single result.
                                 fusedLocationClient.removeLocationUpdates(this)
+                                pendingLocationCallbacks.remove(this)
                                 // The result's lastLocation may be null, and each coordinate then
                                 // falls back to an empty string.
                                 val loc = result.lastLocation
@@ -154,7 +179,7 @@ class SmartPoHostActivity : Hilt_SmartPoHostActivity() {
                                     loc?.longitude?.toString().orEmpty(),
                                 )
                             }
-                        },
+                        }.also { pendingLocationCallbacks.add(it) },
                         android.os.Looper.getMainLooper(),
                     )
                 }
