@@ -237,9 +237,8 @@ class StockAllocationDetailsViewModel @Inject constructor(
 
                     if (response != null) {
                         if (!response.isLogin) {
-                            // This path turns off progressbarVisibility, not the model spinner,
-                            // which stays as set above.
-                            progressbarVisibility.set(false)
+                            // This path turns off the model spinner that was set above.
+                            modelDetailsProgressBarVisibility.set(false)
                             isLoginListener.value = false
                             return@launch
                         } else {
