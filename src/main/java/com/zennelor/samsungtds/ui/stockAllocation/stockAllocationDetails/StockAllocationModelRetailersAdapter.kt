@@ -28,9 +28,12 @@ class StockAllocationModelRetailersAdapter(private val data: ArrayList<StockAllo
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.model = data[position]
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known color name. Any other value
-        // throws IllegalArgumentException and stops the row from binding.
-        holder.binding.achievementPercentageTextView.setTextColor(Color.parseColor(data[position].weekStatusColorCode))
-        holder.binding.achievementTextView.setTextColor(Color.parseColor(data[position].weekStatusColorCode))
+        // throws IllegalArgumentException, in which case the current text color is kept.
+        val statusColor = runCatching { Color.parseColor(data[position].weekStatusColorCode) }.getOrNull()
+        if (statusColor != null) {
+            holder.binding.achievementPercentageTextView.setTextColor(statusColor)
+            holder.binding.achievementTextView.setTextColor(statusColor)
+        }
     }
 
     override fun getItemCount(): Int {
