@@ -91,9 +91,8 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
                 binding.totalTargetTV.text = totalTarget.toString()
                 binding.totalAchievementTV.text = totalAchievement.toString()
                 // Truncates rather than rounds by cutting at the decimal point. 45/60 gives 75.0,
-                // shown as "75%", and 2/3 gives "66%". A zero total target gives "Infinity%" or
-                // "NaN%".
-                binding.totalAchPercentageTV.text = "${(totalAchievement.toDouble() / totalTarget * 100).toString().split(".")[0]}%"
+                // shown as "75%", and 2/3 gives "66%". A zero total target gives "0%".
+                binding.totalAchPercentageTV.text = if (totalTarget == 0) "0%" else "${(totalAchievement.toDouble() / totalTarget * 100).toString().split(".")[0]}%"
             }
         }
 
