@@ -11,6 +11,7 @@ import com.zennelor.samsungtds.data.network.model.response.stockAllocation.Model
 import com.zennelor.samsungtds.data.network.model.response.stockAllocation.StockAllocationData
 import com.zennelor.samsungtds.util.NetWorkUtil
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -141,15 +142,20 @@ class StockAllocationChannelRetailerDetailsViewModel @Inject constructor(
         // observer.
         if (NetWorkUtil.isNetworkAvailable(context)) {
             viewModelScope.launch {
-                // If monthDetails is null, or the response has no body, details is null and the
-                // server-error view is shown.
+                // If monthDetails is null, the request fails, or the response has no body, details
+                // is null and the server-error view is shown.
                 val details = monthDetails?.let {
-                    repository.getStockAllocationChannelRetailerDetails(
-                        retailerName.get()!!,
-                        retailerCode.get()!!,
-                        it.monthValue,
-                        it.stockAllocationWeekData[selectedWeek.get()!! - 1].weekValue
-                    ).body()
+                    try {
+                        repository.getStockAllocationChannelRetailerDetails(
+                            retailerName.get()!!,
+                            retailerCode.get()!!,
+                            it.monthValue,
+                            it.stockAllocationWeekData[selectedWeek.get()!! - 1].weekValue
+                        ).body()
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        null
+                    }
                 }
                 if (details != null) {
                     // The login flag is checked before the success flag. A logged-out reply only
@@ -157,6 +163,7 @@ class StockAllocationChannelRetailerDetailsViewModel @Inject constructor(
                     if (details.isLogin) {
                         if (details.isSuccess) {
                             progressBarVisibility.set(false)
+                            internalServerErrorVisibility.set(false)
                             selectedWeekLayoutVisibility.set(true)
                             channelRetailerData.value = details.data.models
                             // statusColorCode must be non-null here, and Color.parseColor must
