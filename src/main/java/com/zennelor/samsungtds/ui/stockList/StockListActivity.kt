@@ -168,7 +168,7 @@ class StockListActivity : Hilt_StockListActivity(), StockListAdapter.OnModelClic
                     for (i in it.indices) {
                         if (it[i].isDefault) {
                             defaultSelected = true
-                            binding.selectWareHouseTextView.text = getString(R.string.txt_total_value, it[i].wareHouseName)
+                            binding.selectWareHouseTextView.text = getString(R.string.txt_code_name, it[i].gscm, it[i].wareHouseName)
                             viewModel.selectedWareHouse(i)
                             break
                         }
