@@ -132,6 +132,8 @@ class StockListViewModel @Inject constructor(
                     progressbarVisibility.set(false)
                     if (response.data != null) {
                         noWarehouseSelectedStateVisibility.set(false)
+                        noInternetEmptyStateVisibility.set(false)
+                        internalServerErrorVisibility.set(false)
                         if (response.data.data.isEmpty()) {
                             stockListVisibility.set(false)
                             noStockEmptyStateVisibility.set(true)
