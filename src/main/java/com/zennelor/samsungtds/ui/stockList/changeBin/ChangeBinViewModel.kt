@@ -82,6 +82,9 @@ class ChangeBinViewModel @Inject constructor(
                             scanLayoutVisibility.set(false)
                             scannedImeiLayoutVisibility.set(true)
                             headerLayoutVisibility.set(true)
+                            isDamagedChecked.set(false)
+                            isSaleableChecked.set(false)
+                            emptyStateVisibility.set(false)
                             // 0: no condition set, 2: damaged, anything else: saleable
                             when (it.data.itemCondition) {
                                 // Shows the empty state but leaves both condition checkboxes
