@@ -60,6 +60,7 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
                 // The earlier result layout is hidden before the new lookup starts.
                 viewModel.scannedImeiLayoutVisibility.set(false)
                 beepManager.playBeepSoundAndVibrate()
+                pauseAndResumeScanning()
                 viewModel.checkIMEI(result.text.trim())
             }
         }
