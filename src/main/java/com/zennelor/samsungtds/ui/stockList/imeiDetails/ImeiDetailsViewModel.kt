@@ -135,6 +135,8 @@ class ImeiDetailsViewModel @Inject constructor(
                     // The progress bar is cleared in both the Success and Error branches; Loading
                     // leaves every flag as it is.
                     progressBarVisibility.set(false)
+                    noInternetEmptyStateVisibility.set(false)
+                    internalServerErrorVisibility.set(false)
                     response.data?.let { data ->
                         scanLayoutVisibility.set(false)
                         // Result views are shown in the same step that hides the scan layout
@@ -158,6 +160,7 @@ class ImeiDetailsViewModel @Inject constructor(
                             // The property is re-read with !! because it is not smart-cast after
                             // the null check; the check above is what keeps these reads from
                             // throwing.
+                            currentStatusLayoutVisibility.set(true)
                             stockLocation.set(data.data.currentStatus!!.stockLocation)
                             stockStatus.set(data.data.currentStatus!!.stockStatus)
                             lastTransaction.set(data.data.currentStatus!!.lastTransactionDate)
@@ -166,12 +169,14 @@ class ImeiDetailsViewModel @Inject constructor(
                             currentStatusLayoutVisibility.set(false)
                         }
                         if (data.data.giDetails != null) {
+                            giDetailsLayoutVisibility.set(true)
                             uploadDate.set(data.data.giDetails!!.uploadDateTime)
                             uploadUser.set(data.data.giDetails!!.uploadUser)
                         } else {
                             giDetailsLayoutVisibility.set(false)
                         }
                         if (data.data.sellthru1Details != null) {
+                            sellThru1LayoutVisibility.set(true)
                             date.set(data.data.sellthru1Details!!.date)
                             from.set(data.data.sellthru1Details!!.from)
                             to.set(data.data.sellthru1Details!!.to)
@@ -182,6 +187,7 @@ class ImeiDetailsViewModel @Inject constructor(
                             sellThru1LayoutVisibility.set(false)
                         }
                         if (data.data.sellthru2Details != null) {
+                            sellThru2LayoutVisibility.set(true)
                             sellThru2Date.set(data.data.sellthru2Details!!.date)
                             sellThru2from.set(data.data.sellthru2Details!!.from)
                             sellThru2to.set(data.data.sellthru2Details!!.to)
@@ -192,6 +198,7 @@ class ImeiDetailsViewModel @Inject constructor(
                             sellThru2LayoutVisibility.set(false)
                         }
                         if (data.data.sellOutDetails != null) {
+                            sellOutLayoutVisibility.set(true)
                             sellOutDate.set(data.data.sellOutDetails!!.date)
                             sellOutFrom.set(data.data.sellOutDetails!!.from)
                             customerName.set(data.data.sellOutDetails!!.customerName)
