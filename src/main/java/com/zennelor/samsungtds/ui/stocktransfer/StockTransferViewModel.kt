@@ -282,16 +282,20 @@ class StockTransferViewModel @Inject constructor(
                         progressBarVisibility.set(false)
                     } else {
                         noDataEmptyStateVisibility.set(true)
+                        progressBarVisibility.set(false)
                     }
                 }
-                is Resource.Error -> when (result.apiError) {
-                    ApiError.NO_INTERNET -> {
-                        noInternetEmptyStateVisibility.set(true)
-                    }
-                    ApiError.SESSION_EXPIRED -> {
-                    }
-                    else -> {
-                        internalServerErrorVisibility.set(true)
+                is Resource.Error -> {
+                    progressBarVisibility.set(false)
+                    when (result.apiError) {
+                        ApiError.NO_INTERNET -> {
+                            noInternetEmptyStateVisibility.set(true)
+                        }
+                        ApiError.SESSION_EXPIRED -> {
+                        }
+                        else -> {
+                            internalServerErrorVisibility.set(true)
+                        }
                     }
                 }
                 is Resource.Loading -> {}
@@ -600,6 +604,8 @@ class StockTransferViewModel @Inject constructor(
                     // Assigning the cleared list notifies observers before the valid IMEIs are
                     // added back one by one.
                     scannedModelList.value = scannedModelList.value
+                    totalItems.set("0")
+                    totalUnits.set("0")
                     // When nothing is valid, the IMEI list is hidden because nothing will be added
                     // back.
                     if (validImeiList?.isEmpty() == true)
@@ -759,6 +765,9 @@ class StockTransferViewModel @Inject constructor(
 
     fun clearImeiList() {
         scannedModelList.value!!.clear()
+        scannedModelList.value = scannedModelList.value
+        totalItems.set("0")
+        totalUnits.set("0")
         imeiListLayoutVisibility.set(false)
         filterLayoutVisibility.set(false)
     }
