@@ -3,8 +3,10 @@ package com.zennelor.samsungtds.ui.stocktransfer.stockTransferOrderSummary
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StockTransferOrderSummaryViewModel @Inject constructor(
     repository: StockTransferOrderSummaryRepository,
 ) : ViewModel() {
