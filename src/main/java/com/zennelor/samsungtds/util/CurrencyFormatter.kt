@@ -4,8 +4,8 @@ import java.text.DecimalFormat
 
 object CurrencyFormatter {
     fun getFormattedAmount(amount: Double): String {
-        // The pattern pads the whole part to at least four digits, so 5.0 becomes "0,005.00".
-        val df = DecimalFormat("0,000.00")
+        // The pattern keeps at least one whole digit and two decimals, so 5.0 becomes "5.00".
+        val df = DecimalFormat("#,##0.00")
         return df.format(amount)
     }
 
