@@ -29,21 +29,19 @@ class InputFilterMinMaxDecimal(
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // The candidate is dest with source appended. dstart and dend are not used.
-        val matcher = decimalPattern.matcher(
-            StringBuilder()
-                .append(dest)
-                .append(source)
-                .toString()
-        )
+        // The candidate is dest with the range dstart..dend replaced by source.
+        val candidate = StringBuilder()
+            .append(dest, 0, dstart)
+            .append(source, start, end)
+            .append(dest, dend, dest.length)
+            .toString()
+        val matcher = decimalPattern.matcher(candidate)
         if (matcher.matches()) {
             return try {
                 if (isInRange(
                         min.toDouble(),
                         max.toDouble(),
-                        (StringBuilder().append(dest)
-                            .append(source))
-                            .toString().toDouble()
+                        candidate.toDouble()
                     )
                 ) null else ""
             } catch (e: NumberFormatException) {
