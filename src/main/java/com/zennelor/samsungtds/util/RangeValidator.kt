@@ -40,6 +40,7 @@ class RangeValidator : CalendarConstraints.DateValidator {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<RangeValidator> =
             object : Parcelable.Creator<RangeValidator> {
                 override fun createFromParcel(parcel: Parcel): RangeValidator {
