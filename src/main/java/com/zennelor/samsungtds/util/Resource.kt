@@ -11,5 +11,5 @@ sealed class Resource<T> (
 {
     class Success<T>(data: T) : Resource<T>(data)
     class Loading<T>(val isLoading: Boolean = true) : Resource<T>()
-    class Error<T>(apiErrorCode: ApiError? =null, message: String?= null, data: T? = null): Resource<T>(message = message, apiError = apiErrorCode)
+    class Error<T>(apiErrorCode: ApiError? =null, message: String?= null, data: T? = null): Resource<T>(data = data, message = message, apiError = apiErrorCode)
 }
