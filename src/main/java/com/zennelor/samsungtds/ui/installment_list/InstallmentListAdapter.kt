@@ -59,7 +59,8 @@ class InstallmentListAdapter(
             refernceNoTextView.text = searchFilteredData[position]?.referenceNumber
             dateTextView.text = searchFilteredData[position]?.date
             customerNameTextView.text = searchFilteredData[position]?.custName
-            // A null or empty type hides the divider and the type and order-number views.
+            // A null or empty type hides the divider and the type and order-number views; any
+            // other type shows them again, as holders are reused.
             if (searchFilteredData[position]?.type.isNullOrEmpty()) {
                 //type and order number of customer
                 divider2.visibility = View.GONE
@@ -70,6 +71,11 @@ class InstallmentListAdapter(
 
 
             } else {
+                divider2.visibility = View.VISIBLE
+                typeLabelTextView.visibility = View.VISIBLE
+                typeTextView.visibility = View.VISIBLE
+                orderNumberLabelTextView.visibility = View.VISIBLE
+                orderNumberTextView.visibility = View.VISIBLE
                 typeTextView.text = searchFilteredData[position]?.type
                 orderNumberTextView.text = searchFilteredData[position]?.orderNumber
             }
