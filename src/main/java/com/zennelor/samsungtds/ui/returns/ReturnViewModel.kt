@@ -188,12 +188,17 @@ class ReturnViewModel @Inject constructor(
      * count toward the type filter.
      */
     private fun formatData(data: java.util.ArrayList<ReturnData>) {
+        salesReturnFilterVisibility.set(false)
+        consumerReturnFilterVisibility.set(false)
+        typeFilterVisibility.set(false)
+        statusFilterVisibility.set(false)
+        filterIconVisibility.value = false
         for (i in data.indices) {
             if (data[i].typeCode == 6) {
                 salesReturnFilterVisibility.set(true)
                 // The type filter appears only after both kinds have been seen. For [6, 7] the
-                // count reaches 2 at the second item. Visibility flags are never reset, so they
-                // carry over from earlier fetches.
+                // count reaches 2 at the second item. The flags are cleared at the start of
+                // formatData, so they reflect only the current results.
                 var visibilityCount = 0
                 if (consumerReturnFilterVisibility.get()) visibilityCount++
                 if (salesReturnFilterVisibility.get()) visibilityCount++
@@ -363,9 +368,10 @@ class ReturnViewModel @Inject constructor(
 
     fun onDoneClicked() {
         doneDismiss.value = true
-        // Only the no-data flag is cleared before refetching. The no-internet and server-error
-        // flags stay as they were.
+        // The no-data, no-internet and server-error flags are cleared before refetching.
         noDataEmptyStateVisibility.set(false)
+        noInternetEmptyStateVisibility.set(false)
+        internalServerErrorVisibility.set(false)
         getReturnList()
     }
 
