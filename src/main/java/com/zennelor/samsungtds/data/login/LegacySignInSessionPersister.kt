@@ -22,7 +22,9 @@ class LegacySignInSessionPersister @Inject constructor(
 
         val data = requireNotNull(body.data) { "LoginResponse.data required to persist session" }
         legacyLoginRepository.saveUserId(username)
-        legacyLoginRepository.savePassword(password)
+        if (password.isNotEmpty()) {
+            legacyLoginRepository.savePassword(password)
+        }
 
         legacyLoginRepository.saveLocation(
             data.lattitude,
