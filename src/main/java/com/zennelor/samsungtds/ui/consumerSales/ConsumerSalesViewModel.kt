@@ -2548,7 +2548,7 @@ class ConsumerSalesViewModel @Inject constructor(
                 }
                 when (result) {
 
-                    is Resource.Success -> result.data?.data!!.forEach { data ->
+                    is Resource.Success -> result.data?.data?.forEach { data ->
                         data?.let {
                             // Every file code returned for one image gets the attachmentId at that
                             // image's index, and the same entry goes into all three request lists
