@@ -666,11 +666,11 @@ class PreOrderCartViewModel @Inject constructor(
                 when (val evidenceUpload = repository.
                 uploadImage(file, uri)) {
                     is Resource.Success -> {
-                        // A success is expected to carry a data list. Each non-null entry adds one
+                        // A success without a data list adds nothing. Each non-null entry adds one
                         // file code, and a missing code is kept as an empty string so the entry
                         // still counts.
-                        for (fileIndex in 0 until evidenceUpload.data?.data!!.size) {
-                            evidenceUpload.data.data[fileIndex]?.let {
+                        for (fileIndex in 0 until (evidenceUpload.data?.data?.size ?: 0)) {
+                            evidenceUpload.data?.data?.get(fileIndex)?.let {
                                 photoData.add(it.fileCd ?: "")
                             }
                         }
