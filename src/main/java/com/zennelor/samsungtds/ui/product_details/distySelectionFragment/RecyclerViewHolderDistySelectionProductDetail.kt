@@ -50,6 +50,7 @@ class RecyclerViewHolderDistySelectionProductDetail(itemView: View) :
      * The listener must be set before the first tap. The adapter sets it in every bind.
      */
     override fun onClick(v: View) {
+        if (adapterPosition == RecyclerView.NO_POSITION) return
         itemClickListener!!.onClick(v, adapterPosition, false)
 
     }
@@ -58,6 +59,7 @@ class RecyclerViewHolderDistySelectionProductDetail(itemView: View) :
      * Returning true consumes the long press, so onClick does not also fire for it.
      */
     override fun onLongClick(v: View): Boolean {
+        if (adapterPosition == RecyclerView.NO_POSITION) return true
         itemClickListener!!.onClick(v, adapterPosition, true)
         return true
     }
