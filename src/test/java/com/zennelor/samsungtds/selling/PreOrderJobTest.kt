@@ -94,4 +94,26 @@ class PreOrderJobTest {
             assertTrue(waitFor { a.findViewById<TextView>(R.id.productTitle).text.takeIf { it.isNotEmpty() } }.isNotBlank())
         } }
     }
+
+    @Test fun aModelSteppedDownToNoneAndUpAgainIsStillAccepted() {
+        var next = openFromBanner()
+        ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
+            shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(0)
+            val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
+            waitFor { rows.measure(0, 0); rows.layout(0, 0, 1000, 2000); rows.findViewHolderForAdapterPosition(0) }
+                .itemView.findViewById<View>(R.id.productTitle).performClick()
+            next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
+        } }
+        ActivityScenario.launch<PreOrderProductDetailActivity>(next).use { it.onActivity { a ->
+            waitFor { a.findViewById<TextView>(R.id.productTitle).text.takeIf { it.isNotEmpty() } }
+            val quantity = a.findViewById<TextView>(R.id.quantityET)
+            // the plan allows 2 models: adding and removing this one twice must not use them up
+            repeat(2) {
+                a.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+                a.findViewById<View>(R.id.quantityDecreaseBtn).performClick()
+            }
+            a.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+            assertEquals("1", quantity.text.toString())
+        } }
+    }
 }
