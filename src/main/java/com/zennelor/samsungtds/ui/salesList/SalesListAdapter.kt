@@ -96,8 +96,8 @@ class SalesListAdapter(private val onSalesListSelectListener: OnSalesListSelectL
                 // Kotlin's split keeps trailing empty parts, so "Dealer_Completed_Descending_"
                 // gives ["Dealer", "Completed", "Descending", ""] and an empty search. Fewer than
                 // four parts makes the indexing below throw. Search text that itself contains "_"
-                // is cut off at the first underscore.
-                val charSequenceList = charSequence.toString().split("_".toRegex()).toTypedArray()
+                // is kept whole, since the split stops after four parts.
+                val charSequenceList = charSequence.toString().split("_".toRegex(), 4).toTypedArray()
                 val typeFilterString = charSequenceList[0]
                 val statusFilterString = charSequenceList[1]
                 val sortFilterString = charSequenceList[2]
