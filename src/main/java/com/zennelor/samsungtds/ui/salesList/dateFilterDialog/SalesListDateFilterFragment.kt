@@ -16,7 +16,6 @@ import androidx.lifecycle.Observer
 
 import com.zennelor.samsungtds.databinding.FragmentSalesListDateFilterBinding
 import com.zennelor.samsungtds.ui.salesList.SalesListViewModel
-import com.zennelor.samsungtds.ui.salesList.filterdialog.SalesListFilterFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -38,7 +37,7 @@ class SalesListDateFilterFragment : Hilt_SalesListDateFilterFragment(), DatePick
 
     companion object {
         @JvmStatic
-        fun newInstance(): SalesListFilterFragment = SalesListFilterFragment()
+        fun newInstance(): SalesListDateFilterFragment = SalesListDateFilterFragment()
     }
 
     override fun onCreateView(
