@@ -56,6 +56,8 @@ class SalesListDetailsProductAdapter(private val context: Context) : RecyclerVie
             } else {
                 holder.binding.amountTextView.text = context.getString(R.string.txt_value1_value2, currency, CurrencyFormatter.getFormattedAmount(searchFilteredData[position].price))
             }
+        } else {
+            holder.binding.amountTextView.text = ""
         }
         holder.binding.viewImeiLayout.setOnClickListener {
             clickListener.onViewClicked(searchFilteredData[position], searchFilteredData[position].modelName, searchFilteredData[position].modelCode, searchFilteredData[position].hasPromotion)
@@ -81,9 +83,9 @@ class SalesListDetailsProductAdapter(private val context: Context) : RecyclerVie
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<SaleOrderProducts>()
                 // The constraint must be "category_query" with an underscore, or splitArray[1]
-                // throws; "Pending_" gives an empty query, and an underscore inside the query cuts
-                // it short.
-                val splitArray = charSequence.toString().split("_".toRegex()).toTypedArray()
+                // throws; "Pending_" gives an empty query, and an underscore inside the query is
+                // kept, since the split stops after two parts.
+                val splitArray = charSequence.toString().split("_".toRegex(), 2).toTypedArray()
                 val categoryFilter = splitArray[0]
                 val queryString = splitArray[1]
                 // Matched with contains, so an empty category or any category text containing
