@@ -78,7 +78,9 @@ class SalesListDetailsIMEIDialogAdapter(fragment: SalesListDetailsIMEIDialogFrag
                     holder.binding.indicator.setBackgroundColor(context.getColor(R.color.dealer_sales_validation_error))
                 }
 
-                else -> {}
+                else -> {
+                    holder.binding.indicator.setBackgroundColor(context.getColor(R.color.color_grey))
+                }
             }
         }
 
