@@ -82,13 +82,13 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
         return object : Filter() {
             /**
              * The input must be "category_query". For example, "completed_ab" gives category
-             * "completed" and query "ab". Text with no underscore throws at index 1. Text after a
-             * second underscore is dropped.
+             * "completed" and query "ab". Text with no underscore throws at index 1. An underscore
+             * in the query is kept, since the split stops after two parts.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<SalesOrderProducts>()
                 val messages = charSequence.toString()
-                val tempData = messages.split("_".toRegex())
+                val tempData = messages.split("_".toRegex(), 2)
                 val category = tempData[0]
                 val query = tempData[1]
 
