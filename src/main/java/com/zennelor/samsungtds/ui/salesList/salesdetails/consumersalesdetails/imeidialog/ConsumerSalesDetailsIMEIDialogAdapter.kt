@@ -47,7 +47,7 @@ class ConsumerSalesDetailsIMEIDialogAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.imei = searchFilteredData[position].imei
-        // Indicator color reflects the IMEI status; unknown statuses leave it unchanged
+        // Indicator color reflects the IMEI status; unknown statuses get the layout's grey
         when {
             searchFilteredData[position].status.equals("completed", true) -> {
                 holder.binding.indicator.setBackgroundColor(context.getColor(R.color.dealer_sales_inventory))
@@ -63,6 +63,9 @@ class ConsumerSalesDetailsIMEIDialogAdapter(
             }
             searchFilteredData[position].status.equals("RejectedAccepted", true) -> {
                 holder.binding.indicator.setBackgroundColor(context.getColor(R.color.dealer_sales_validation_error))
+            }
+            else -> {
+                holder.binding.indicator.setBackgroundColor(context.getColor(R.color.color_grey))
             }
         }
     }
