@@ -261,8 +261,14 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
             }
         }
         val apply = view.findViewById<Button>(R.id.applyButton)
-        // Each selection updates typeFilter and the label at once, even if the dialog is then
-        // cancelled. The adapter only receives the value when Apply is pressed.
+        val appliedFilter = typeFilter
+        val appliedLabel = binding.selectedTV.text
+        dialog.setOnCancelListener {
+            typeFilter = appliedFilter
+            binding.selectedTV.text = appliedLabel
+        }
+        // Each selection updates typeFilter and the label at once, and both are restored if the
+        // dialog is cancelled. The adapter only receives the value when Apply is pressed.
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when(checkedId){
                 R.id.allRadioButton -> {
