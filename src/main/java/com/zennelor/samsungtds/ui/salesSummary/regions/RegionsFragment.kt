@@ -145,9 +145,8 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
             }
         }
 
-        // Indexes 0 to 2 with no size check, so any non-null list here must hold at least three
-        // entries.
-        param2?.let {
+        // Indexes 0 to 2, so only a list of at least three entries replaces the layout's labels.
+        param2?.takeIf { it.size >= 3 }?.let {
             previousLabelTextView.text = it[0]
             lastLabelTextView.text = it[1]
             currentLabelTextView.text = it[2]
