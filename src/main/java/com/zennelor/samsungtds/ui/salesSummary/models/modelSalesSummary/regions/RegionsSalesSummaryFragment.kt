@@ -120,9 +120,9 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
             }
         }
 
-        param2?.let {
-            // Indices 0 to 2 are read here without the size check above, so param2 must hold at
-            // least three entries whenever it is non-null.
+        param2?.takeIf { it.size >= 3 }?.let {
+            // Indices 0 to 2 are read here, so a list of fewer than three entries keeps the
+            // layout's labels.
             previousLabelTextView.text = param2!![0]
             lastLabelTextView.text = param2!![1]
             currentLabelTextView.text = param2!![2]
