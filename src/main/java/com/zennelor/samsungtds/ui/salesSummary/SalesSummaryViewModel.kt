@@ -122,8 +122,9 @@ class SalesSummaryViewModel @Inject constructor(
 
                     progressbarVisibility.set(true)
 
+                    val duration = appliedDuration
                     val response =
-                        repository.getSalesSummary(appliedChannel, appliedDuration)
+                        repository.getSalesSummary(appliedChannel, duration)
                     // A null body throws here, and the catch below turns it into the server-error
                     // state.
                     val body: SalesSummaryResponseModel = response.body()!!
@@ -139,9 +140,9 @@ class SalesSummaryViewModel @Inject constructor(
                             summaryLayoutVisibility.set(true)
                             salesTrend.value = body.data.salesTrend
                             salesSummary.value = body.data.salesSummary
-                            // Updated only on success, so duration observers follow the last
-                            // filter that actually loaded.
-                            durationListener.value = appliedDuration
+                            // Updated only on success with the duration this request used, so
+                            // duration observers follow the data just shown.
+                            durationListener.value = duration
 
                             // Needs at least three labels in the order previous, last, current. A
                             // shorter list throws and ends in the server-error state.
