@@ -119,9 +119,11 @@ class RegionSalesSummaryViewModel @Inject constructor(
 
     fun getSalesSummary(regionName: String?, channel: Int, duration: Int) {
         viewModelScope.launch {
-            // When offline, returns before the other visibility flags are reset, so whatever
-            // layout was showing stays underneath the no-internet state.
+            // When offline, the other panels are hidden and only the no-internet state shows.
             if (!NetWorkUtil.isNetworkAvailable(context)) {
+                summaryLayoutVisibility.set(false)
+                noDataEmptyStateVisibility.set(false)
+                internalServerErrorVisibility.set(false)
                 progressbarVisibility.set(false)
                 noInternetEmptyStateVisibility.set(true)
                 return@launch
@@ -154,9 +156,8 @@ class RegionSalesSummaryViewModel @Inject constructor(
                     salesTrend.value = data.data.salesTrend
                     salesSummary.value = data.data.salesSummary
 
-                    // Publishes appliedDuration, not the duration argument, so a direct call with
-                    // other values still reports the applied filter.
-                    durationListener.value = appliedDuration
+                    // Publishes the duration argument, the one this data was fetched with.
+                    durationListener.value = duration
 
                     // Labels map by position: 0 is previous, 1 is last, 2 is current. Fewer than
                     // three entries throws and is caught below.
