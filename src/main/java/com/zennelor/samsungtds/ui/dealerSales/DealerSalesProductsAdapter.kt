@@ -181,8 +181,8 @@ class DealerSalesProductsAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<ScannedProductModel>()
                 // The constraint must be "category_search". Without an underscore, `split[1]`
-                // throws, and any text after a second underscore is ignored.
-                val split = charSequence.toString().split("_".toRegex()).toTypedArray()
+                // throws. The split stops after two parts, so an underscore in the search is kept.
+                val split = charSequence.toString().split("_".toRegex(), 2).toTypedArray()
                 val category = split[0]
                 val searchString = split[1]
 
