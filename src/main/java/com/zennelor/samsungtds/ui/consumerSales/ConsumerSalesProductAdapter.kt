@@ -219,12 +219,12 @@ class ConsumerSalesProductAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             /**
-             * The constraint must contain at least one "_", or input[1] fails. Only the text
-             * between the first and second "_" is used as the search text.
+             * The constraint must contain at least one "_", or input[1] fails. All the text
+             * after the first "_" is used as the search text.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // input is "<category>_<search text>"
-                val input = charSequence.toString().split("_")
+                val input = charSequence.toString().split("_", limit = 2)
                 val scannedIndicator = input[0]
                 val searchConstraint = input[1]
 
