@@ -133,7 +133,7 @@ class ScannedIMEIsAdapter(fragment : GoodsReceiveScannedIMEISDialogFragment)
                  * -) split[0] = Category filter
                  * -) split[1] = Search filter
                  */
-                val split = charSequence.toString().split("_").toTypedArray()
+                val split = charSequence.toString().split("_", limit = 2).toTypedArray()
 
                 /*----- Category filter  -----*/
                 val categorySearchString = split[0]
