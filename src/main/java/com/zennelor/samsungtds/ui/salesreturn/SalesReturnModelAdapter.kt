@@ -85,10 +85,10 @@ class SalesReturnModelAdapter constructor(
             // The query has the form "<category>_<search text>"
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<ScannedProductModel>()
-                val query = charSequence.toString().split("_".toRegex())
+                val query = charSequence.toString().split("_".toRegex(), 2)
                 val category = query[0]
-                // The query must contain an underscore or this index throws. Text after a second
-                // underscore is ignored.
+                // The query must contain an underscore or this index throws. An underscore in the
+                // search text is kept, since the split stops after two parts.
                 val search = query[1]
 
                 // "All" is tested before "Inventory", so a category containing both shows
