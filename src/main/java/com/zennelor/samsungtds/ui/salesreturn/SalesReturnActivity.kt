@@ -598,6 +598,7 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
 
     override fun onDestroy() {
         super.onDestroy()
+        fusedLocationClient.removeLocationUpdates(mLocationCallback)
         viewModel.scanLayoutVisibility.removeOnPropertyChangedCallback(propertyChangedCallback)
         capture.onDestroy()
     }
