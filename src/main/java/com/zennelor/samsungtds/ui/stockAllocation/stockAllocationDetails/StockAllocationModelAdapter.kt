@@ -46,6 +46,9 @@ class StockAllocationModelAdapter(stockAllocationModelFragment: StockAllocationM
         holder.binding.model = searchFilteredData[position]
         val adapter = StockAllocationModelRetailersAdapter(searchFilteredData[position].stockAllocationRetailerData)
         holder.binding.stockAllocationModelRecyclerView.adapter = adapter
+        holder.binding.dropDownLayout.visibility = View.VISIBLE
+        holder.binding.upLayout.visibility = View.INVISIBLE
+        holder.binding.stockAllocationModelRecyclerView.visibility = View.GONE
         // Expanding shows the nested retailer list and swaps the drop-down for the up control. The
         // up control reverses it.
         holder.binding.dropDownLayout.setOnClickListener {
@@ -59,10 +62,10 @@ class StockAllocationModelAdapter(stockAllocationModelFragment: StockAllocationM
             holder.binding.stockAllocationModelRecyclerView.visibility = View.GONE
         }
 
-        // Values are parsed only; a non-numeric target or achievement throws here
+        // Values are parsed only; a non-numeric target or achievement yields null here
         for(stockAllocationModelForEachCard in searchFilteredData[position].stockAllocationRetailerData){
-            stockAllocationModelForEachCard.target.toInt()
-            stockAllocationModelForEachCard.achievement.toInt()
+            stockAllocationModelForEachCard.target.toIntOrNull()
+            stockAllocationModelForEachCard.achievement.toIntOrNull()
         }
 
         holder.binding.totalTargetTV.text = searchFilteredData[position].totalTarget
