@@ -777,6 +777,7 @@ class ConsumerSalesActivity : Hilt_ConsumerSalesActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        fusedLocationClient.removeLocationUpdates(mLocationCallback)
         viewModel.scanLayoutVisibility.removeOnPropertyChangedCallback(propertyChangedCallback)
         capture!!.onDestroy()
         myReceiver?.let {
