@@ -32,17 +32,14 @@ class StockAllocationChannelRetailerAdapter : RecyclerView.Adapter<StockAllocati
         holder.binding.model = stockAllocationChannelRetailerData[position]
         // Both colors are set on every bind because recycled holders keep the previous row's
         // color. Color.parseColor throws IllegalArgumentException unless statusColorCode is a
-        // color string such as "#RRGGBB" or a known color name.
-        holder.binding.achievementTextView.setTextColor(
-            Color.parseColor(
-                stockAllocationChannelRetailerData[position].statusColorCode
-            )
-        )
-        holder.binding.achievementPercentageTextView.setTextColor(
-            Color.parseColor(
-                stockAllocationChannelRetailerData[position].statusColorCode
-            )
-        )
+        // color string such as "#RRGGBB" or a known color name; then the current color is kept.
+        val statusColor = runCatching {
+            Color.parseColor(stockAllocationChannelRetailerData[position].statusColorCode)
+        }.getOrNull()
+        if (statusColor != null) {
+            holder.binding.achievementTextView.setTextColor(statusColor)
+            holder.binding.achievementPercentageTextView.setTextColor(statusColor)
+        }
     }
 
     override fun getItemCount(): Int {
