@@ -65,6 +65,17 @@ class MyStockTest {
         } }
     }
 
+    /** eg_d1 has two sites; the one flagged default is picked and labelled "<GSCM code> - <name>" like a picked one. */
+    @Test fun theDefaultWarehouseIsLabelledWithItsCodeAndName() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<StockListActivity>(Intent(app, StockListActivity::class.java)).use { it.onActivity { a ->
+            val list = a.findViewById<RecyclerView>(R.id.stockListRecyclerView)
+            SignIn.waitFor { (list.adapter?.itemCount ?: 0) >= 3 }
+            assertEquals("GEG10001 - Cairo Mobile Centre", a.findViewById<TextView>(R.id.selectWareHouseTextView).text.toString())
+        } }
+    }
+
     /** The regional variant (SA): a tap on a model's on-hand count lists its IMEIs. */
     @Test fun regionalStockListsTheImeisBehindACount() {
         com.zennelor.samsungtds.stock.signInGateway(standIn.server.url(), "sa_d1", "Saudi#d1", "SA", "sesar")
