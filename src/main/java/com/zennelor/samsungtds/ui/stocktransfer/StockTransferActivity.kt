@@ -706,6 +706,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
         // removal, the callback would keep a reference to this activity and call capture on a
         // destroyed instance.
         viewModel.scanLayoutVisibility.removeOnPropertyChangedCallback(propertyChangedCallback)
+        fusedLocationClient.removeLocationUpdates(mLocationCallback)
         capture.onDestroy()
     }
 
@@ -914,6 +915,7 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
         val nonMessageTextView = alertLayout.findViewById<TextView>(R.id.subTitleTextview)
         nonMessageTextView.text = nonInventoryMessage
         yesButton.setOnClickListener {
+            dialog.dismiss()
             viewModel.doBulkIMEIValidation()
         }
 
