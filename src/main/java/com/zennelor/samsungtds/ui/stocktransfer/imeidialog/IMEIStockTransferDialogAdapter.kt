@@ -29,6 +29,8 @@ class IMEIStockTransferDialogAdapter(fragment: IMEIStockTransferDialogFragment) 
      */
     internal val searchFilteredData = ArrayList<IMEI>()
 
+    private var lastQuery: CharSequence = ""
+
     interface OnAdapterClickListener {
         fun onDeleteItemClick(imei: IMEI)
     }
@@ -70,6 +72,8 @@ class IMEIStockTransferDialogAdapter(fragment: IMEIStockTransferDialogFragment) 
         searchFilteredData.clear();
         searchFilteredData.addAll(list);
         notifyDataSetChanged();
+        // A search still in the field is applied again to the new list.
+        if (lastQuery.isNotEmpty()) filter.filter(lastQuery)
     }
 
     override fun getFilter(): Filter {
@@ -103,6 +107,7 @@ class IMEIStockTransferDialogAdapter(fragment: IMEIStockTransferDialogFragment) 
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                lastQuery = charSequence.toString()
                 searchFilteredData.clear()
                 @Suppress("UNCHECKED_CAST")
                 (filterResults.values as? ArrayList<IMEI>)?.let { searchFilteredData.addAll(it) }
