@@ -99,9 +99,10 @@ class IMEIDialogFragment :
 
     private fun setObservers() {
         viewModel.selecteModelListener().observe(viewLifecycleOwner) {
-            // updateData replaces both the full and the filtered lists, so any active query is
-            // dropped.
+            // updateData replaces both the full and the filtered lists; a query still in the
+            // search field is then applied again.
             adapter.updateData(it.imei)
+            if (!binding.searchEditText.text.isNullOrEmpty()) adapter.filter.filter(binding.searchEditText.text)
         }
     }
 
