@@ -86,9 +86,10 @@ class IMEIDialogFragment : Hilt_IMEIDialogFragment(),IMEIDialogAdapter.OnAdapter
 
     private fun setObservers() {
         viewModel.selecteModelListener().observe(viewLifecycleOwner) {
-            // New model data resets the list to the full set, even if the search field still holds
-            // text.
+            // New model data resets the list to the full set; a query still in the search field is
+            // then applied again.
             adapter.updateData(it.imei)
+            if (!binding.searchEditText.text.isNullOrEmpty()) adapter.filter.filter(binding.searchEditText.text)
         }
     }
 
