@@ -41,9 +41,11 @@ class IMEIConsumerSalesDialogFragment : Hilt_IMEIConsumerSalesDialogFragment(),
     private var param2: String? = null
 
     private fun setObservers() {
-        // Each value replaces the adapter's lists and drops any active search filter.
+        // Each value replaces the adapter's lists; a query still in the search field is then
+        // applied again.
         viewModel.selecteModelListener().observe(viewLifecycleOwner) {
             adapter.updateData(it.imei)
+            if (!binding.searchEditText.text.isNullOrEmpty()) adapter.filter.filter(binding.searchEditText.text)
         }
     }
 
