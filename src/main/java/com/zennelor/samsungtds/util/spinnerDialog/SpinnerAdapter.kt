@@ -32,12 +32,13 @@ class SpinnerAdapter(private val items: ArrayList<SpinnerModel>, private val onS
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = searchFilteredData[position]
         holder.brandNameTextView.text = item.brandName
-        // Reports the index in the full list, not the filtered position, by matching id; each item
-        // sharing that id fires onClick once.
+        // Reports the index in the full list, not the filtered position, by finding the tapped
+        // item itself; onClick fires once.
         holder.rootLayout.setOnClickListener {
             for(i in 0 until items.size) {
-                if(items[i].id == item.id) {
+                if(items[i] === item) {
                     onSpinnerItemClick?.onClick(items[i].brandName, i, items[i].id)
+                    break
                 }
             }
         }
