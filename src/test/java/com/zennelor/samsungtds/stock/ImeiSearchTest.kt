@@ -2,7 +2,11 @@ package com.zennelor.samsungtds.stock
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +52,23 @@ class ImeiSearchTest {
             val next = shadowOf(a).nextStartedActivity
             assertEquals(ImeiDetailsActivity::class.java.name, next.component?.className)
             assertEquals(picked, next.getStringExtra("IMEI"))
+        } }
+    }
+
+    /** On the details screen eg_d1 looks up an IMEI with no GI upload, then one with an upload: the GI section shows again. */
+    @Test fun secondImeiShowsTheSectionTheFirstLacked() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val start = Intent(app, ImeiDetailsActivity::class.java).putExtra("IMEI", "354172331000090")
+        ActivityScenario.launch<ImeiDetailsActivity>(start).use { it.onActivity { a ->
+            val giCard = a.findViewById<View>(R.id.giDetailsLabelTextView).parent.parent as View
+            val uploadDate = (a.findViewById<View>(R.id.uploadDateTimeLabelTextview).parent as ViewGroup).getChildAt(1) as TextView
+            waitFor { giCard.visibility == View.GONE }
+            val imei = a.findViewById<EditText>(R.id.imeiEditText)
+            imei.setText("353889151000162")
+            imei.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            waitFor { uploadDate.text.isNotEmpty() }
+            assertEquals(View.VISIBLE, giCard.visibility)
         } }
     }
 }
