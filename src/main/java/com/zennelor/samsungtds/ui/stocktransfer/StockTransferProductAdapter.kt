@@ -142,13 +142,13 @@ class StockTransferProductAdapter(context: Context) :
         return object : Filter() {
 
             /**
-             * The query must contain "_", or filterModes[1] throws. Text after a second "_" is
-             * dropped: "All_a_b" gives pattern "a".
+             * The query must contain "_", or filterModes[1] throws. The split stops after two
+             * parts, so "All_a_b" gives pattern "a_b".
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<ScannedProductModel>()
                 // Query has the form "<category>_<search text>"
-                val filterModes = charSequence.toString().split("_".toRegex()).toTypedArray()
+                val filterModes = charSequence.toString().split("_".toRegex(), 2).toTypedArray()
                 val filterMode = filterModes[0]
                 val filterPattern = filterModes[1]
 
