@@ -91,9 +91,9 @@ class ReturnAdapter(private val onOrderSelectListener: OrderSelectListener) :
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<ReturnData>()
                 // The constraint needs at least four "_"-separated parts, or the index reads
-                // throw. The search text cannot contain "_": for "All_Pending_Descending_ab_c" the
-                // search is only "ab".
-                val charStringArray = charSequence.toString().split("_")
+                // throw. The split stops after four parts, so for "All_Pending_Descending_ab_c" the
+                // search is "ab_c".
+                val charStringArray = charSequence.toString().split("_", limit = 4)
                 val typeFilter = charStringArray[0]
                 val statusFilter = charStringArray[1]
                 val sortFilter = charStringArray[2]
