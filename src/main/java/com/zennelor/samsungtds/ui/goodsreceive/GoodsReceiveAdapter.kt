@@ -94,10 +94,10 @@ class GoodsReceiveAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<Data>()
                 // The constraint must split on "_" into at least four parts, or the index reads
-                // below throw. An "_" inside the search text ends it there, so "ab_cd" is searched
-                // as "ab".
+                // below throw. The split stops after four parts, so an "_" inside the search text
+                // is kept.
                 val search: Array<String> =
-                    charSequence.toString().split("_").toTypedArray()
+                    charSequence.toString().split("_", limit = 4).toTypedArray()
 
                 val typeFilterValue: String = search[0]
                 val statusFilterValue: String = search[1]
