@@ -80,9 +80,9 @@ class GIUploadBatchDetailsAdapter(context: Context) :
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<Batchimeis>()
                 // Constraint has the form "<category>_<query>"
-                val sq = charSequence.toString().split("_").toTypedArray()
-                // The constraint needs at least one underscore. Text after a second underscore is
-                // dropped, so "Success_ab_c" searches for "ab".
+                val sq = charSequence.toString().split("_", limit = 2).toTypedArray()
+                // The constraint needs at least one underscore. The split stops after two parts,
+                // so "Success_ab_c" searches for "ab_c".
                 val category = sq[0]
                 val query = sq[1]
 
