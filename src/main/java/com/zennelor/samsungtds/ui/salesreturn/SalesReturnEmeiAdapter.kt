@@ -75,9 +75,9 @@ class SalesReturnEmeiAdapter constructor(
             // The query has the form "<category>_<search text>"; only the search text is used here
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<ScannedIMEIModel>()
-                val query = charSequence.toString().split("_".toRegex())
-                // The query must contain an underscore or this index throws. Text after a second
-                // underscore is ignored: "x_ab_cd" searches for "ab".
+                val query = charSequence.toString().split("_".toRegex(), 2)
+                // The query must contain an underscore or this index throws. The split stops after
+                // two parts: "x_ab_cd" searches for "ab_cd".
                 val search = query[1]
                 if (search.isEmpty()) {
                     resultList.addAll(data)
