@@ -122,7 +122,7 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
                 // The constraint must contain an underscore: "Phones_abc" gives category "Phones"
                 // and search "abc", and "Phones_" gives an empty search. Without an underscore,
                 // index 1 throws.
-                val search = charSequence.toString().split(Regex("_")).toTypedArray()[1]
+                val search = charSequence.toString().split(Regex("_"), 2).toTypedArray()[1]
                 // Category matching is case-sensitive and by substring. Any category that is not
                 // empty and contains neither "All" nor "completed" keeps only pending rows.
                 if (category.isEmpty() || category.contains("All")) {
