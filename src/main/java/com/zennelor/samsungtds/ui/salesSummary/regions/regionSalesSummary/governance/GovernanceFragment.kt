@@ -228,9 +228,14 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
                 radioGroup.check(R.id.sellOutRadioButton)
             }
         }
+        val appliedFilter = typeFilter
+        val appliedLabel = binding.selectedFilterTV.text
+        alertDialog.setOnCancelListener {
+            typeFilter = appliedFilter
+            binding.selectedFilterTV.text = appliedLabel
+        }
         // Picking a radio button updates typeFilter and the filter label at once, but the adapter
-        // is only refiltered when Apply is pressed. Dismissing the dialog keeps the new typeFilter
-        // without refiltering.
+        // is only refiltered when Apply is pressed. Cancelling the dialog restores both.
         radioGroup.setOnCheckedChangeListener { radioGroup, i ->
             when (i)
             {
