@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
@@ -68,6 +69,15 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
      */
     private val fusedLocationClient by lazy {
         LocationServices.getFusedLocationProviderClient(this)
+    }
+
+    /** One-shot update listeners still registered with the client. */
+    private val pendingLocationCallbacks = mutableSetOf<LocationCallback>()
+
+    override fun onDestroy() {
+        pendingLocationCallbacks.forEach { fusedLocationClient.removeLocationUpdates(it) }
+        pendingLocationCallbacks.clear()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -314,11 +324,19 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                     .setMaxUpdates(1)
                     .build()
                 // With setMaxUpdates(1) the callback fires at most once and updates then stop.
-                // Results arrive on the main thread.
+                // Results arrive on the main thread. With location off the caller gets empty
+                // coordinates; a listener still waiting is removed at destroy.
                 fusedLocationClient.requestLocationUpdates(
                     request,
                     object : LocationCallback() {
+                        override fun onLocationAvailability(availability: LocationAvailability) {
+                            if (availability.isLocationAvailable || !pendingLocationCallbacks.remove(this)) return
+                            fusedLocationClient.removeLocationUpdates(this)
+                            callback("", "")
+                        }
+
                         override fun onLocationResult(result: LocationResult) {
+                            if (!pendingLocationCallbacks.remove(this)) return
                             val current = result.lastLocation
                             if (current != null) {
                                 callback(current.latitude.toString(), current.longitude.toString())
@@ -326,7 +344,7 @@ class PoListHostActivity : Hilt_PoListHostActivity() {
                                 callback("", "")
                             }
                         }
-                    },
+                    }.also { pendingLocationCallbacks.add(it) },
                     Looper.getMainLooper()
                 )
             }
