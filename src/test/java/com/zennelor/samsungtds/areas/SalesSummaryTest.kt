@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.areas
 
 import android.content.Intent
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -15,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** J27: drawer menu 13 opens SalesSummaryActivity; the models the user sold come from the server into the models tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,22 @@ class SalesSummaryTest {
             val row = list.findViewHolderForAdapterPosition(0)!!.itemView
             assertEquals("ZX-X24-128", row.findViewById<TextView>(R.id.modelCodeTextView).text.toString())
             assertEquals("Zennel X24 128GB Onyx Black", row.findViewById<TextView>(R.id.modelNameTextView).text.toString())
+        } }
+    }
+
+    @Test fun cancellingTheModelsFilterKeepsTheShownMeasure() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SalesSummaryActivity::class.java)
+        ActivityScenario.launch<SalesSummaryActivity>(intent).use { it.onActivity { a ->
+            SignIn.waitFor { (a.findViewById<RecyclerView>(R.id.modelRV)?.adapter?.itemCount ?: 0) > 0 }
+            val label = a.findViewById<TextView>(R.id.selectedTV)
+            val shown = label.text.toString()
+            a.findViewById<View>(R.id.modelsFilterLayout).performClick()
+            val dialog = SignIn.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            dialog.findViewById<RadioButton>(R.id.sellThru1RadioButton).performClick()
+            dialog.cancel()
+            SignIn.waitFor { !dialog.isShowing }
+            assertEquals(shown, label.text.toString()) // the rows still show the measure applied before
         } }
     }
 }
