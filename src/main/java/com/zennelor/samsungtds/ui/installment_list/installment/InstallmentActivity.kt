@@ -671,8 +671,8 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
 
     /**
      * For 1036, index 0 is CAMERA in both request arrays. Either way the read-image permission is
-     * asked next. Its 1037 result decides whether the slots end up enabled, so granting it
-     * re-enables them even after a camera denial.
+     * asked next. After a camera denial the slots are enabled if that permission is already
+     * held; otherwise its 1037 result decides, so granting it re-enables them.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>,
