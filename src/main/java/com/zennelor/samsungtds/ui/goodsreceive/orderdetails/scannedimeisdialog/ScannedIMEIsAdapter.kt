@@ -123,7 +123,7 @@ class ScannedIMEIsAdapter(fragment : GoodsReceiveScannedIMEISDialogFragment)
         override fun getFilter(): Filter = object : Filter() {
             // The constraint must contain an underscore. Text before the first "_" picks the
             // category and text after it is the search term, so "Completed_35" keeps scanned items
-            // whose IMEI contains "35". Anything after a second "_" is ignored.
+            // whose IMEI contains "35". Any later "_" stays part of the search term.
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<StockAuditIMEIModel>()
 
