@@ -279,7 +279,7 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
                     if (newQuantity <= (listData.maxQuantity ?: 0)) {
                         // A product still at 0 becomes a new model in the cart and counts against
                         // allowedMaxDeviceQuantity. For example, with cartCount 3 and a limit of
-                        // 3, the new count is 4 and the toast is shown.
+                        // 3, the count of 4 shows the toast and is rolled back to 3.
                         if (listData.initialQuantity == 0) {
                             cartCount = cartCount!! + 1
                             if ((cartCount ?: 0) <= (allowedMaxDeviceQuantity ?: 0)) {
