@@ -72,7 +72,7 @@ class PreOrderSearchViewModel @Inject constructor(private val repository: PreOrd
                 }
 
                 is Resource.Error -> when (response.apiError) {
-                    // An expired session during search emits no state.
+                    // An expired session emits no state; isLoginListener is set to false instead.
                     ApiError.SESSION_EXPIRED -> {
                         isLoginListener.value = false
                     }
