@@ -1,7 +1,7 @@
 package com.zennelor.samsungtds.util
 
 /**
- * Success always carries data. Error carries a message, an apiError, or both.
+ * Success always carries data. Error carries a message, an apiError, or both, plus any data given.
  */
 sealed class Resource<T> (
     val data: T? = null,
