@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * This class has no members; its name records the GrScan view model binds module.
+ */
+public class _com_zennelor_samsungtds_feature_grlist_GrScanViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * This class has no members; its name records the incentive detail key module.
+ */
+public class _com_zennelor_samsungtds_feature_incentive_IncentiveDetailViewModel_HiltModules_KeyModule {
+}

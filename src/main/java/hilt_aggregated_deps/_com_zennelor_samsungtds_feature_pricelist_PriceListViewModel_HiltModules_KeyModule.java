@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * This class has no members; its name records the price list key module.
+ */
+public class _com_zennelor_samsungtds_feature_pricelist_PriceListViewModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,7 @@
+package hilt_aggregated_deps;
+
+/**
+ * This class has no members; its name records the store details key module.
+ */
+public class _com_zennelor_samsungtds_feature_smartpo_details_StoreDetailsViewModel_HiltModules_KeyModule {
+}

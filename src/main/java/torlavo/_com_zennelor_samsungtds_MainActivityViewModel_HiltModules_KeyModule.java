@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; Hilt reads only its name to find the key module.
- */
-public class _com_zennelor_samsungtds_MainActivityViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This empty marker records the application injector for Hilt's component assembly.
- */
-public class _com_zennelor_samsungtds_SamsungTDSApp_GeneratedInjector {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This empty marker records the data module wrapper for Hilt's component assembly.
- */
-public class _com_zennelor_samsungtds_core_data_di_HiltWrapper_DataModule {
-}

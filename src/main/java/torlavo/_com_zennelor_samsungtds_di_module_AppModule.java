@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This empty marker records AppModule for Hilt's component assembly, keyed only by its name.
- */
-public class _com_zennelor_samsungtds_di_module_AppModule {
-}

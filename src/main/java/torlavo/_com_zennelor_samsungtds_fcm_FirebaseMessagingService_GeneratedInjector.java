@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This empty marker records the messaging service injector for Hilt's component assembly.
- */
-public class _com_zennelor_samsungtds_fcm_FirebaseMessagingService_GeneratedInjector {
-}

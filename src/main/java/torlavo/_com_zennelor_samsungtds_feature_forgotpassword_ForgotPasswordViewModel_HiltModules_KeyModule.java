@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the forgot-password key module.
- */
-public class _com_zennelor_samsungtds_feature_forgotpassword_ForgotPasswordViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the GrScan view model key module.
- */
-public class _com_zennelor_samsungtds_feature_grlist_GrScanViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the incentive detail binds module.
- */
-public class _com_zennelor_samsungtds_feature_incentive_IncentiveDetailViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the scheme models key module.
- */
-public class _com_zennelor_samsungtds_feature_incentive_SchemeModelsViewModel_HiltModules_KeyModule {
-}

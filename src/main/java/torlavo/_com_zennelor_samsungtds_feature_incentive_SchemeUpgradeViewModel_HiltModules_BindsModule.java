@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the scheme upgrade binds module.
- */
-public class _com_zennelor_samsungtds_feature_incentive_SchemeUpgradeViewModel_HiltModules_BindsModule {
-}

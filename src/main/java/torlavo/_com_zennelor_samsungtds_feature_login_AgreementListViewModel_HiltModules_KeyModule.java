@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the agreement list key module.
- */
-public class _com_zennelor_samsungtds_feature_login_AgreementListViewModel_HiltModules_KeyModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the promoter login binds module.
- */
-public class _com_zennelor_samsungtds_feature_login_PromoterLoginViewModel_HiltModules_BindsModule {
-}

@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the PoDetails view model key module.
- */
-public class _com_zennelor_samsungtds_feature_polist_PoDetailsViewModel_HiltModules_KeyModule {
-}

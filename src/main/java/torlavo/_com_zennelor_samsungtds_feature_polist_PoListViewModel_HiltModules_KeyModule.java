@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the PoList view model key module.
- */
-public class _com_zennelor_samsungtds_feature_polist_PoListViewModel_HiltModules_KeyModule {
-}

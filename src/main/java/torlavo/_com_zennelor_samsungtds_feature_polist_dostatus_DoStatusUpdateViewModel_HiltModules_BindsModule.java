@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the DoStatusUpdate binds module.
- */
-public class _com_zennelor_samsungtds_feature_polist_dostatus_DoStatusUpdateViewModel_HiltModules_BindsModule {
-}

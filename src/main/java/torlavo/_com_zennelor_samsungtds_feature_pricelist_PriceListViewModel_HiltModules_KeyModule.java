@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class has no members; its name records the price list key module.
- */
-public class _com_zennelor_samsungtds_feature_pricelist_PriceListViewModel_HiltModules_KeyModule {
-}
