@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The stand-in backend's calls of the home dashboards, their prompts and the notifications (jobs
- * J7 to J9): the Seeg, Sepak, Type3, Type4 and Gateway dashboards, counted from the seed's orders,
+ * The stand-in backend's calls of the home dashboards, their prompts and the notifications: the
+ * Seeg, Sepak, Type3, Type4 and Gateway dashboards, counted from the seed's orders,
  * stock, incentives, payouts and stock allocations of the signed-in user's channel; the terms and
  * the sales-target agreement (kept on the user once answered); popup notices; and the notification
  * list, built from the orders waiting for the user and the notices of the user's country.

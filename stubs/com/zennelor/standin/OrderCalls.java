@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's ordering calls (jobs J38 to J41): the order desk's products, filters,
+ * The stand-in backend's ordering calls: the order desk's products, filters,
  * cart, wish list, stores, warehouses and consumer info; the legacy product search and cart; the
  * purchase orders and what may be done with them; smart PO and the price list.
  *

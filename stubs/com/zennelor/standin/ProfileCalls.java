@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's store and profile calls (jobs J34 to J37): shop registration with its
+ * The stand-in backend's store and profile calls: shop registration with its
  * evidence files, store signage, the contract agreement (documents per zone, uploaded and
  * submitted), and the user's profile: details, bank details and the profile update, password
  * changes (the current password must match; the new one must be strong), and mobile number and

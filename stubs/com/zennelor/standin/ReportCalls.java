@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * The stand-in backend's report, incentive and payout calls (jobs J26 to J29): the MD channel-match
+ * The stand-in backend's report, incentive and payout calls: the MD channel-match
  * report (stores, models, IMEIs), the sales summary by region and model, the incentive schemes
  * (legacy list, targets and achievement; gateway campaign details, grade update and shelf-share
  * photos), and the payouts: the Sepak payout summary, the payout history with its collection

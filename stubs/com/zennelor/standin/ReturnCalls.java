@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in backend's calls of the sales lists and the returns (jobs J16 to J19): the orders the
+ * The stand-in backend's calls of the sales lists and the returns: the orders the
  * user's channel sent (legacy and feature lists with their filters and site lists), an order's
  * details with the sender's actions (take back the rejected IMEIs, cancel the order or its pending
- * part), the returns list, consumer returns and sales returns to a supplier. A return that J18 or
- * J19 submits shows in J17's lists.
+ * part), the returns list, consumer returns and sales returns to a supplier. A consumer or sales
+ * return that is submitted shows in the returns lists.
  */
 final class ReturnCalls extends Calls {
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The stand-in backend's selling calls (jobs J10 to J14): the senders, buyers and stock that a sale
+ * The stand-in backend's selling calls: the senders, buyers and stock that a sale
  * or a transfer may use, the IMEI checks, consumer sales with their customers, wallet holders and
  * installments, dealer sales with their promotions, stock transfers, and consumer pre-orders
  * (search, details, the catalogue, the cart and its submission). What a call submits is kept: the

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The stand-in backend's stock calls (jobs J20 to J25): goods receive (the orders coming to the
+ * The stand-in backend's stock calls: goods receive (the orders coming to the
  * user's sites, accepted or rejected whole, in part or several at once, with the acknowledgement),
  * the gateway GR scan against a purchase order (duplicate check, upload, consent, delete, the GR
  * list), the stock list and my stock with IMEI details and bin changes, IMEI search and tracking,

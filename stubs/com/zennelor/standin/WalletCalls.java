@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The stand-in backend's wallet calls (jobs J30 to J33): the user's wallet with its earnings,
+ * The stand-in backend's wallet calls: the user's wallet with its earnings,
  * redemptions and e-vouchers (kept as wallet entries in the seed, in USD and shown in the user's
  * currency), the full history search, the payable wallets a distributor owes its stores, the sales
  * acknowledgement list (dealer sales the user received, one or several acknowledged at once) and

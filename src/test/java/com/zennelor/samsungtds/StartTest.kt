@@ -9,7 +9,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 2: signed out, with no country saved, the start shows the country selection from the server's list. */
+/** Signed out, with no country saved, the start shows the country selection from the server's list. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val standIn = StandInRule()

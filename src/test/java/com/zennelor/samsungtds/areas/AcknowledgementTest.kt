@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J32: drawer menu 37 opens AcknowledgementListActivity; bulk mode selects the pending sales and acknowledging them shows them acknowledged. */
+/** Drawer menu 37 opens AcknowledgementListActivity; bulk mode selects the pending sales and acknowledging them shows them acknowledged. */
 @RunWith(RobolectricTestRunner::class)
 class AcknowledgementTest {
     @get:Rule val standIn = StandInRule()

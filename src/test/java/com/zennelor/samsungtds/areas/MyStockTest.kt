@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J22: drawer menu 5 (EG) opens StockListActivity; eg_d1's stock per model comes from the server, the search narrows it
+ * Drawer menu 5 (EG) opens StockListActivity; eg_d1's stock per model comes from the server, the search narrows it
  * and a model opens its details, whose damaged count lists its damaged IMEIs. Its change bin moves an IMEI of the stock to the damaged bin.
  */
 @RunWith(RobolectricTestRunner::class)

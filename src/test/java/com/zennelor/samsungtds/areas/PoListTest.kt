@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J39 (legacy): drawer menu 35 opens PoListActivity; eg_d5's purchase orders come from the server. A tap on its order
+ * Legacy: drawer menu 35 opens PoListActivity; eg_d5's purchase orders come from the server. A tap on its order
  * pending delivery opens the order, which offers the buyer no action.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J37 (EG): the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity; for gateway users it opens ProfilePageActivity. */
+/** EG: the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity; for gateway users it opens ProfilePageActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @get:Rule val standIn = StandInRule()
@@ -40,7 +40,7 @@ class ProfileTest {
         } }
     }
 
-    /** J37 (TR): the screen the drawer's profile icon opens for gateway users; each label stands before its value and the bank's status chip reads against its colour. */
+    /** TR: the screen the drawer's profile icon opens for gateway users; each label stands before its value and the bank's status chip reads against its colour. */
     @Test fun gatewayProfilePageReadsInOrder() {
         signIn(standIn.server.url(), "tr_d1", "Turkey#d1", "TR")
         SignIn.start()

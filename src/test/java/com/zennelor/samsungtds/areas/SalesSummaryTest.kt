@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J27: drawer menu 13 opens SalesSummaryActivity; the models the user sold come from the server into the models tab. */
+/** Drawer menu 13 opens SalesSummaryActivity; the models the user sold come from the server into the models tab. */
 @RunWith(RobolectricTestRunner::class)
 class SalesSummaryTest {
     @get:Rule val standIn = StandInRule()

@@ -16,7 +16,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J30: drawer menu 32 opens WalletActivity; eg_d3's wallet and its transactions come from the server. */
+/** Drawer menu 32 opens WalletActivity; eg_d3's wallet and its transactions come from the server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val standIn = StandInRule()

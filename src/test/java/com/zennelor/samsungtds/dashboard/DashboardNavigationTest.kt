@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: the dashboard variant a country and dashboard id choose. */
+/** The dashboard variant a country and dashboard id choose. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardNavigationTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()

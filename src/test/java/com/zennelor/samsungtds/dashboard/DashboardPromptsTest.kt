@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J8: after signing in (terms required), eg_d1's dashboard prompts for the server's terms, shows the popup
+ * After signing in (terms required), eg_d1's dashboard prompts for the server's terms, shows the popup
  * notice and the sales-target agreement (its buttons whole below its text); agreeing to both is sent and the
  * target's answer is shown.
  */

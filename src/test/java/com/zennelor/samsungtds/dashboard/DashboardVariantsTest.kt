@@ -23,7 +23,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J7: signed in as a seed user of each dashboard id, the start opens DashboardActivity with the variant
+ * Signed in as a seed user of each dashboard id, the start opens DashboardActivity with the variant
  * DashboardNavigation picks, showing the server's figures for that user (ma_d5: Morocco's gateway calls); the Seeg
  * dashboard's banner and sales pagers draw their pages, and the Seeg, Sepak and Type4 figures stand by their labels, apart.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J9: the toolbar bell and the drawer's Notice open eg_d1's notices; a goods-to-receive notice opens its order. */
+/** The toolbar bell and the drawer's Notice open eg_d1's notices; a goods-to-receive notice opens its order. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class NotificationListTest {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J38's cart rules: totals with margin, bill discount and wallet; quantity past its limit; an empty cart can't be submitted. */
+/** The order desk's cart rules: totals with margin, bill discount and wallet; quantity past its limit; an empty cart can't be submitted. */
 @RunWith(RobolectricTestRunner::class)
 class CartRulesTest {
     private fun item(id: String, price: Double, qty: Int, margin: String) = CartItemUiModel(id, "", id, emptyList(), "", price, qty, 10,

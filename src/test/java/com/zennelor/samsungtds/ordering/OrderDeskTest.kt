@@ -36,7 +36,7 @@ fun ComposeTestRule.waitFor(text: String) = waitUntil(30_000) { onAllNodes(hasTe
 fun ComposeTestRule.tap(text: String) { waitFor(text); onAllNodes(hasText(text))[0].performClick() }
 
 /**
- * J38 (order desk): drawer menu 43; eg_d5 (a dealer) picks store and warehouse, carts two products, gives the consumer's
+ * Order desk: drawer menu 43; eg_d5 (a dealer) picks store and warehouse, carts two products, gives the consumer's
  * details, reviews and submits; the consumer order shows in My orders.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J39 (My orders): eg_d5 accepts the modified PO, downloads its invoice, then cancels the consumer order's delivery; the list shows both. */
+/** My orders: eg_d5 accepts the modified PO, downloads its invoice, then cancels the consumer order's delivery; the list shows both. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PoActionsTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J39 (legacy): distributor eg_d3 opens a submitted PO from the PO list, adds a product to it and sends it back modified. */
+/** Legacy: distributor eg_d3 opens a submitted PO from the PO list, adds a product to it and sends it back modified. */
 @RunWith(RobolectricTestRunner::class)
 class PoModifyTest {
     @get:Rule val standIn = StandInRule()

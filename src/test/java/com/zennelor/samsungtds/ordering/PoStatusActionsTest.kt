@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J39's rule: the actions a PO's details offer follow its status (opened as a notice opens them, by order number). */
+/** The PO details' rule: the actions a PO's details offer follow its status (opened as a notice opens them, by order number). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PoStatusActionsTest {

@@ -17,7 +17,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J41: drawer menu 42 opens PriceListActivity; eg_d3 sees each model's prices from the server and searches one model. */
+/** Drawer menu 42 opens PriceListActivity; eg_d3 sees each model's prices from the server and searches one model. */
 @RunWith(RobolectricTestRunner::class)
 class PriceListTest {
     private val standIn = StandInRule()

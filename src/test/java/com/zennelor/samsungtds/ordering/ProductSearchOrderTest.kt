@@ -38,7 +38,7 @@ fun settle(done: () -> Boolean) {
 
 fun RecyclerView.row(i: Int): View { measure(0, 0); layout(0, 0, 1000, 5000); return findViewHolderForAdapterPosition(i)!!.itemView }
 
-/** J38 (legacy): drawer menu 33; eg_d4 picks a distributor, puts two products in the cart, submits, and finds the PO in the PO list. */
+/** Legacy: drawer menu 33; eg_d4 picks a distributor, puts two products in the cart, submits, and finds the PO in the PO list. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSearchOrderTest {
     @get:Rule val standIn = StandInRule()

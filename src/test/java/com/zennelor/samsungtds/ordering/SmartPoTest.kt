@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J40: drawer menu 47 opens SmartPoHostActivity; eg_d5 sees the stores near it and a store's suggested PO. */
+/** Drawer menu 47 opens SmartPoHostActivity; eg_d5 sees the stores near it and a store's suggested PO. */
 @RunWith(RobolectricTestRunner::class)
 class SmartPoTest {
     private val standIn = StandInRule()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** J26: drawer menu 14 opens eg_d1's MD channel-match report: the stores its store sold to, a store's models and a model's IMEIs. */
+/** Drawer menu 14 opens eg_d1's MD channel-match report: the stores its store sold to, a store's models and a model's IMEIs. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelMatchReportTest {
     @get:Rule val standIn = StandInRule()

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J28: the legacy incentive list (drawer menu 12) down to a campaign's achievement; the gateway incentive from the gateway dashboard's "Incentives". */
+/** The legacy incentive list (drawer menu 12) down to a campaign's achievement; the gateway incentive from the gateway dashboard's "Incentives". */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its drawer icons into bitmaps
 class IncentiveTest {

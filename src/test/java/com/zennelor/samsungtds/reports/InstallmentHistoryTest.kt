@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** J33: drawer menu 17 opens the installment history; the installments by date and one installment's details. */
+/** Drawer menu 17 opens the installment history; the installments by date and one installment's details. */
 @RunWith(RobolectricTestRunner::class)
 class InstallmentHistoryTest {
     @get:Rule val standIn = StandInRule()

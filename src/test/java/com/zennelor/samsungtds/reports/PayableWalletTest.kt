@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J31: drawer menu 36 opens the payable wallet; the stores' wallets searched, one store's transactions by date. */
+/** Drawer menu 36 opens the payable wallet; the stores' wallets searched, one store's transactions by date. */
 @RunWith(RobolectricTestRunner::class)
 class PayableWalletTest {
     @get:Rule val standIn = StandInRule()

@@ -38,7 +38,7 @@ import java.util.Locale
 import androidx.lifecycle.ViewModelProvider
 import com.zennelor.samsungtds.ui.payout_summary.PayoutSummaryViewModel
 
-/** J29: the Sepak payout summary by month down to one payout; the payout history (drawer menu 39); the Type3 payment list. */
+/** The Sepak payout summary by month down to one payout; the payout history (drawer menu 39); the Type3 payment list. */
 @RunWith(RobolectricTestRunner::class)
 class PayoutsTest {
     private val standIn = StandInRule()

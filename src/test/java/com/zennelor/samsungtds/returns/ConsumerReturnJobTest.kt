@@ -32,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J18 on a regional gateway: sa_d1 takes back two IMEIs its store sold (one refused: still in stock);
- * the summary opens and the return shows in the returns list (J17), whose filter keeps the consumer returns.
+ * A consumer return on a regional gateway: sa_d1 takes back two IMEIs its store sold (one refused: still in stock);
+ * the summary opens and the return shows in the returns list, whose filter keeps the consumer returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsumerReturnJobTest {

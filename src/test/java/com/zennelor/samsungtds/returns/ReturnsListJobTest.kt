@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: ma_d1's returns list shows its sales return and consumer return; the consumer return opens its details. */
+/** ma_d1's returns list shows its sales return and consumer return; the consumer return opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnsListJobTest {
     @get:Rule val standIn = StandInRule()

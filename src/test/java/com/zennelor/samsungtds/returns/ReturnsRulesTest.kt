@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The rules J16/J17 rest on: the country branch of the drawer's lists, the returns list's filters, the status an item shows and the details a sent order opens. */
+/** The rules the sales and returns lists rest on: the country branch of the drawer's lists, the returns list's filters, the status an item shows and the details a sent order opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the drawer's vector icons are drawn into bitmaps
 @RunWith(RobolectricTestRunner::class)
 class ReturnsRulesTest {

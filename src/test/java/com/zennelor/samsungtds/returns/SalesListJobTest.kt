@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J16 (MA): ma_d3's sales list opens a pending dealer sale, which it cancels; the list then no longer shows it,
+ * MA: ma_d3's sales list opens a pending dealer sale, which it cancels; the list then no longer shows it,
  * and its filter offers the sales return it received. A sale its buyer rejected shows "Accept the rejected",
  * which takes the IMEIs back.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J19: eg_d1 picks one of two suppliers and returns two models to it (an IMEI of another store is refused); it shows in the returns list (J17). */
+/** eg_d1 picks one of two suppliers and returns two models to it (an IMEI of another store is refused); it shows in the returns list. */
 @RunWith(RobolectricTestRunner::class)
 class SalesReturnJobTest {
     @get:Rule val standIn = StandInRule()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J10 on installment: eg_d1's sale passes the eligibility check, the consumer's data goes in, the consumer pays and the installment summary shows its number. */
+/** A consumer sale on installment: eg_d1's sale passes the eligibility check, the consumer's data goes in, the consumer pays and the installment summary shows its number. */
 @RunWith(RobolectricTestRunner::class)
 class ConsumerInstallmentTest {
     @get:Rule val standIn = StandInRule()

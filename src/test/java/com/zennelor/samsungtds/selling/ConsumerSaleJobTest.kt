@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: eg_d1 finds its customer by phone and sells two IMEIs of its stock at list price with a wallet id and a trade-in id; the order summary shows the new order number. */
+/** eg_d1 finds its customer by phone and sells two IMEIs of its stock at list price with a wallet id and a trade-in id; the order summary shows the new order number. */
 @RunWith(RobolectricTestRunner::class)
 class ConsumerSaleJobTest {
     @get:Rule val standIn = StandInRule()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: eg_d3 (Nile Distribution) sells two IMEIs of its stock to a buyer; the order summary shows the new order number. */
+/** eg_d3 (Nile Distribution) sells two IMEIs of its stock to a buyer; the order summary shows the new order number. */
 @RunWith(RobolectricTestRunner::class)
 class DealerSaleJobTest {
     @get:Rule val standIn = StandInRule()

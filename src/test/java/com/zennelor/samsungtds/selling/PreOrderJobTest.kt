@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * J14: eg_d1 opens the pre-order banner on its dashboard, orders two models from a distributor (a tap on the chosen
+ * eg_d1 opens the pre-order banner on its dashboard, orders two models from a distributor (a tap on the chosen
  * distributor offers the choice again) and submits the cart.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its drawer icons into bitmaps

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J13: eg_d1 finds a consumer's pre-order by name and selects it; the consumer sale it opens sells an IMEI against that pre-order. */
+/** eg_d1 finds a consumer's pre-order by name and selects it; the consumer sale it opens sells an IMEI against that pre-order. */
 @RunWith(RobolectricTestRunner::class)
 class PreOrderSearchJobTest {
     @get:Rule val standIn = StandInRule()

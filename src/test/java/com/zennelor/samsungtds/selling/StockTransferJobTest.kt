@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.recyclerview.widget.RecyclerView
 
-/** J12: eg_d1 transfers two IMEIs from its site to its mall branch; the order summary opens. */
+/** eg_d1 transfers two IMEIs from its site to its mall branch; the order summary opens. */
 @RunWith(RobolectricTestRunner::class)
 class StockTransferJobTest {
     @get:Rule val standIn = StandInRule()

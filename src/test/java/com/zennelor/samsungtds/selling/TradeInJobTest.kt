@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J15: eg_d1 taps Trade-in in the drawer; the trade-in app (stood in by a launcher entry) is started with the session,
+ * eg_d1 taps Trade-in in the drawer; the trade-in app (stood in by a launcher entry) is started with the session,
  * and the trade-in id it broadcasts back lands in the consumer sale.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

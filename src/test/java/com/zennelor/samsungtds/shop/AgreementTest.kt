@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** J36: eg_d5 signs the contract agreement (drawer menu 40): four documents picked, uploaded and submitted;
+/** eg_d5 signs the contract agreement (drawer menu 40): four documents picked, uploaded and submitted;
  *  an approved agreement (pk_d5) leads to the profile update. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J34's form rules: each required field holds its step back, a missing evidence photo uploads nothing, and going back keeps the location. */
+/** The shop registration form's rules: each required field holds its step back, a missing evidence photo uploads nothing, and going back keeps the location. */
 @RunWith(RobolectricTestRunner::class)
 class ShopFormRulesTest {
     @get:Rule val standIn = StandInRule()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J34: eg_d5 registers a shop (drawer menu 30): owner, shop and three evidence photos, uploaded then sent. */
+/** eg_d5 registers a shop (drawer menu 30): owner, shop and three evidence photos, uploaded then sent. */
 @RunWith(RobolectricTestRunner::class)
 class ShopRegistrationTest {
     @get:Rule val standIn = StandInRule()

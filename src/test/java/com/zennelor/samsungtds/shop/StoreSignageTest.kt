@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J35: eg_d5 sends this month's signage of a brand (drawer menu 21) with its three photos. */
+/** eg_d5 sends this month's signage of a brand (drawer menu 21) with its three photos. */
 @RunWith(RobolectricTestRunner::class)
 class StoreSignageTest {
     @get:Rule val standIn = StandInRule()

@@ -12,7 +12,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7, J2: from the start, choosing Morocco (which needs agreements) shows the server's agreement list with each agreement's text. */
+/** From the start, choosing Morocco (which needs agreements) shows the server's agreement list with each agreement's text. */
 @RunWith(RobolectricTestRunner::class)
 class CountryAgreementTest {
     private val standIn = StandInRule()

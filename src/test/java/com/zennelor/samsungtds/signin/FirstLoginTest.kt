@@ -24,7 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 7, J4: pk_d3's first sign-in with the temporary password the server mailed asks for a new password,
+ * pk_d3's first sign-in with the temporary password the server mailed asks for a new password,
  * which the server then takes, and opens pk_d3's own dashboard (3).
  */
 @RunWith(RobolectricTestRunner::class)

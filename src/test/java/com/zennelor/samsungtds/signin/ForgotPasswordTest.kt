@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7, J3: the login form's link sends eg_d2 a temporary password and returns to the form. */
+/** The login form's link sends eg_d2 a temporary password and returns to the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h850dp")
 class ForgotPasswordTest {

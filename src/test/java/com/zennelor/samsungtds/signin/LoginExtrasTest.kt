@@ -27,7 +27,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Issue 7, J1: the login form's update prompt, language picker, and fingerprint registration then sign-in. */
+/** The login form's update prompt, language picker, and fingerprint registration then sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h850dp")
 class LoginExtrasTest {

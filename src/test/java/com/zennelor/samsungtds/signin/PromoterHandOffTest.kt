@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 7, J5: the promoter app's link opens TDS, signs pk_promoter in by SSO and opens a consumer return. */
+/** The promoter app's link opens TDS, signs pk_promoter in by SSO and opens a consumer return. */
 @RunWith(RobolectricTestRunner::class)
 class PromoterHandOffTest {
     private val standIn = StandInRule()
@@ -49,7 +49,7 @@ class PromoterHandOffTest {
         }
     }
 
-    /** J4: a first-time promoter sets a password first: on the profile page where a regional gateway serves the country. */
+    /** A first-time promoter sets a password first: on the profile page where a regional gateway serves the country. */
     @Test fun firstTimePromoterSetsAPassword() {
         val reset = handOff("pk_promoter_new", "PK10007", "sso-pk-promoter-new-5d2e")
         assertEquals(ResetPasswordActivity::class.java.name, reset.component?.className)

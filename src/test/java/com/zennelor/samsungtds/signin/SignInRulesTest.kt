@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the sign-in rules: empty fields, a wrong password and a blocked user keep the form open with their message. */
+/** The sign-in rules: empty fields, a wrong password and a blocked user keep the form open with their message. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h850dp")
 class SignInRulesTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 7, J1: from the start, Iraq's iq_d5 signs in through the gateway and dashboard 5 opens. */
+/** From the start, Iraq's iq_d5 signs in through the gateway and dashboard 5 opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h850dp")
 class SignInTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 7, J6: the drawer's sign-out, and an expired session on the dashboard, end the session and go back to sign-in. */
+/** The drawer's sign-out, and an expired session on the dashboard, end the session and go back to sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignOutTest {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: eg_d1 uploads two IMEIs issued by the central warehouse and one of its own stock into its site; the batch is partly done. */
+/** eg_d1 uploads two IMEIs issued by the central warehouse and one of its own stock into its site; the batch is partly done. */
 @RunWith(RobolectricTestRunner::class)
 class GiUploadTest {
     @get:Rule val standIn = StandInRule()

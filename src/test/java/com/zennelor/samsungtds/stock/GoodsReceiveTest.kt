@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J20 (EG): drawer menu 6 opens the goods receive list; eg_d1 opens DS-EG-1001, scans its IMEIs and accepts it whole. */
+/** EG: drawer menu 6 opens the goods receive list; eg_d1 opens DS-EG-1001, scans its IMEIs and accepts it whole. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsReceiveTest {
     private val standIn = StandInRule()

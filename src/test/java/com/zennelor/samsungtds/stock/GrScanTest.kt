@@ -32,7 +32,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J21: sa_d1 (gateway) opens the GR list (drawer menu 45), scans the two IMEIs delivered on PO-SA-D1-03 and a sold one, and uploads the GR. */
+/** sa_d1 (gateway) opens the GR list (drawer menu 45), scans the two IMEIs delivered on PO-SA-D1-03 and a sold one, and uploads the GR. */
 @RunWith(RobolectricTestRunner::class)
 class GrScanTest {
     private val standIn = StandInRule()

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J23 (EG): drawer menu 15 opens ImeiSearchActivity; eg_d1 types part of an IMEI, picks the suggestion, searches and opens its details. */
+/** EG: drawer menu 15 opens ImeiSearchActivity; eg_d1 types part of an IMEI, picks the suggestion, searches and opens its details. */
 @RunWith(RobolectricTestRunner::class)
 class ImeiSearchTest {
     @get:Rule val standIn = StandInRule()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J25: eg_d2 (Sepak): the dashboard's allocation card opens the details; the drawer item (menu 16) opens the list of its months' weekly targets,
+/** eg_d2 (Sepak): the dashboard's allocation card opens the details; the drawer item (menu 16) opens the list of its months' weekly targets,
  *  which the status filter narrows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the dashboard draws its Compose icons into bitmaps
