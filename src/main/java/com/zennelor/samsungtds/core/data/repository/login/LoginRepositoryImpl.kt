@@ -58,12 +58,12 @@ class LoginRepositoryImpl @Inject constructor(
             // The FCM id and the country ISO come from stored preferences, so the request uses
             // whatever was saved before sign-in.
             val fcmId = preferencesDataSource.getFcmId()
-            val cc = preferencesDataSource.getSelectedCountryIso()
+            val selectedCountryIso = preferencesDataSource.getSelectedCountryIso()
             val networkResult = tdsClient.checkLogin(
                 userId = username,
                 password = password,
                 notificationId = fcmId,
-                selectedCountryIso = cc,
+                selectedCountryIso = selectedCountryIso,
             )
             when (networkResult) {
                 is ApiResponse.Success -> {
