@@ -138,10 +138,10 @@ class LoginRepositoryImpl @Inject constructor(
                     } else {
                         // Non-I/O failures (e.g. response parsing) surface their message,
                         // truncated to 300 characters.
-                        val cn = networkResult.throwable.message?.take(300) ?: ""
+                        val errorMessage = networkResult.throwable.message?.take(300) ?: ""
                         // A 1,000-character message is cut to its first 300 characters. A null or
                         // blank one becomes the fixed fallback text.
-                        SignInResult.ServerError(cn.ifBlank { "SSO parse/network exception" })
+                        SignInResult.ServerError(errorMessage.ifBlank { "SSO parse/network exception" })
                     }
                 }
             }
