@@ -11,10 +11,10 @@ object ErrorResponseMapper: ApiErrorModelMapper<TDSErrorResponse> {
     override fun map(apiErrorResponse: ApiResponse.Failure.Error): TDSErrorResponse {
         // Only an error that wraps a Retrofit Response carries the status code; any other payload
         // throws IllegalArgumentException instead of yielding an error model.
-        val throwable: Response<*> = apiErrorResponse.payload as? Response<*>
+        val response: Response<*> = apiErrorResponse.payload as? Response<*>
             ?: throw IllegalArgumentException("You can access the `payload` only for the encapsulated ApiResponse.Failure.Error using the Response class.")
         return TDSErrorResponse(
-            code = throwable.statusCode().code,
+            code = response.statusCode().code,
             message = ResponseTransformer.message(apiErrorResponse)
         )
     }
