@@ -79,7 +79,7 @@ class DealerSalesBuyerSpinnerDialog(
         alertDialog!!.show()
 
         // Example: with a 1440 px bounds width and no side insets, the width is 1296 px.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = context.windowManager.currentWindowMetrics // 현재 창의 지표.
             val insets = windowMetrics.windowInsets // Insets : 각 변의 크기 정보.
             val insetsType = insets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())

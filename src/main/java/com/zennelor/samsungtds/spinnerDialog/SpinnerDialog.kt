@@ -75,7 +75,7 @@ open class SpinnerDialog(
 
         // The window is sized after show(). With 1080 px bounds and no side insets, the width is
         // (1080 × 0.9).toInt() = 972.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val windowMetrics = context.windowManager.currentWindowMetrics // 현재 창의 지표.
             val insets = windowMetrics.windowInsets // Insets : 각 변의 크기 정보.
             val insetsType = insets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
