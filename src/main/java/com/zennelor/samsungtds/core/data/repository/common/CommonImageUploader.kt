@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.core.data.repository.common
 
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.network.model.common.UploadCommonImageResponse
 import com.zennelor.samsungtds.core.network.model.mapper.ErrorResponseMapper
 import com.zennelor.samsungtds.core.network.service.TDSClient
@@ -85,7 +86,7 @@ class CommonImageUploader @Inject constructor(
                 val errorResponse = ErrorResponseMapper.map(response)
                 // A 401 yields SessionExpired without calling the notifier, unlike the isLogin
                 // path.
-                if (errorResponse.code == 401) {
+                if (errorResponse.code == HTTP_UNAUTHORIZED) {
                     CommonImageUploadResult.SessionExpired
                 } else {
                     CommonImageUploadResult.Error(

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.core.data.repository.dashboard
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.dashboard.GatewayDashboardData
 import com.zennelor.samsungtds.core.model.dashboard.PopUpNotification
 import com.zennelor.samsungtds.core.model.dashboard.PopUpNotificationActionRequest
@@ -60,7 +61,7 @@ class GatewayDashboardRepositoryImpl @Inject constructor(
                 val mappedError = ErrorResponseMapper.map(apiResponse)
                 // An HTTP 401 only invokes the callback; the notifier is called only when a
                 // successful body reports isLogin false.
-                if (mappedError.code == 401) {
+                if (mappedError.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired.invoke()
                 } else {
                     onError("[Code: ${mappedError.code}]: ${mappedError.message}", false)
@@ -97,7 +98,7 @@ class GatewayDashboardRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val mappedError = ErrorResponseMapper.map(apiResponse)
-                if (mappedError.code == 401) {
+                if (mappedError.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired.invoke()
                 } else {
                     onError("[Code: ${mappedError.code}]: ${mappedError.message}")
@@ -135,7 +136,7 @@ class GatewayDashboardRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val mappedError = ErrorResponseMapper.map(apiResponse)
-                if (mappedError.code == 401) {
+                if (mappedError.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired.invoke()
                 } else {
                     onError("[Code: ${mappedError.code}]: ${mappedError.message}")

@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.core.data.repository.grlist
 
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.grlist.GrDuplicateCheckResult
 import com.zennelor.samsungtds.core.network.model.grlist.GrImeiDuplicateCheckRequest
 import com.zennelor.samsungtds.core.network.model.grlist.GrImeiDuplicateCheckResponse
@@ -45,7 +46,7 @@ internal suspend inline fun FlowCollector<GrDuplicateCheckResult>.checkDuplicate
             val errorMessage = ErrorResponseMapper.map(apiResponse)
             // An HTTP 401 only calls onSessionExpired and does not signal the notifier. Any other
             // code yields, for example, "[Code: 500]: message".
-            if (errorMessage.code == 401) onSessionExpired()
+            if (errorMessage.code == HTTP_UNAUTHORIZED) onSessionExpired()
             else onError("[Code: ${errorMessage.code}]: ${errorMessage.message}")
         }
 

@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.core.data.repository.grlist
 
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.grlist.GrListFilter
 import com.zennelor.samsungtds.core.model.grlist.GrListPage
 import com.zennelor.samsungtds.core.network.model.grlist.GrViewRequest
@@ -58,7 +59,7 @@ internal suspend inline fun FlowCollector<GrListPage>.fetchGrViewFlow(
             val errorMessage = ErrorResponseMapper.map(apiResponse)
             // A 401 calls only onSessionExpired and does not notify sessionExpiredNotifier. Other
             // codes are formatted as "[Code: 404]: message".
-            if (errorMessage.code == 401) onSessionExpired()
+            if (errorMessage.code == HTTP_UNAUTHORIZED) onSessionExpired()
             else onError("[Code: ${errorMessage.code}]: ${errorMessage.message}")
         }
 

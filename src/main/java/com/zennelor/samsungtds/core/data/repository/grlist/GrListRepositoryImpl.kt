@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.core.data.repository.grlist
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.grlist.GrActionResult
 import com.zennelor.samsungtds.core.model.grlist.GrAdvanceSearchLabels
 import com.zennelor.samsungtds.core.model.grlist.GrConsentDetails
@@ -79,7 +80,7 @@ class GrListRepositoryImpl @Inject constructor(
                     val errorResponse = ErrorResponseMapper.map(response)
                     // An HTTP 401 only invokes onSessionExpired. The notifier is reached only
                     // through the body's isLogin flag.
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         // Non-401 HTTP errors are reported with their code, for example "[Code:
@@ -120,7 +121,7 @@ class GrListRepositoryImpl @Inject constructor(
                 }
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -162,7 +163,7 @@ class GrListRepositoryImpl @Inject constructor(
                 }
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -216,7 +217,7 @@ class GrListRepositoryImpl @Inject constructor(
                 }
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -253,7 +254,7 @@ class GrListRepositoryImpl @Inject constructor(
                 }
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -297,7 +298,7 @@ class GrListRepositoryImpl @Inject constructor(
                 }
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -335,7 +336,7 @@ class GrListRepositoryImpl @Inject constructor(
                 }
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired.invoke()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -378,7 +379,7 @@ class GrListRepositoryImpl @Inject constructor(
             }
             is ApiResponse.Failure.Error -> {
                 val errorResponse = ErrorResponseMapper.map(response)
-                if (errorResponse.code == 401) {
+                if (errorResponse.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired.invoke()
                 } else {
                     onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -423,7 +424,7 @@ class GrListRepositoryImpl @Inject constructor(
             }
             is ApiResponse.Failure.Error -> {
                 val errorResponse = ErrorResponseMapper.map(response)
-                if (errorResponse.code == 401) {
+                if (errorResponse.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired.invoke()
                 } else {
                     onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")

@@ -1,5 +1,6 @@
 package com.zennelor.samsungtds.core.data.repository.grlist
 
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.grlist.GrUploadResult
 import com.zennelor.samsungtds.core.network.model.grlist.GrUploadRequest
 import com.zennelor.samsungtds.core.network.model.mapper.ErrorResponseMapper
@@ -44,7 +45,7 @@ internal suspend fun FlowCollector<GrUploadResult>.uploadImeis(
         is ApiResponse.Failure.Error -> {
             val errorResponse = ErrorResponseMapper.map(response)
             // 401: 인증 만료
-            if (errorResponse.code == 401) {
+            if (errorResponse.code == HTTP_UNAUTHORIZED) {
                 onSessionExpired()
             } else {
                 // For a 500 reply this reads "[Code: 500]: message".

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.core.data.repository.incentive
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.data.repository.common.CommonImageUploadResult
 import com.zennelor.samsungtds.core.data.repository.common.CommonImageUploader
 import com.zennelor.samsungtds.core.model.incentive.IncentiveDetail
@@ -89,7 +90,7 @@ class IncentiveRepositoryImpl @Inject constructor(
                 val error = ErrorResponseMapper.map(response)
                 // A 401 status calls only onSessionExpired. sessionExpiredNotifier is told only
                 // when the body's isLogin flag is false.
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     // For example, code 500 with message "Server error" becomes "[Code: 500]:
@@ -144,7 +145,7 @@ class IncentiveRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -199,7 +200,7 @@ class IncentiveRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -247,7 +248,7 @@ class IncentiveRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -324,7 +325,7 @@ class IncentiveRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")

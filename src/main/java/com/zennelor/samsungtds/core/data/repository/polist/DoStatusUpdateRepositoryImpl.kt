@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.core.data.repository.polist
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.data.repository.common.CommonImageUploadResult
 import com.zennelor.samsungtds.core.data.repository.common.CommonImageUploader
 import com.zennelor.samsungtds.core.model.polist.DoActionResult
@@ -64,7 +65,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -110,7 +111,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -186,7 +187,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -224,7 +225,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")
@@ -262,7 +263,7 @@ class DoStatusUpdateRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val error = ErrorResponseMapper.map(response)
-                if (error.code == 401) {
+                if (error.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${error.code}]: ${error.message}")

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.datastore.UserPreferences
 import com.zennelor.samsungtds.core.model.polist.GiScanImei
 import com.zennelor.samsungtds.core.model.polist.GiScanResult
@@ -71,7 +72,7 @@ class PoDetailsRepositoryImpl @Inject constructor(
                     val errorResponse = ErrorResponseMapper.map(response)
                     // An HTTP 401 is treated as an expired session and goes only to
                     // onSessionExpired. The notifier is not called on this path.
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired()
                     } else {
                         // Any other HTTP error gives a message like "[Code: 500]: message".
@@ -114,7 +115,7 @@ class PoDetailsRepositoryImpl @Inject constructor(
 
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -155,7 +156,7 @@ class PoDetailsRepositoryImpl @Inject constructor(
 
                 is ApiResponse.Failure.Error -> {
                     val errorResponse = ErrorResponseMapper.map(response)
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.core.data.repository.polist
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.polist.AdvPoSearchLabels
 import com.zennelor.samsungtds.core.model.polist.PoListFilter
 import com.zennelor.samsungtds.core.model.polist.PoListPage
@@ -57,7 +58,7 @@ class PoListRepositoryImpl @Inject constructor(
                     val errorResponse = ErrorResponseMapper.map(response)
                     // An HTTP 401 goes straight to onSessionExpired without calling
                     // sessionExpiredNotifier; only the isLogin check below notifies it.
-                    if (errorResponse.code == 401) {
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) {
                         onSessionExpired()
                     } else {
                         onError("[Code: ${errorResponse.code}]: ${errorResponse.message}", false)
@@ -110,7 +111,7 @@ class PoListRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val errorResponse = ErrorResponseMapper.map(response)
-                if (errorResponse.code == 401) {
+                if (errorResponse.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
@@ -159,7 +160,7 @@ class PoListRepositoryImpl @Inject constructor(
 
             is ApiResponse.Failure.Error -> {
                 val errorResponse = ErrorResponseMapper.map(response)
-                if (errorResponse.code == 401) {
+                if (errorResponse.code == HTTP_UNAUTHORIZED) {
                     onSessionExpired()
                 } else {
                     onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.datastore.UserPreferences
 import com.zennelor.samsungtds.core.network.model.mapper.ErrorResponseMapper
 import com.zennelor.samsungtds.core.network.model.pricelist.PriceListResponse
@@ -71,7 +72,7 @@ internal class PriceListRepositoryImpl @Inject constructor(
                     // notifier. Other codes produce a message such as "[Code: 500]: text".
                     val errorResponse = ErrorResponseMapper.map(response)
                     // HTTP 401 means the session is no longer valid
-                    if (errorResponse.code == 401) onSessionExpired()
+                    if (errorResponse.code == HTTP_UNAUTHORIZED) onSessionExpired()
                     else onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
                 }
 

@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.core.data.repository.smartpo
 
 import com.zennelor.samsungtds.core.common.network.Dispatcher
 import com.zennelor.samsungtds.core.common.network.TDSAppDispatchers
+import com.zennelor.samsungtds.core.data.network.HTTP_UNAUTHORIZED
 import com.zennelor.samsungtds.core.model.smartpo.NearbyStoresData
 import com.zennelor.samsungtds.core.model.smartpo.StoreDetailsData
 import com.zennelor.samsungtds.core.network.model.mapper.ErrorResponseMapper
@@ -55,7 +56,7 @@ class SmartPoRepositoryImpl @Inject constructor(
         }.onError {
             val errData = ErrorResponseMapper.map(this)
             // An HTTP 401 fails with an empty message and does not call the session notifier.
-            if (errData.code == 401) {
+            if (errData.code == HTTP_UNAUTHORIZED) {
                 throw IllegalStateException("")
             }
             throw IllegalStateException("[Code: ${errData.code}]: ${errData.message}")
@@ -84,7 +85,7 @@ class SmartPoRepositoryImpl @Inject constructor(
             emit(body.toDomain())
         }.onError {
             val errData = ErrorResponseMapper.map(this)
-            if (errData.code == 401) {
+            if (errData.code == HTTP_UNAUTHORIZED) {
                 throw IllegalStateException("")
             }
             throw IllegalStateException("[Code: ${errData.code}]: ${errData.message}")
