@@ -43,11 +43,11 @@ internal suspend inline fun FlowCollector<GrDuplicateCheckResult>.checkDuplicate
         }
 
         is ApiResponse.Failure.Error -> {
-            val errorMessage = ErrorResponseMapper.map(apiResponse)
+            val errorResponse = ErrorResponseMapper.map(apiResponse)
             // An HTTP 401 only calls onSessionExpired and does not signal the notifier. Any other
             // code yields, for example, "[Code: 500]: message".
-            if (errorMessage.code == HTTP_UNAUTHORIZED) onSessionExpired()
-            else onError("[Code: ${errorMessage.code}]: ${errorMessage.message}")
+            if (errorResponse.code == HTTP_UNAUTHORIZED) onSessionExpired()
+            else onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
         }
 
         is ApiResponse.Failure.Exception -> {

@@ -56,11 +56,11 @@ internal suspend inline fun FlowCollector<GrListPage>.fetchGrViewFlow(
         }
 
         is ApiResponse.Failure.Error -> {
-            val errorMessage = ErrorResponseMapper.map(apiResponse)
+            val errorResponse = ErrorResponseMapper.map(apiResponse)
             // A 401 calls only onSessionExpired and does not notify sessionExpiredNotifier. Other
             // codes are formatted as "[Code: 404]: message".
-            if (errorMessage.code == HTTP_UNAUTHORIZED) onSessionExpired()
-            else onError("[Code: ${errorMessage.code}]: ${errorMessage.message}")
+            if (errorResponse.code == HTTP_UNAUTHORIZED) onSessionExpired()
+            else onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
         }
 
         is ApiResponse.Failure.Exception -> onError(apiResponse.message())
