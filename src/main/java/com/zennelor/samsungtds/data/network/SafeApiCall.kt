@@ -5,6 +5,7 @@ import com.zennelor.samsungtds.data.session.SessionManager
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
@@ -20,7 +21,7 @@ suspend inline fun <T> safeApiCall(
     return try {
         val response = call()
 
-        if (response.code() == 401) {
+        if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             val responseMsg = response.message().takeIf { it.isNotBlank() }
             if (notifySessionExpired) {
                 sessionManager.notifySessionExpired(responseMsg)
@@ -56,7 +57,7 @@ suspend inline fun <T> safeApiCall(
         Resource.Error(ApiError.NO_INTERNET, "No Internet Connection")
 
     } catch (e: HttpException) {
-        if (e.code() == 401) {
+        if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             if (notifySessionExpired) {
                 sessionManager.notifySessionExpired(e.message())
             }
