@@ -143,7 +143,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         messageBody: String?,
         notificationData: Map<String, String>,
         actionUrl: String,
-        randomId: Long,
+        notificationId: Long,
     ) {
         val prefHelper = PrefHelper(applicationContext)
         val isLoggedIn = prefHelper.loggedIn
@@ -163,13 +163,13 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
                             putExtra("fcm_debug_from_push", true)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }.also { FcmDebugLogger.logIntent(applicationContext, "APPROVAL", it) }
-                            .let { buildNotificationPendingIntent(it, randomId.toInt()) }
+                            .let { buildNotificationPendingIntent(it, notificationId.toInt()) }
                     } else if (!gatewayFlow) {
                         FcmDebugLogger.log(
                             applicationContext,
                             "APPROVAL dismiss-only (non-gateway) typeCode=$typeCode",
                         )
-                        buildDismissOnlyPendingIntent(randomId.toInt())
+                        buildDismissOnlyPendingIntent(notificationId.toInt())
                     } else {
                         Intent(this, GoodsReceiveActivity::class.java).apply {
                             putExtra("ORDER_NUMBER", orderNumber)
@@ -177,7 +177,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
                             putExtra("fcm_debug_from_push", true)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }.also { FcmDebugLogger.logIntent(applicationContext, "APPROVAL", it) }
-                            .let { buildNotificationPendingIntent(it, randomId.toInt()) }
+                            .let { buildNotificationPendingIntent(it, notificationId.toInt()) }
                     }
                 }
 
@@ -187,19 +187,19 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
                             putExtra("fcm_debug_from_push", true)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }.also { FcmDebugLogger.logIntent(applicationContext, "APPROVAL", it) }
-                            .let { buildNotificationPendingIntent(it, randomId.toInt()) }
+                            .let { buildNotificationPendingIntent(it, notificationId.toInt()) }
                     } else if (!gatewayFlow) {
                         FcmDebugLogger.log(
                             applicationContext,
                             "APPROVAL dismiss-only (non-gateway) typeCode=$typeCode",
                         )
-                        buildDismissOnlyPendingIntent(randomId.toInt())
+                        buildDismissOnlyPendingIntent(notificationId.toInt())
                     } else {
                         IncentiveHostActivity.getIntent(this, orderNumber).apply {
                             putExtra("fcm_debug_from_push", true)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }.also { FcmDebugLogger.logIntent(applicationContext, "APPROVAL", it) }
-                            .let { buildNotificationPendingIntent(it, randomId.toInt()) }
+                            .let { buildNotificationPendingIntent(it, notificationId.toInt()) }
                     }
                 }
 
@@ -218,7 +218,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
                             putExtra("fcm_debug_from_push", true)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }.also { FcmDebugLogger.logIntent(applicationContext, "APPROVAL", it) }
-                        .let { buildNotificationPendingIntent(it, randomId.toInt()) }
+                        .let { buildNotificationPendingIntent(it, notificationId.toInt()) }
                 }
 
                 "0010" -> {
@@ -232,7 +232,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
                             putExtra("fcm_debug_from_push", true)
                             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         }.also { FcmDebugLogger.logIntent(applicationContext, "APPROVAL", it) }
-                        .let { buildNotificationPendingIntent(it, randomId.toInt()) }
+                        .let { buildNotificationPendingIntent(it, notificationId.toInt()) }
                 }
 
                 else -> null
@@ -270,9 +270,9 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         channel.description = getString(R.string.channel_description)
         notificationManager.createNotificationChannel(channel)
 
-        // randomId came from an Int, so toInt() loses nothing.
-        notificationManager.notify(randomId.toInt(), notificationBuilder.build())
-        FcmDebugLogger.log(applicationContext, "NOTIFY posted type=approval id=$randomId")
+        // notificationId came from an Int, so toInt() loses nothing.
+        notificationManager.notify(notificationId.toInt(), notificationBuilder.build())
+        FcmDebugLogger.log(applicationContext, "NOTIFY posted type=approval id=$notificationId")
     }
 
     /**
@@ -300,7 +300,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         imageUrl: String?,
         notificationData: Map<String, String>,
         actionUrl: String,
-        randomId: Int,
+        notificationId: Int,
     ) {
         val clickAction = notificationData["panelNotificationOnNotificationClickAction"]
         // Only "external" and "internal" produce an intent. Any other click action means no
@@ -357,7 +357,7 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         // External intents use ACTION_VIEW, so they get a single-activity PendingIntent without
         // the dashboard back stack.
         val showOrderListIntent =
-            buildNotificationPendingIntent(orderListIntent, randomId)
+            buildNotificationPendingIntent(orderListIntent, notificationId)
 
         val channelId = getString(R.string.default_notification_channel_id)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -405,8 +405,8 @@ class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
         channel.description = getString(R.string.channel_description)
         notificationManager.createNotificationChannel(channel)
 
-        notificationManager.notify(randomId, notificationBuilder.build())
-        FcmDebugLogger.log(applicationContext, "NOTIFY posted type=panel id=$randomId")
+        notificationManager.notify(notificationId, notificationBuilder.build())
+        FcmDebugLogger.log(applicationContext, "NOTIFY posted type=panel id=$notificationId")
     }
 
     /**
