@@ -35,7 +35,7 @@ object FcmDebugLogger {
     }
 
     fun logRemoteMessageReceived(context: Context, remoteMessage: RemoteMessage) {
-        val priority = buildString {
+        val summary = buildString {
             append("FCM_RECEIVED ")
             append("priority=${toPriorityLabel(remoteMessage.priority)} ")
             append("originalPriority=${toPriorityLabel(remoteMessage.originalPriority)} ")
@@ -46,7 +46,7 @@ object FcmDebugLogger {
             append("dataKeys=${remoteMessage.data.size}")
         }
         // `append = false` starts a fresh file, so earlier entries are discarded here.
-        write(context = context, message = priority, append = false)
+        write(context = context, message = summary, append = false)
         log(context, "DATA ${remoteMessage.data}")
 
         val notification = remoteMessage.notification
