@@ -109,8 +109,8 @@ object FcmDebugLogger {
     private fun logFile(context: Context): File {
         // The external app-specific directory can be null when storage is unavailable. Writing and
         // sharing resolve it the same way, so both use one file.
-        val isExternalDirectoryAvailable = context.applicationContext.getExternalFilesDir(null)
-        val baseDir = isExternalDirectoryAvailable ?: context.applicationContext.filesDir
+        val externalFilesDir = context.applicationContext.getExternalFilesDir(null)
+        val baseDir = externalFilesDir ?: context.applicationContext.filesDir
         return File(baseDir, FILE_NAME)
     }
 
