@@ -964,7 +964,7 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
      * The caller passes the negation, so true here means the selector, not free text.
      */
     private fun shouldUseConsumerSelector(): Boolean {
-        return countryCode == "EG" || viewModel.prefHelper.setkSesarOnlyCustomerSearch()
+        return countryCode == "EG" || viewModel.prefHelper.isSesarOnlyCustomerSearch()
     }
 
     /**
@@ -985,7 +985,7 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
             binding.consumerNameSelectorDataLayout.visibility = View.VISIBLE
             binding.contactEditText.isEnabled = false
             binding.consumerNameSelectorDataLayout.setOnClickListener {
-                if (viewModel.prefHelper.setkSesarOnlyCustomerSearch()) {
+                if (viewModel.prefHelper.isSesarOnlyCustomerSearch()) {
                     TurkeySearchCustomerDialogFragment.newInstance()
                         .show(parentFragmentManager, "TurkeySearchCustomerDialogFragment")
                 } else {

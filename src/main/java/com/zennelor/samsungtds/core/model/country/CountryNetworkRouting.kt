@@ -31,7 +31,7 @@ object CountryNetworkRouting {
         routeFor(isoCode) == CountryNetworkRoute.SELV_GATEWAY
 
     /** Saudi and Turkey: customer lookup is kSesar only. */
-    fun setkSesarOnlyCustomerSearch(isoCode: String?): Boolean =
+    fun isSesarOnlyCustomerSearch(isoCode: String?): Boolean =
         when (routeFor(isoCode)) {
             CountryNetworkRoute.SAUDI_GATEWAY, CountryNetworkRoute.TURKEY -> true
 

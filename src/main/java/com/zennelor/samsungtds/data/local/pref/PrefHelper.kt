@@ -350,8 +350,8 @@ class PrefHelper(context: Context) {
     fun usesGatewayApiForLoggedInCountry(): Boolean =
         CountryNetworkRouting.usesRegionalGateway(getCountryCode())
 
-    fun setkSesarOnlyCustomerSearch(): Boolean =
-        CountryNetworkRouting.setkSesarOnlyCustomerSearch(getCountryCode())
+    fun isSesarOnlyCustomerSearch(): Boolean =
+        CountryNetworkRouting.isSesarOnlyCustomerSearch(getCountryCode())
 
     fun isMorocco(): Boolean = preference.getString(COUNTRY_CODE, "").equals("MA", ignoreCase = true)
 
