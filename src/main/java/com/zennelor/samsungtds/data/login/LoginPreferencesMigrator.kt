@@ -65,7 +65,7 @@ class LoginPreferencesMigrator @Inject constructor(
         isConsumerReturnEnabled = prefHelper.isConsumerReturnEnabled(),
         isReturnEnabled = prefHelper.isReturnEnabled(),
         isTermsAcceptRequired = prefHelper.getTermsAcceptRequired(),
-        preDateDuration = abs(prefHelper.gerPreDateDuration()),
+        preDateDuration = abs(prefHelper.getPreDateDuration()),
         isGpsRestrictionEnabled = prefHelper.getIsGpsRestrictionEnabled(),
         isAllowedChangeBin = prefHelper.getIsAllowedChangeBin(),
         allowedDistanceRadius = prefHelper.getDistanceRadius(),

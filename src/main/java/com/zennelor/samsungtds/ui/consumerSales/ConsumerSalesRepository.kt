@@ -392,7 +392,7 @@ class ConsumerSalesRepository @Inject constructor(
     suspend fun deleteOfflineOrder(offlineId: Long) {
     }
 
-    fun getPreDateDuration(): Int = prefHelper.gerPreDateDuration()
+    fun getPreDateDuration(): Int = prefHelper.getPreDateDuration()
 
     fun saveLatAndLng(latitude: String, longitude: String) {
         prefHelper.appUserLatitude = latitude

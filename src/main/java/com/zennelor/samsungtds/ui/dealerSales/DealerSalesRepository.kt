@@ -213,7 +213,7 @@ class DealerSalesRepository @Inject constructor(
      * Reads the preference directly, with no network call.
      */
     fun getPreDateDuration():Int{
-        return prefHelper.gerPreDateDuration()
+        return prefHelper.getPreDateDuration()
     }
       fun getUserId(): String{
         return  prefHelper.userId

@@ -362,7 +362,7 @@ class LoginRepository @Inject constructor(
         isConsumerReturnEnabled = prefHelper.isConsumerReturnEnabled,
         isReturnEnabled = prefHelper.isReturnEnabled,
         isTermsAcceptRequired = prefHelper.termsAcceptRequired,
-        preDateDuration = abs(prefHelper.gerPreDateDuration()),
+        preDateDuration = abs(prefHelper.getPreDateDuration()),
         isGpsRestrictionEnabled = prefHelper.isGpsRestrictionEnabled,
         isAllowedChangeBin = prefHelper.isAllowedChangeBin,
         allowedDistanceRadius = prefHelper.distanceRadius,

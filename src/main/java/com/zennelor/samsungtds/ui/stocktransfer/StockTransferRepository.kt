@@ -155,7 +155,7 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
     suspend fun deleteOfflineOrder(offlineId: Long) {
     }
 
-    fun getPreDateDuration(): Int = prefHelper.gerPreDateDuration()
+    fun getPreDateDuration(): Int = prefHelper.getPreDateDuration()
 
     /**
      * Both values are stored as given, with no parsing or range check, by two separate writes

@@ -184,7 +184,7 @@ class PrefHelper(context: Context) {
         preference.edit().putInt(PRE_DATE_DURATION, allowedPreDateDuration * -1).apply()
     }
 
-    fun gerPreDateDuration() : Int = preference.getInt(PRE_DATE_DURATION,0)
+    fun getPreDateDuration() : Int = preference.getInt(PRE_DATE_DURATION,0)
 
     fun setIsMainAdmin(flag : Boolean) {
         preference.edit().putBoolean(IS_MAIN_ADMIN, flag).apply()
