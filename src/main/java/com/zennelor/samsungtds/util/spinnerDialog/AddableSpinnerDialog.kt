@@ -108,9 +108,8 @@ open class AddableSpinnerDialog(
         try {
             val inputMethodManager =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            // With no focused view, currentFocus!! throws and the catch makes this a no-op; 2 is
-            // HIDE_NOT_ALWAYS.
-            inputMethodManager.hideSoftInputFromWindow(context.currentFocus!!.windowToken, 2)
+            // With no focused view, currentFocus!! throws and the catch makes this a no-op.
+            inputMethodManager.hideSoftInputFromWindow(context.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         } catch (e: Exception) {
 
         }

@@ -94,9 +94,8 @@ open class SpinnerDialog(
         try {
             val inputMethodManager =
                 context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            // With no focused view, the !! throws and is swallowed, so nothing happens; 2 is
-            // HIDE_NOT_ALWAYS.
-            inputMethodManager.hideSoftInputFromWindow(context.currentFocus!!.windowToken, 2)
+            // With no focused view, the !! throws and is swallowed, so nothing happens.
+            inputMethodManager.hideSoftInputFromWindow(context.currentFocus!!.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         } catch (e: Exception) {
 
         }
