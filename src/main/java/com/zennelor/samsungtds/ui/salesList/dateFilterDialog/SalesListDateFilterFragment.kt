@@ -89,40 +89,40 @@ class SalesListDateFilterFragment : Hilt_SalesListDateFilterFragment(), DatePick
 
     }
 
-    override fun onDateSet(view: DatePicker?, yearx: Int, monthx: Int, day: Int) {
-        var dayy: String? = null
+    override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, day: Int) {
+        var dayString: String? = null
         if (day < 10) {
-            dayy = "0$day"
+            dayString = "0$day"
         } else {
-            dayy = "$day"
+            dayString = "$day"
         }
-        var monthh: String? = null
-        // DatePicker months are zero-based, so add one before padding. For example, monthx 2
+        var monthString: String? = null
+        // DatePicker months are zero-based, so add one before padding. For example, monthOfYear 2
         // becomes "03".
-        val monthhh = monthx + 1
-        if (monthhh < 10) {
-            monthh = "0$monthhh"
+        val actualMonth = monthOfYear + 1
+        if (actualMonth < 10) {
+            monthString = "0$actualMonth"
         } else {
-            monthh = "$monthhh"
+            monthString = "$actualMonth"
         }
         var strDate: String? = null
-        strDate = "$dayy.$monthh.$yearx"
+        strDate = "$dayString.$monthString.$year"
 
 
         // Reparsing with "MMM" in English gives a three-letter English month name whatever the
         // device locale. For example, "05.03.yyyy" becomes "05.Mar.yyyy".
-        var formatterr = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
-        var dateeeeeeee = formatterr.parse(strDate)
+        var numericFormatter = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
+        var parsedDate = numericFormatter.parse(strDate)
         var formatter = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
-        var dateee = formatter.format(dateeeeeeee!!)
+        var formattedDate = formatter.format(parsedDate!!)
 
 
         // Any value other than 1 writes to the "to" field, including 0.
         if (fromDate == 1) {
-            binding.fromDateTextView.text = dateee!!
+            binding.fromDateTextView.text = formattedDate!!
 
         } else {
-            binding.toDateTextView.text = dateee!!
+            binding.toDateTextView.text = formattedDate!!
         }
 
     }
