@@ -56,20 +56,18 @@ class ChangePasswordViewModel @Inject constructor(
 
         //Regex to check string has letters, numbers, a special character and at least 8 characters
         val p = "^(?=.*[A-Za-z])(?=.*[0-9])(?=.*[@\$!%*#?&])[A-Za-z0-9@\$!%*#?&]{8,}$"
-        val str1: String = password
         val passwordRegex = Regex(p)
         // Letters, digits and the listed specials only, with at least one of each class and at
         // least eight in all. "Pass12#w" (8 chars) matches; "Pass1234" fails because it has no
         // special character.
-        val regpattern: Boolean = passwordRegex.matches(str1)
+        val regpattern: Boolean = passwordRegex.matches(password)
 
         //Regex to check string contains 4 or more consecutive numbers
         val p1 = "^.*[0-9]{4,}.*?\$"
-        val str: String = password
         val repeategex = Regex(p1)
         // True when four or more digits appear in a row anywhere. "ab1234c#" is rejected;
         // "ab123c4#" is not.
-        val repeatPattern: Boolean = repeategex.matches(str)
+        val repeatPattern: Boolean = repeategex.matches(password)
         // Apply comprehensive password validation
         if (!regpattern) {
             ruleValidation2.set(false)
