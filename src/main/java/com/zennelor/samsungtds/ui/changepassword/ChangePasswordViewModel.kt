@@ -50,24 +50,24 @@ class ChangePasswordViewModel @Inject constructor(
         newPasswordError.set("")
         confirmPasswordError.set("")
         var valid = true
-        val customer = oldPassword.get()!!
+        val currentPassword = oldPassword.get()!!
         val password = newPassword.get()!!
         val cPassword = confirmPassword.get()!!
 
         //Regex to check string has letters, numbers, a special character and at least 8 characters
-        val p = "^(?=.*[A-Za-z])(?=.*[0-9])(?=.*[@\$!%*#?&])[A-Za-z0-9@\$!%*#?&]{8,}$"
-        val passwordRegex = Regex(p)
+        val passwordPattern = "^(?=.*[A-Za-z])(?=.*[0-9])(?=.*[@\$!%*#?&])[A-Za-z0-9@\$!%*#?&]{8,}$"
+        val passwordRegex = Regex(passwordPattern)
         // Letters, digits and the listed specials only, with at least one of each class and at
         // least eight in all. "Pass12#w" (8 chars) matches; "Pass1234" fails because it has no
         // special character.
         val regpattern: Boolean = passwordRegex.matches(password)
 
         //Regex to check string contains 4 or more consecutive numbers
-        val p1 = "^.*[0-9]{4,}.*?\$"
-        val repeategex = Regex(p1)
+        val consecutiveDigitsPattern = "^.*[0-9]{4,}.*?\$"
+        val consecutiveDigitsRegex = Regex(consecutiveDigitsPattern)
         // True when four or more digits appear in a row anywhere. "ab1234c#" is rejected;
         // "ab123c4#" is not.
-        val repeatPattern: Boolean = repeategex.matches(password)
+        val repeatPattern: Boolean = consecutiveDigitsRegex.matches(password)
         // Apply comprehensive password validation
         if (!regpattern) {
             ruleValidation2.set(false)
@@ -91,7 +91,7 @@ class ChangePasswordViewModel @Inject constructor(
         }
         // An empty new password also fails the pattern rule, so rule 2 and its message are both
         // shown.
-        if (customer.isEmpty()) {
+        if (currentPassword.isEmpty()) {
             oldPasswordError.set(context.getString(R.string.err_enter_old_password))
             valid = false
         }
@@ -106,7 +106,7 @@ class ChangePasswordViewModel @Inject constructor(
                         noInternet.setValue(true)
                     } else {
                         val response = changePasswordRepository.changePassword(
-                            customer,
+                            currentPassword,
                             password
                         )
                         val responseModel = response.body()
