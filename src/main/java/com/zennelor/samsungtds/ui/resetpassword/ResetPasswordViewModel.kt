@@ -54,7 +54,7 @@ class ResetPasswordViewModel @Inject constructor(@Named("application.context") c
         // At least 8 characters with a letter, a digit and a special character
         val satisfyRule = Regex("^(?=.*[A-Za-z])(?=.*[0-9])(?=.*[@$!%*#?&])[A-Za-z0-9@$!%*#?&]{8,}$").matches(passwordCreate)
         // Four or more consecutive digits are not allowed
-        val number = Regex("^.*[0-9]{4,}.*?$").matches(passwordCreate)
+        val hasConsecutiveDigits = Regex("^.*[0-9]{4,}.*?$").matches(passwordCreate)
 
         // Example: "abc123!x" passes, while "abcdefg!" (no digit) or "abc 12!x" (space not
         // allowed) fails.
@@ -64,7 +64,7 @@ class ResetPasswordViewModel @Inject constructor(@Named("application.context") c
         }
         // Example: "abc1234!" passes the rule above but fails here for its four consecutive
         // digits.
-        if(number){
+        if(hasConsecutiveDigits){
             ruleValidation1.set(false)
             isValidated = false
         }
