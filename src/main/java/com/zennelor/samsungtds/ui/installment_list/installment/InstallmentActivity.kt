@@ -562,7 +562,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
      * Writes the capture into an app-specific file through FileProvider. The authority packageName
      * + ".provider" must match the provider declared in the manifest. If no camera app resolves or
      * the file can't be made, nothing is launched. photoFileName is set here and read back when
-     * result 1034 arrives.
+     * the REQUEST_IMAGE_CAPTURE result arrives.
      */
     private fun dispatchTakePictureIntent() {
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -586,7 +586,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
 
-                startActivityForResult(takePictureIntent, 1034)
+                startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE)
             }
         }
     }
@@ -608,9 +608,9 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
     }
 
     /**
-     * Asks for camera first with code 1036. When no rationale is due, the read-image permission is
-     * requested in the same prompt. If camera is already granted, the read-image request follows
-     * directly.
+     * Asks for camera first with CAMERA_PERMISSION_REQUEST_CODE. When no rationale is due, the
+     * read-image permission is requested in the same prompt. If camera is already granted, the
+     * read-image request follows directly.
      */
     private fun askCameraPermission() {
         if (ContextCompat.checkSelfPermission(
@@ -626,13 +626,13 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                 ActivityCompat.requestPermissions(
                     this@InstallmentActivity,
                     arrayOf(Manifest.permission.CAMERA, readImagePermission),
-                    1036
+                    CAMERA_PERMISSION_REQUEST_CODE
                 )
             } else {
                 ActivityCompat.requestPermissions(
                     this@InstallmentActivity,
                     arrayOf(Manifest.permission.CAMERA),
-                    1036
+                    CAMERA_PERMISSION_REQUEST_CODE
                 )
             }
         } else {
@@ -641,7 +641,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
     }
 
     /**
-     * Both branches send the same request with code 1037.
+     * Both branches send the same request with READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE.
      */
     private fun askReadExternalStoragePermission() {
         if (ContextCompat.checkSelfPermission(
@@ -657,29 +657,30 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                 ActivityCompat.requestPermissions(
                     this@InstallmentActivity,
                     arrayOf(readImagePermission),
-                    1037
+                    READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
                 )
             } else {
                 ActivityCompat.requestPermissions(
                     this@InstallmentActivity,
                     arrayOf(readImagePermission),
-                    1037
+                    READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
                 )
             }
         }
     }
 
     /**
-     * For 1036, index 0 is CAMERA in both request arrays. Either way the read-image permission is
-     * asked next. After a camera denial the slots are enabled if that permission is already
-     * held; otherwise its 1037 result decides, so granting it re-enables them.
+     * For CAMERA_PERMISSION_REQUEST_CODE, index 0 is CAMERA in both request arrays. Either way the
+     * read-image permission is asked next. After a camera denial the slots are enabled if that
+     * permission is already held; otherwise its READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
+     * result decides, so granting it re-enables them.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>,
         grantResults: IntArray
     ) {
         when (requestCode) {
-            1036 -> {
+            CAMERA_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     askReadExternalStoragePermission()
                 } else {
@@ -695,7 +696,7 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
                     askReadExternalStoragePermission()
                 }
             }
-            1037 -> {
+            READ_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     binding.firstAttachmentLayout.isEnabled = true
                     binding.secondAttachmentLayout.isEnabled = true
@@ -713,12 +714,12 @@ class InstallmentActivity : Hilt_InstallmentActivity() {
     }
 
     /**
-     * Camera results (1034) are handled here. Every other code goes to EasyImage for its gallery
-     * requests.
+     * Camera results (REQUEST_IMAGE_CAPTURE) are handled here. Every other code goes to EasyImage
+     * for its gallery requests.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1034 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             val file = photoFileName.let { getPhotoFileUri(it) }
             val uri = Uri.fromFile(file)
             val bitmap = BitmapFactory.decodeFile(uri.path)
