@@ -3,7 +3,6 @@ package com.zennelor.samsungtds.ui.giupload.addstock
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.databinding.ItemGiuploadImeisBinding
@@ -23,15 +22,15 @@ class GIUploadAddStockAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         /**
-         * The generic binding is cast, so this layout must generate ItemGiuploadImeisBinding or
-         * the cast throws.
+         * This layout must generate ItemGiuploadImeisBinding, or the cast of the inflated binding
+         * throws.
          */
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemGiuploadImeisBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_giupload_imeis,
             parent,
             false
-        ) as ItemGiuploadImeisBinding
+        )
 
         return ViewHolder(binding)
     }
