@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.data.network.model.response.goodsreceive.Data
-import com.zennelor.samsungtds.data.network.model.response.goodsreceive.GoodsReceiveResponseModel
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.Resource
 import java.text.SimpleDateFormat
@@ -158,7 +157,7 @@ class GoodsReceiveViewModel @Inject constructor(
             progressBarVisibility.set(false)
             when (response) {
                 is Resource.Success -> {
-                    val model = response.data as GoodsReceiveResponseModel?
+                    val model = response.data
                     if (model?.data?.isEmpty() == true)
                         noDataEmptyStateVisibility.set(true)
                     else
