@@ -7,7 +7,6 @@ import android.widget.Filter
 import android.widget.Filterable
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zennelor.samsungtds.R
@@ -43,14 +42,14 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: ItemConsumerSalesDetailsBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_consumer_sales_details,
             parent,
             false
         )
 
-        return ViewHolder((binding as ItemConsumerSalesDetailsBinding))
+        return ViewHolder(binding)
     }
 
     override fun getItemCount(): Int {
