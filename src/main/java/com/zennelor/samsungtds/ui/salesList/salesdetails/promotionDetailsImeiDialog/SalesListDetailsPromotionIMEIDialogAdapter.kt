@@ -3,7 +3,6 @@ package com.zennelor.samsungtds.ui.salesList.salesdetails.promotionDetailsImeiDi
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.data.network.model.response.salesList.SalesOrderData
@@ -25,12 +24,12 @@ class SalesListDetailsPromotionIMEIDialogAdapter() :
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemPromotionImeiBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_promotion_imei,
             parent,
             false
-        ) as ItemPromotionImeiBinding
+        )
         return ViewHolder(binding)
     }
 
