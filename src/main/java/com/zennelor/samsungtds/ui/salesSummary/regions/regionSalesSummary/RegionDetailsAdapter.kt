@@ -33,7 +33,7 @@ class RegionDetailsAdapter :
                 R.layout.item_region_details,
                 parent,
                 false
-            ) as ItemRegionDetailsBinding
+            )
         )
     }
 
