@@ -34,9 +34,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
-    private var param1: ArrayList<Models>? = null
-    private var param2: ArrayList<String>? = null
-    private var param3 = 0
+    private var models: ArrayList<Models>? = null
+    private var periodLabels: ArrayList<String>? = null
+    private var appliedDuration = 0
     private val viewModel : SalesSummaryViewModel by activityViewModels()
     private lateinit var binding : FragmentModelBinding
     var channel = 0
@@ -49,9 +49,9 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-           param1 = it.getParcelableArrayList("param1")
-          param2 = it.getStringArrayList("param2")
-          param3 = it.getInt("param3")
+           models = it.getParcelableArrayList("param1")
+          periodLabels = it.getStringArrayList("param2")
+          appliedDuration = it.getInt("param3")
         }
     }
 
@@ -66,10 +66,10 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The adapter gets the three period labels only when param2 holds exactly three entries;
-        // otherwise it falls back to the fixed Previous, Last and Current text.
-        val labels = if(param2!= null && param2!!.size == 3) {
-                Triple(param2!![0], param2!![1],param2!![2])
+        // The adapter gets the three period labels only when periodLabels holds exactly three
+        // entries; otherwise it falls back to the fixed Previous, Last and Current text.
+        val labels = if(periodLabels!= null && periodLabels!!.size == 3) {
+                Triple(periodLabels!![0], periodLabels!![1],periodLabels!![2])
             } else {
                 Triple("Previous", "Last", "Current")
             }
@@ -81,15 +81,15 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
         val modelCV = view.findViewById<CardView>(R.id.modelCV)
         val emptyState = view.findViewById<ConstraintLayout>(R.id.emptyState)
 
-        if(param2!=null && param2!!.size >= 3){
-            previousLabelTextView.text = param2!![0]
-            lastLabelTextView.text = param2!![1]
-            currentLabelTextView.text = param2!![2]
+        if(periodLabels!=null && periodLabels!!.size >= 3){
+            previousLabelTextView.text = periodLabels!![0]
+            lastLabelTextView.text = periodLabels!![1]
+            currentLabelTextView.text = periodLabels!![2]
         }
         modelRV.adapter = adapter
-        // When param1 is null, neither branch runs, so the empty state and the card keep the
+        // When models is null, neither branch runs, so the empty state and the card keep the
         // visibility set in the layout.
-        param1?.let {
+        models?.let {
             if(it.isEmpty()) {
                 emptyState.visibility = View.VISIBLE
                 modelCV.visibility = View.GONE
@@ -100,9 +100,9 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
             }
         }
 
-        // param3 carries the applied duration from newInstance: 1 is daily, 2 weekly, 3 monthly.
+        // appliedDuration comes from newInstance: 1 is daily, 2 weekly, 3 monthly.
         // Any other value leaves the layout's own label text.
-        when(param3) {
+        when(appliedDuration) {
             1 -> {
                 binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_daily_label)
             }
@@ -187,16 +187,16 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
-         * @param param2 Parameter 2.
+         * @param models the models to list.
+         * @param periodLabels the previous, last and current period labels.
          * @return A new instance of fragment ModelFragment.
          */
         @JvmStatic
-        fun newInstance(param1: ArrayList<Models>, param2: ArrayList<String>, appliedDuration:Int) =
+        fun newInstance(models: ArrayList<Models>, periodLabels: ArrayList<String>, appliedDuration:Int) =
             ModelFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelableArrayList("param1", param1)
-                    putStringArrayList("param2", param2)
+                    putParcelableArrayList("param1", models)
+                    putStringArrayList("param2", periodLabels)
                     putInt("param3", appliedDuration)
                 }
             }
