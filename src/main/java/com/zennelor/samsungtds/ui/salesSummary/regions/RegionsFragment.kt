@@ -39,9 +39,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListener {
 
-    private var param1: ArrayList<Regions>? = null
-    private var param2: ArrayList<String>? = null
-    private var param3 = 0
+    private var regions: ArrayList<Regions>? = null
+    private var periodLabels: ArrayList<String>? = null
+    private var appliedDuration = 0
     private lateinit var adapter: RegionsAdapter
     private lateinit var binding: FragmentRegionsBinding
     private var searchedWord = ""
@@ -62,9 +62,9 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
         // Keys must match those written in newInstance. With no arguments, the list, labels and
         // duration stay at their defaults.
         arguments?.let {
-            param1 = it.getParcelableArrayList("param1")
-            param2 = it.getStringArrayList("param2")
-            param3 = it.getInt("param3")
+            regions = it.getParcelableArrayList("param1")
+            periodLabels = it.getStringArrayList("param2")
+            appliedDuration = it.getInt("param3")
         }
     }
 
@@ -84,10 +84,10 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
 
         // The adapter's labels are replaced only when exactly three are passed. Any other count
         // keeps the defaults "Previous", "Last" and "Current".
-        if (param2?.size == 3) {
-            previous = param2!![0]
-            last = param2!![1]
-            current = param2!![2]
+        if (periodLabels?.size == 3) {
+            previous = periodLabels!![0]
+            last = periodLabels!![1]
+            current = periodLabels!![2]
         }
         // Built after the labels are settled so that the adapter receives the passed ones.
         adapter = RegionsAdapter(previous, last, current, this)
@@ -134,7 +134,7 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
 
         // A null list leaves both the empty state and the card at their layout visibility. An
         // empty list shows only the empty state.
-        param1?.let {
+        regions?.let {
             if (it.isEmpty()) {
                 emptyState.visibility = View.VISIBLE
                 regionCV.visibility = View.GONE
@@ -146,14 +146,14 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
         }
 
         // Indexes 0 to 2, so only a list of at least three entries replaces the layout's labels.
-        param2?.takeIf { it.size >= 3 }?.let {
+        periodLabels?.takeIf { it.size >= 3 }?.let {
             previousLabelTextView.text = it[0]
             lastLabelTextView.text = it[1]
             currentLabelTextView.text = it[2]
         }
 
         // 1 = daily, 2 = weekly, 3 = monthly
-        when (param3) {
+        when (appliedDuration) {
             // A duration outside 1 to 3 leaves the label text from the layout.
             1 -> {
                 binding.durationLabelTextView.text =
@@ -215,14 +215,14 @@ class RegionsFragment : Hilt_RegionsFragment(), RegionsAdapter.OnItemSearchListe
     companion object {
         @JvmStatic
         fun newInstance(
-            param1: ArrayList<Regions>,
-            param2: ArrayList<String>,
+            regions: ArrayList<Regions>,
+            periodLabels: ArrayList<String>,
             appliedDuration: Int
         ) =
             RegionsFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelableArrayList("param1", param1)
-                    putStringArrayList("param2", param2)
+                    putParcelableArrayList("param1", regions)
+                    putStringArrayList("param2", periodLabels)
                     putInt("param3", appliedDuration)
                 }
             }
