@@ -25,9 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsAdapter.OnItemSearchListener {
-    private var param1: ArrayList<Regions>? = null
-    private var param2: ArrayList<String>? = null
-    private var param3: Int = 0  //Duration
+    private var regions: ArrayList<Regions>? = null
+    private var periodLabels: ArrayList<String>? = null
+    private var appliedDuration: Int = 0  //Duration
     private lateinit var adapter: RegionsAdapter
     private var searchedWord = ""
     private lateinit var binding: FragmentRegionsSalesSummaryBinding
@@ -49,9 +49,9 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getParcelableArrayList("param1")
-            param2 = it.getStringArrayList("param2")
-            param3 = it.getInt("param3")
+            regions = it.getParcelableArrayList("param1")
+            periodLabels = it.getStringArrayList("param2")
+            appliedDuration = it.getInt("param3")
         }
     }
 
@@ -65,13 +65,13 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (param2 != null) {
+        if (periodLabels != null) {
             // Only a list of exactly three labels replaces the Previous/Last/Current defaults
             // handed to the adapter; any other size keeps the defaults.
-            if (param2!!.size == 3) {
-                previous = param2!![0]
-                last =  param2!![1]
-                current = param2!![2]
+            if (periodLabels!!.size == 3) {
+                previous = periodLabels!![0]
+                last =  periodLabels!![1]
+                current = periodLabels!![2]
             }
         }
 
@@ -109,7 +109,7 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
 
         // A null list leaves both views as the layout defines them. An empty list shows the empty
         // state instead of the card.
-        param1?.let {
+        regions?.let {
             if (it.isEmpty()) {
                 constraintLayout.visibility = View.VISIBLE
                 linearLayout.visibility = View.GONE
@@ -120,16 +120,16 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
             }
         }
 
-        param2?.takeIf { it.size >= 3 }?.let {
+        periodLabels?.takeIf { it.size >= 3 }?.let {
             // Indices 0 to 2 are read here, so a list of fewer than three entries keeps the
             // layout's labels.
-            previousLabelTextView.text = param2!![0]
-            lastLabelTextView.text = param2!![1]
-            currentLabelTextView.text = param2!![2]
+            previousLabelTextView.text = periodLabels!![0]
+            lastLabelTextView.text = periodLabels!![1]
+            currentLabelTextView.text = periodLabels!![2]
         }
 
         // 1 = daily, 2 = weekly, 3 = monthly
-        when(param3){
+        when(appliedDuration){
             1 -> binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_daily_label)
             2 -> binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_weekly)
             3 -> binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_monthly)
@@ -267,17 +267,17 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
-         * @param param2 Parameter 2.
+         * @param regions the regions to list.
+         * @param periodLabels the previous, last and current period labels.
          * @return A new instance of fragment RegionsSalesSummaryFragment.
          */
         @JvmStatic
-        fun newInstance(param1: ArrayList<Regions>, param2: ArrayList<String>, appliedDuration: Int) =
+        fun newInstance(regions: ArrayList<Regions>, periodLabels: ArrayList<String>, appliedDuration: Int) =
             RegionsSalesSummaryFragment().apply {
                 // These keys must match the ones read in onCreate.
                 arguments = Bundle().apply {
-                    putParcelableArrayList("param1", param1)
-                    putStringArrayList("param2", param2)
+                    putParcelableArrayList("param1", regions)
+                    putStringArrayList("param2", periodLabels)
                     putInt("param3", appliedDuration)
                 }
             }
