@@ -29,9 +29,9 @@ import kotlin.jvm.JvmStatic
 @AndroidEntryPoint
 class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSearchListener
 {
-    private var param1: ArrayList<Governance>? = null
-    private var param2: ArrayList<String>? = null
-    private var param3: Int = 0
+    private var governances: ArrayList<Governance>? = null
+    private var periodLabels: ArrayList<String>? = null
+    private var appliedDuration: Int = 0
     private var searchedWord = ""
     private lateinit var binding: FragmentGovernanceBinding
     private lateinit var adapter: GovernanceAdapter
@@ -59,13 +59,13 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
         // Arguments are stored under the keys param1 to param3 and read back in onCreate.
         // appliedDuration uses the codes checked in onViewCreated.
         @JvmStatic
-        fun newInstance(param1: ArrayList<Governance>, param2: ArrayList<String>, appliedDuration: Int) =
+        fun newInstance(governances: ArrayList<Governance>, periodLabels: ArrayList<String>, appliedDuration: Int) =
             GovernanceFragment().apply()
             {
                 arguments = Bundle().apply()
                 {
-                    putParcelableArrayList("param1", param1)
-                    putStringArrayList("param2", param2)
+                    putParcelableArrayList("param1", governances)
+                    putStringArrayList("param2", periodLabels)
                     putInt("param3", appliedDuration)
                 }
             }
@@ -76,9 +76,9 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
         super.onCreate(savedInstanceState)
         arguments?.let()
         {
-            param1 = it.getParcelableArrayList("param1")
-            param2 = it.getStringArrayList("param2")
-            param3 = it.getInt("param3")
+            governances = it.getParcelableArrayList("param1")
+            periodLabels = it.getStringArrayList("param2")
+            appliedDuration = it.getInt("param3")
         }
     } // end of onCreate()
 
@@ -93,7 +93,7 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
         super.onViewCreated(view, savedInstanceState)
         // The adapter's labels are replaced only when exactly three are given; otherwise the
         // English defaults stay.
-        param2?.let()
+        periodLabels?.let()
         {
             if(it.size == 3)
             {
@@ -143,7 +143,7 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
 
         // An empty list shows the empty state instead of the card; with no list at all, neither
         // visibility is changed.
-        param1?.let()
+        governances?.let()
         {
             if(it.isEmpty())
             {
@@ -157,7 +157,7 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
                 regionCV.visibility = View.VISIBLE
             }
         }
-        param2?.takeIf { it.size >= 3 }?.let()
+        periodLabels?.takeIf { it.size >= 3 }?.let()
         {
             previousLabelTextView.text = it[0]
             lastLabelTextView.text = it[1]
@@ -165,14 +165,14 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
         }
         // Duration codes: 1 daily, 2 weekly, 3 monthly. Any other value leaves the layout's label
         // text.
-        if(param3 == 1)
+        if(appliedDuration == 1)
         {
             binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_daily_label)
-        }else if (param3 == 2)
+        }else if (appliedDuration == 2)
         {
             binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_weekly)
         }
-        else if (param3 == 3)
+        else if (appliedDuration == 3)
         {
             binding.durationLabelTextView.text = getString(R.string.txt_sales_summary_monthly)
         }
