@@ -70,10 +70,10 @@ class GovernanceAdapter (
         // recycled row last showed.
         when(filterType){
             1->{
-                var prtValue = searchFilteredData[position].sellthru1.previous + searchFilteredData[position].sellthru2.previous + searchFilteredData[position].sellOut.previous
-                holder.previousTextView.text = CurrencyFormatter.getFormattedCount(prtValue)
-                var lstValue = searchFilteredData[position].sellthru1.last + searchFilteredData[position].sellthru2.last + searchFilteredData[position].sellOut.last
-                holder.lastTextView.text =CurrencyFormatter.getFormattedCount(lstValue)
+                var previousValue = searchFilteredData[position].sellthru1.previous + searchFilteredData[position].sellthru2.previous + searchFilteredData[position].sellOut.previous
+                holder.previousTextView.text = CurrencyFormatter.getFormattedCount(previousValue)
+                var lastValue = searchFilteredData[position].sellthru1.last + searchFilteredData[position].sellthru2.last + searchFilteredData[position].sellOut.last
+                holder.lastTextView.text =CurrencyFormatter.getFormattedCount(lastValue)
                 var currentValue = searchFilteredData[position].sellthru1.today + searchFilteredData[position].sellthru2.today + searchFilteredData[position].sellOut.today
                 holder.currentTextView.text =CurrencyFormatter.getFormattedCount(currentValue)
             }
