@@ -71,8 +71,8 @@ class InstallmentListViewModel @Inject constructor(
             val date = Calendar.getInstance()
             // Calendar carries the ten-day step back across month and year boundaries.
             date.add(Calendar.DATE, -10)
-            val days10 = date.time
-            val sdf = sdf.format(days10)
+            val tenDaysAgo = date.time
+            val sdf = sdf.format(tenDaysAgo)
             fromDateText.set(sdf)
         }
         getInstallmentList()
