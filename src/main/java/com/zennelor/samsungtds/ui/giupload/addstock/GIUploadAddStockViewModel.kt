@@ -185,7 +185,7 @@ class GIUploadAddStockViewModel @Inject constructor(
         val imeiList = scannedIMEIList.value
         // Only the text before the first " - " is sent, so "W01 - Main" uploads as "W01". This
         // throws if no warehouse text has been set.
-        val wh = warehouse.get()!!.split(" - ")[0]
+        val warehouseCode = warehouse.get()!!.split(" - ")[0]
         viewModelScope.launch {
             if (!NetWorkUtil.isNetworkAvailable(context)) {
                 noInternet.value = true
@@ -194,7 +194,7 @@ class GIUploadAddStockViewModel @Inject constructor(
             proceedBarVisibility.set(true)
             // The progress bar is cleared on error. On success, the result is handed to observers
             // through giUploadAddStock.
-            when (val response = repository.uploadImeiToServer(imeiList!!, wh)) {
+            when (val response = repository.uploadImeiToServer(imeiList!!, warehouseCode)) {
                 is Resource.Success -> {
                     val data = response.data
                     giUploadAddStock.value = data?.data
