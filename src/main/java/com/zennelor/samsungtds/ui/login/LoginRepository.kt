@@ -41,12 +41,12 @@ class LoginRepository @Inject constructor(
             LoginRequestModel(userId, password, prefHelper.fcmId, prefHelper.selectedCountryCode)
         return executeApi({ true }, isSuccess = { it.isSuccess }, message = { it.message }, notifySessionExpired = false, call = {
             if (prefHelper.isTurkeySelected) {
-                val tr = apiInterfaceForTurkey.checkLogin(
+                val turkeyResponse = apiInterfaceForTurkey.checkLogin(
                     LoginRequestModel(userId, password, prefHelper.fcmId, prefHelper.selectedCountryCode)
                 )
                 // The Turkey response type is mapped to LoginResponseModel so every branch returns
                 // the same type to executeApi.
-                mapTurkeyLoginToNormal(tr)
+                mapTurkeyLoginToNormal(turkeyResponse)
             } else if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
                 // Login via the regional gateway
                 val regional = apiInterfaceForSESARANDSELV.checkLoginForSESARANDSELV(loginRequestModel)
