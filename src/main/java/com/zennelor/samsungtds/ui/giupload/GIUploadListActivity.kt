@@ -29,8 +29,7 @@ class GIUploadListActivity : Hilt_GIUploadListActivity(), GIUploadListAdapter.On
         // padding itself.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_g_i_upload_list)
-        val t: Toolbar = binding.toolbar.root as Toolbar
-        setSupportActionBar(t)
+        setSupportActionBar(binding.toolbar.root as Toolbar)
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v: View, insets: WindowInsetsCompat ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             binding.rootLayout.setPadding(
