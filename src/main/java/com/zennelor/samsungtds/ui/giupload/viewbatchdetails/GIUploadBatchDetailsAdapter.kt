@@ -80,11 +80,11 @@ class GIUploadBatchDetailsAdapter(context: Context) :
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<Batchimeis>()
                 // Constraint has the form "<category>_<query>"
-                val sq = charSequence.toString().split("_", limit = 2).toTypedArray()
+                val constraintParts = charSequence.toString().split("_", limit = 2).toTypedArray()
                 // The constraint needs at least one underscore. The split stops after two parts,
                 // so "Success_ab_c" searches for "ab_c".
-                val category = sq[0]
-                val query = sq[1]
+                val category = constraintParts[0]
+                val query = constraintParts[1]
 
                 when {
                     // "All" is tested before "Success". Any category matching neither keeps only
