@@ -299,15 +299,15 @@ class GoodsReceiveDetailsViewModel @Inject constructor(
                     layoutVisibility.set(true)
                     progressBarVisibility.set(false)
                     //Temporary Data for stock audit
-                    var temp_list = arrayListOf<StockAuditIMEIModel>()
+                    var stockAuditList = arrayListOf<StockAuditIMEIModel>()
                     for (i in updateData.value!!) {
                         for (j in i.imies) {
                             val totalModelImeList =
                                 StockAuditIMEIModel(i.modelName, i.modelCode, j.imei, false)
-                            temp_list.add(totalModelImeList)
+                            stockAuditList.add(totalModelImeList)
                         }
                     }
-                    stockAuditModelList.value = temp_list
+                    stockAuditModelList.value = stockAuditList
                     totalIMEICount.set(stockAuditModelList.value!!.size)
                     setDataforAutoCompleteTextview()
                 }
