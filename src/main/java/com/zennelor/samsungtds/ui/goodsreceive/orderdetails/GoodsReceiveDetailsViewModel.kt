@@ -779,15 +779,15 @@ class GoodsReceiveDetailsViewModel @Inject constructor(
             for (j in i.imies) {
                 if (j.imei == imeiNumber) {
                     if (j.status.equals("Pending", true)) {
-                        var flag = false
+                        var isAlreadyScanned = false
                         // Iterating through the scannedIMEIS Array to check for already scanned IMEIS
                         for (k in this.scannedIMEIs.value!!) {
                             if (k == imeiNumber) {
-                                flag = true
+                                isAlreadyScanned = true
                                 scannedIMEIFound.value = true
                             }
                         }
-                        if (flag == true) {
+                        if (isAlreadyScanned == true) {
                             return
                         }
                         for (i in stockAuditModelList.value!!) {
