@@ -81,16 +81,16 @@ class GoodsReceiveDetailIMEIDialogAdapter(fragment: GoodsReceiveDetailIMEIDialog
                 if (charString.isEmpty()) {
                     resultList.addAll(data)
                 } else {
-                    val temp = ArrayList<IMEI>()
+                    val filteredList = ArrayList<IMEI>()
 
                     for (item in data) {
                         if (item.imei.lowercase(Locale.ROOT).contains(charString.lowercase(Locale.ROOT))) {
-                            temp.add(item)
+                            filteredList.add(item)
                         }
                     }
 
-                    Timber.d(temp.size.toString())
-                    resultList.addAll(temp)
+                    Timber.d(filteredList.size.toString())
+                    resultList.addAll(filteredList)
                 }
 
                 Timber.d(resultList.size.toString())
