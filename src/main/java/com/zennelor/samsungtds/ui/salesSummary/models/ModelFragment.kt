@@ -148,8 +148,8 @@ class ModelFragment : Hilt_ModelFragment(), ModelAdapter.OnItemSearchListener {
 
             // The adapter filter runs on every keystroke, and its result reaches this fragment
             // through onSearchedDataEmpty or onSearchedDataNotEmpty.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                searchedWord = p0.toString()
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                searchedWord = s.toString()
                 adapter.filter.filter(searchedWord)
             }
 
