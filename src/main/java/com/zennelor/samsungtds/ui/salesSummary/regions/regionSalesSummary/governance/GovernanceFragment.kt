@@ -186,8 +186,8 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
 
             // Filter on every keystroke; the adapter reports the result through
             // onSearchedDataEmpty or onSearchedDataNotEmpty.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                searchedWord = p0.toString()
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                searchedWord = s.toString()
                 adapter.filter.filter(searchedWord)
             }
 
