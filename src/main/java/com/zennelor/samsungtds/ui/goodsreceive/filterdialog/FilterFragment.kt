@@ -65,9 +65,7 @@ class FilterFragment : Hilt_FilterFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): FilterFragment {
-            val fragment = FilterFragment()
-
-            return fragment
+            return FilterFragment()
         }
     }
 }
