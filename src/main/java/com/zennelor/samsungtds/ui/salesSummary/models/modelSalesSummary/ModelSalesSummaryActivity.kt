@@ -284,7 +284,6 @@ class ModelSalesSummaryActivity : Hilt_ModelSalesSummaryActivity() {
 
     private fun showConfirmationDialogSessionExpired() {
         val builder: AlertDialog.Builder = AlertDialog.Builder(this)
-        val layoutInflater = layoutInflater
         val dialogView = layoutInflater.inflate(R.layout.layout_show_dialog_alert_message, null)
         builder.setView(dialogView)
         val dialog = builder.create()
