@@ -80,7 +80,7 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
         val previousLabelTextView = view.findViewById<TextView>(R.id.previousLabelTextView)
         val lastLabelTextView = view.findViewById<TextView>(R.id.lastLabelTextView)
         val currentLabelTextView = view.findViewById<TextView>(R.id.currentLabelTextView)
-        val linearLayout = view.findViewById<CardView>(R.id.regionCV)
+        val regionCV = view.findViewById<CardView>(R.id.regionCV)
         val constraintLayout = view.findViewById<ConstraintLayout>(R.id.emptyState)
 
         recyclerview.adapter = adapter
@@ -112,11 +112,11 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
         regions?.let {
             if (it.isEmpty()) {
                 constraintLayout.visibility = View.VISIBLE
-                linearLayout.visibility = View.GONE
+                regionCV.visibility = View.GONE
             } else {
                 adapter.setData(it)
                 constraintLayout.visibility = View.GONE
-                linearLayout.visibility = View.VISIBLE
+                regionCV.visibility = View.VISIBLE
             }
         }
 
