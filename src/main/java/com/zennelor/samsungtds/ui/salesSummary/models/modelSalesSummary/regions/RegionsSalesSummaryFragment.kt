@@ -81,7 +81,7 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
         val lastLabelTextView = view.findViewById<TextView>(R.id.lastLabelTextView)
         val currentLabelTextView = view.findViewById<TextView>(R.id.currentLabelTextView)
         val regionCV = view.findViewById<CardView>(R.id.regionCV)
-        val constraintLayout = view.findViewById<ConstraintLayout>(R.id.emptyState)
+        val emptyState = view.findViewById<ConstraintLayout>(R.id.emptyState)
 
         recyclerview.adapter = adapter
         // Toggles between the search field and the region label / filter
@@ -111,11 +111,11 @@ class RegionsSalesSummaryFragment : Hilt_RegionsSalesSummaryFragment(), RegionsA
         // state instead of the card.
         regions?.let {
             if (it.isEmpty()) {
-                constraintLayout.visibility = View.VISIBLE
+                emptyState.visibility = View.VISIBLE
                 regionCV.visibility = View.GONE
             } else {
                 adapter.setData(it)
-                constraintLayout.visibility = View.GONE
+                emptyState.visibility = View.GONE
                 regionCV.visibility = View.VISIBLE
             }
         }
