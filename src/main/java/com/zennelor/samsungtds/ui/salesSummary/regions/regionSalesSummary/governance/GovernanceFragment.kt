@@ -236,8 +236,8 @@ class GovernanceFragment : Hilt_GovernanceFragment(), GovernanceAdapter.OnItemSe
         }
         // Picking a radio button updates typeFilter and the filter label at once, but the adapter
         // is only refiltered when Apply is pressed. Cancelling the dialog restores both.
-        radioGroup.setOnCheckedChangeListener { radioGroup, i ->
-            when (i)
+        radioGroup.setOnCheckedChangeListener { radioGroup, checkedId ->
+            when (checkedId)
             {
                 R.id.allRadioButton -> {
                     typeFilter = 1
