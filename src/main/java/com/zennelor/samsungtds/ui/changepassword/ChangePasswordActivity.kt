@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -42,7 +41,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password)
 
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentlayout) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
