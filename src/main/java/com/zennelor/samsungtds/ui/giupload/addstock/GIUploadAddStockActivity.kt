@@ -16,7 +16,6 @@ import android.widget.Button
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -104,7 +103,7 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_gi_upload_add_stock)
-        setSupportActionBar(binding.toolbar.root as Toolbar?)
+        setSupportActionBar(binding.toolbar.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, insets ->
             val inset = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             binding.rootLayout.setPadding(binding.rootLayout.paddingLeft,
