@@ -6,7 +6,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -29,7 +28,7 @@ class GIUploadBatchDetailsActivity : Hilt_GIUploadBatchDetailsActivity(),
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_g_i_upload_batch_details)
-        setSupportActionBar(binding.toolbar.root as Toolbar?)
+        setSupportActionBar(binding.toolbar.root)
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { _, insets ->
             val systemBars = insets.getInsets(
                 WindowInsetsCompat.Type.systemBars()
