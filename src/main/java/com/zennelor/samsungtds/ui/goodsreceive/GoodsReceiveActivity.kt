@@ -7,7 +7,6 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -44,7 +43,7 @@ class GoodsReceiveActivity : Hilt_GoodsReceiveActivity(), GoodsReceiveAdapter.Or
         // below must pad the layout.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_goods_receive)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Pad the content so it stays clear of the status and navigation bars
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { _, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
