@@ -21,7 +21,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -99,7 +98,7 @@ class GoodsReceiveDetailsActivity : Hilt_GoodsReceiveDetailsActivity(),
             this,
             R.layout.activity_goods_receive_details
         )
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Set up the window insets to prevent overlap with system bars
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { _, insets ->
             val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
