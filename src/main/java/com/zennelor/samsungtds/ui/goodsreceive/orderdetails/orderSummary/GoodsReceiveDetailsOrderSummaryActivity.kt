@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -31,7 +30,7 @@ class GoodsReceiveDetailsOrderSummaryActivity :
         // content sits under the status and navigation bars.
         WindowCompat.setDecorFitsSystemWindows(window,false)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_goods_receive_details_order_summary)
-        setSupportActionBar(binding.toolbar.root as Toolbar?)
+        setSupportActionBar(binding.toolbar.root)
         // The second setPadding reads paddingTop just set by the first, so both the top and bottom
         // insets stay applied. Left and right padding are left as they were.
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, insets ->
