@@ -8,7 +8,6 @@ import android.widget.Button
 import android.widget.TextView
 
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -36,7 +35,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         // Only top and bottom padding follow the bar insets, while left and right keep the
         // layout's own padding. The insets are returned unconsumed so child views still receive
