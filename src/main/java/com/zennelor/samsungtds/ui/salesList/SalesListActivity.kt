@@ -10,7 +10,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -54,7 +53,7 @@ class SalesListActivity : Hilt_SalesListActivity(), SalesListAdapter.OnSalesList
         // content or it would sit under the status and navigation bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sales_list)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Only top and bottom are padded, and the insets are returned unconsumed so child views
         // still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { v, insets ->
