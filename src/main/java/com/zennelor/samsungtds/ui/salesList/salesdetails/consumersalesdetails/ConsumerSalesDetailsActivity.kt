@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -34,7 +33,7 @@ class ConsumerSalesDetailsActivity : Hilt_ConsumerSalesDetailsActivity(), Consum
         // layout.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_consumer_sales_detail)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         // Pad the layout so content stays clear of the system bars
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { _, windowInsets ->
