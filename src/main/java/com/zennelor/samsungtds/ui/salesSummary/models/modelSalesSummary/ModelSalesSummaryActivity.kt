@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -44,7 +43,7 @@ class ModelSalesSummaryActivity : Hilt_ModelSalesSummaryActivity() {
         // below pads the root layout itself.
         WindowCompat.setDecorFitsSystemWindows(window, false);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_model_sales_summary)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         val baseActivityLayout: View = binding.rootLayout
         ViewCompat.setOnApplyWindowInsetsListener(baseActivityLayout) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
