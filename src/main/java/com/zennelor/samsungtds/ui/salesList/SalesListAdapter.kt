@@ -210,13 +210,13 @@ class SalesListAdapter(private val onSalesListSelectListener: OnSalesListSelectL
                     } else resultList.addAll(sortAscendingFilteredData)
                 } else {
                     val searchFilteredDataCopy: ArrayList<Data> = arrayListOf()
-                    val searchFilteredDataCopy2: ArrayList<Data> = arrayListOf()
-                    if (sortFilterString.contains("Descending")) searchFilteredDataCopy2.addAll(
+                    val sortedList: ArrayList<Data> = arrayListOf()
+                    if (sortFilterString.contains("Descending")) sortedList.addAll(
                         sortDescendingFilteredData
                     )
-                    else searchFilteredDataCopy2.addAll(sortAscendingFilteredData)
+                    else sortedList.addAll(sortAscendingFilteredData)
 
-                    searchFilteredDataCopy2.forEach {
+                    sortedList.forEach {
                         // The search is a case-insensitive substring match on from, to or
                         // orderNumber. A row is kept when any one of them matches.
                         if (it.from.lowercase().contains(searchFilterString.lowercase())
