@@ -86,10 +86,10 @@ class ConsumerSalesDetailsAdapter(private val context: Context) :
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val resultList = ArrayList<SalesOrderProducts>()
-                val messages = charSequence.toString()
-                val tempData = messages.split("_".toRegex(), 2)
-                val category = tempData[0]
-                val query = tempData[1]
+                val constraint = charSequence.toString()
+                val constraintParts = constraint.split("_".toRegex(), 2)
+                val category = constraintParts[0]
+                val query = constraintParts[1]
 
                 // Filter data by category
                 if (category.isEmpty() || category.contains("All")) {
