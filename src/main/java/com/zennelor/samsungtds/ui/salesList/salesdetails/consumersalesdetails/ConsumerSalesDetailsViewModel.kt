@@ -161,7 +161,7 @@ class ConsumerSalesDetailsViewModel @Inject constructor(private val context: Con
         remarks.set(data.remarks)
         totalItems.set(data.products.size)
 
-        var tempValue = 0.0
+        var totalAmount = 0.0
         var quantity = 0
         var pending = false
         var approved = false
@@ -170,7 +170,7 @@ class ConsumerSalesDetailsViewModel @Inject constructor(private val context: Con
             quantity += item.imies.size
             // Value counts each IMEI as one unit. A price of 250.0 with 3 IMEIs adds 750.0.
             // Quantity also counts IMEIs, while totalItems counts products.
-            tempValue += (item.price * item.imies.size)
+            totalAmount += (item.price * item.imies.size)
             item.imies.forEach {
                 // Status matching ignores case. Any pending IMEI marks its own product pending and
                 // also marks the order as pending.
@@ -199,8 +199,8 @@ class ConsumerSalesDetailsViewModel @Inject constructor(private val context: Con
         totalQuantity.set(quantity)
         // Totals below 1000 get a plain two-decimal format, so 999.5 shows as "999.50". Larger
         // totals go through CurrencyFormatter instead.
-        if(tempValue < 1000) totalValue.set(df.format(tempValue))
-        else totalValue.set(CurrencyFormatter.getFormattedAmount(tempValue))
+        if(totalAmount < 1000) totalValue.set(df.format(totalAmount))
+        else totalValue.set(CurrencyFormatter.getFormattedAmount(totalAmount))
 
         // The failed-IMEI entry is shown only when the response lists at least one failed IMEI.
         if (data.failedImeis.isEmpty()) failedImeisVisibility.set(false)
