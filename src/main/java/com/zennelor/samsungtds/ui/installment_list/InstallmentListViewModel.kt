@@ -80,13 +80,11 @@ class InstallmentListViewModel @Inject constructor(
 
     private fun getInstallmentList() {
         viewModelScope.launch {
-            val inputDateFrom = sdf
             // Both date fields must already hold text in the sdf pattern, normally set by getDate,
             // or parse throws. Parsing and re-formatting makes the request carry the same pattern.
-            val datFrom = inputDateFrom.parse(fromDateText.get()!!)!!
+            val datFrom = sdf.parse(fromDateText.get()!!)!!
             val outputDateStrFrom = sdf.format(datFrom)
-            val inputDateTo = sdf
-            val datTo = inputDateTo.parse(toDateText.get()!!)!!
+            val datTo = sdf.parse(toDateText.get()!!)!!
             val outputDateStrTo = sdf.format(datTo)
             val body = InstallmentListRequestModel(outputDateStrFrom, outputDateStrTo)
             when (val response = repository.getInstallmentList(body)) {
