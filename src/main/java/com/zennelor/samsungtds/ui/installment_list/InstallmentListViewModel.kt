@@ -62,8 +62,8 @@ class InstallmentListViewModel @Inject constructor(
         if (!endDate.isNullOrEmpty()) {
             toDateText.set(endDate)
         } else {
-            val sdf = sdf.format(Date())
-            toDateText.set(sdf)
+            val today = sdf.format(Date())
+            toDateText.set(today)
         }
         if (!startDate.isNullOrEmpty()) {
             fromDateText.set(startDate)
@@ -72,8 +72,8 @@ class InstallmentListViewModel @Inject constructor(
             // Calendar carries the ten-day step back across month and year boundaries.
             date.add(Calendar.DATE, -10)
             val tenDaysAgo = date.time
-            val sdf = sdf.format(tenDaysAgo)
-            fromDateText.set(sdf)
+            val tenDaysAgoText = sdf.format(tenDaysAgo)
+            fromDateText.set(tenDaysAgoText)
         }
         getInstallmentList()
     }
