@@ -107,13 +107,13 @@ class InstallmentListDateFilterFragment : Hilt_InstallmentListDateFilterFragment
 
         // Locale.ENGLISH keeps month abbreviations English whatever the device locale.
         val dateFormat = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
-        val datePattern = dateFormat.format(date)
+        val dateString = dateFormat.format(date)
 
         // Any value other than 1, including the initial 0, writes the "to" field.
         if (fromDate == 1) {
-            binding.fromDateTextView.text = datePattern
+            binding.fromDateTextView.text = dateString
         } else {
-            binding.toDateTextView.text = datePattern
+            binding.toDateTextView.text = dateString
         }
     }
 
