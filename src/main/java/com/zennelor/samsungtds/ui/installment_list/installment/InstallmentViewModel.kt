@@ -181,7 +181,7 @@ class InstallmentViewModel @Inject constructor(
         // Cleared first so that a second save does not send attachments from the previous try.
         photoData.clear()
         // stays true while every upload succeeds; a failed upload stops the loop
-        var error = true
+        var allUploaded = true
         viewModelScope.launch {
             for (i in consumerTakenImages.indices) {
                 // consumerTakenImages and consumerPhotoUriList are read at the same index, so both
@@ -204,7 +204,7 @@ class InstallmentViewModel @Inject constructor(
                     }
 
                     is Resource.Error -> {
-                        error = false
+                        allUploaded = false
                         break
                     }
 
@@ -214,7 +214,7 @@ class InstallmentViewModel @Inject constructor(
 
             // Submission happens only after the loop ends with every upload successful. With no
             // images the loop never runs, so the request is sent with an empty attachment list.
-            if (error) {
+            if (allUploaded) {
                 submitInstallment()
             } else {
                 // Set to true and then straight back to false, so observers get a single pulse.
