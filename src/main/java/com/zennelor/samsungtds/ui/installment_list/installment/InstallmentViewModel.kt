@@ -192,11 +192,11 @@ class InstallmentViewModel @Inject constructor(
                 )) {
                     is Resource.Success -> {
                         result.data?.data?.let {
-                            for (ele in it) {
-                                if (ele != null) {
+                            for (uploadedFile in it) {
+                                if (uploadedFile != null) {
                                     val attachmentId =
                                         initialLoadData.value?.noOfAttachments?.get(i)?.attachmentId
-                                    val fileCode = ele.fileCd.orEmpty()
+                                    val fileCode = uploadedFile.fileCd.orEmpty()
                                     photoData.add(Attachment(attachmentId, fileCode))
                                 }
                             }
