@@ -275,7 +275,7 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.CAMERA),
-                1000
+                CAMERA_PERMISSION_REQUEST_CODE
             )
         }
     }
