@@ -336,7 +336,7 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
     }
 
     private val propertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(observable: Observable?, i: Int) {
+        override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
             // This assumes scanLayoutVisibility holds a Boolean. A null observable or a
             // non-Boolean value throws here. true resumes the camera and false pauses it.
             if ((observable as ObservableField<*>?)!!.get() as Boolean) capture.onResume()
