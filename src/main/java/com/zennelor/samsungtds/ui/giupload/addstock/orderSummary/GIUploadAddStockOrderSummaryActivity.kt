@@ -71,8 +71,8 @@ class GIUploadAddStockOrderSummaryActivity : Hilt_GIUploadAddStockOrderSummaryAc
         // Only the part before " - " is the warehouse name
         var warehouseList = warehouse.split(" - ")
         // Without " - ", split returns the whole string, so index 0 always exists.
-        var warehouse_name = warehouseList[0]
-        viewModel.warehouse.set(warehouse_name)
+        var warehouseCode = warehouseList[0]
+        viewModel.warehouse.set(warehouseCode)
 
         // Finishing first keeps this summary out of the back stack behind the new screen.
         binding.giUploadButton.setOnClickListener {
