@@ -96,22 +96,22 @@ class GIUploadAddStockViewModel @Inject constructor(
         }
     }
 
-    fun checkIMEI(imeis: String) {
+    fun checkIMEI(imei: String) {
         // An IMEI that fails local validation only raises invalidImei and is never added.
-        if (!ImeiLocalValidation.isValidImei(imeis)) {
+        if (!ImeiLocalValidation.isValidImei(imei)) {
             invalidImei.value = true
         } else {
             var isSame = false
             // A duplicate raises scannedSameImei and leaves the list and count unchanged, so each
             // IMEI is held at most once.
             scannedIMEIList.value!!.forEach {
-                if (imeis == it) {
+                if (imei == it) {
                     isSame = true
                     scannedSameImei.value = true
                 }
             }
             if (!isSame) {
-                scannedIMEIList.value!!.add(imeis)
+                scannedIMEIList.value!!.add(imei)
                 // Reassigning the same list makes LiveData notify observers. Adding to the list in
                 // place does not notify them.
                 scannedIMEIList.value=scannedIMEIList.value
