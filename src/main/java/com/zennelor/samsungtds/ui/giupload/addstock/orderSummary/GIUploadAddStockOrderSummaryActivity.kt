@@ -68,7 +68,7 @@ class GIUploadAddStockOrderSummaryActivity : Hilt_GIUploadAddStockOrderSummaryAc
         val date = Date()
         viewModel.date.set(simpleDateFormat.format(date).toString())
         var warehouse = intent.getStringExtra("warehouse")!!
-        // Only the part before " - " is the warehouse name
+        // Only the part before " - ", the warehouse code, is kept
         var warehouseList = warehouse.split(" - ")
         // Without " - ", split returns the whole string, so index 0 always exists.
         var warehouseCode = warehouseList[0]
