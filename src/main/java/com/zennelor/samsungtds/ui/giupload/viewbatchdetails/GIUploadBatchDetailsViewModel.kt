@@ -123,8 +123,8 @@ class GIUploadBatchDetailsViewModel @Inject constructor(private val context: Con
     /**
      * Passing true shows the no-search-results layout, and false hides it.
      */
-    fun setNoProductSearchData(dataSearch:Boolean){
-        noSearchResultLayoutVisibiity.set(dataSearch)
+    fun setNoProductSearchData(isEmpty:Boolean){
+        noSearchResultLayoutVisibiity.set(isEmpty)
     }
 
 }
