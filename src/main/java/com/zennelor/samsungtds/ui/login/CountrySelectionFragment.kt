@@ -49,8 +49,8 @@ class CountrySelectionFragment : Hilt_CountrySelectionFragment() {
         fun newInstance(param1: String, param2: String) =
             CountrySelectionFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
@@ -58,8 +58,8 @@ class CountrySelectionFragment : Hilt_CountrySelectionFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
