@@ -113,8 +113,7 @@ class PostAgreementListFragment : Hilt_PostAgreementListFragment() {
 
     private fun showBackButtonPressedMessage() {
         val dialogBuilder = AlertDialog.Builder(requireActivity())
-        val dialogLayoutInflater = layoutInflater
-        val dialogView: View = dialogLayoutInflater.inflate(R.layout.layout_backpressed_button_alert, null)
+        val dialogView: View = layoutInflater.inflate(R.layout.layout_backpressed_button_alert, null)
         dialogBuilder.setView(dialogView)
 
         // create the alert model and make dialog box cancellable
