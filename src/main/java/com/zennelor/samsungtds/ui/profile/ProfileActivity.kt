@@ -96,9 +96,8 @@ class ProfileActivity : Hilt_ProfileActivity() {
      */
     private fun showConfirmationDialogSessionExpired() {
         val builder = AlertDialog.Builder(this)
-        val inflater = layoutInflater
         val dialogLayout: View =
-            inflater.inflate(R.layout.layout_show_dialog_alert_message, null)
+            layoutInflater.inflate(R.layout.layout_show_dialog_alert_message, null)
         builder.setView(dialogLayout)
         val dialog = builder.create()
         dialog.setCancelable(false)
