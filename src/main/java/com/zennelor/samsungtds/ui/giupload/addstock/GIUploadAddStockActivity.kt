@@ -373,6 +373,6 @@ class GIUploadAddStockActivity : Hilt_GIUploadAddStockActivity(), GIUploadAddSto
 }
 
 /**
- * Request code for the camera permission prompt, used to match its result.
+ * Request code for the camera permission prompt. No result handler reads it.
  */
 private const val CAMERA_PERMISSION_REQUEST_CODE = 1000
