@@ -55,8 +55,6 @@ import com.zennelor.samsungtds.util.ErrorCodes
 import com.zennelor.samsungtds.data.network.model.request.installmentList.InstallmentListDetailsRequestModel
 import com.zennelor.samsungtds.ui.installment_list.details.InstallmentDetailsState
 import kotlinx.coroutines.delay
-import com.zennelor.samsungtds.data.network.model.response.CurrentDateResponseModel
-import com.zennelor.samsungtds.data.network.model.response.consumerSales.ConsumerSalesSenderAndRecepientResponseModel
 import com.zennelor.samsungtds.util.ImeiLocalValidation
 import com.zennelor.samsungtds.util.NetWorkUtil
 import com.zennelor.samsungtds.data.local.model.IMEI
@@ -80,8 +78,6 @@ import com.zennelor.samsungtds.data.network.model.request.PaymentStatusRequestMo
 import com.zennelor.samsungtds.data.network.model.request.NewWalletIdRequestModel
 import com.zennelor.samsungtds.data.network.model.response.consumerSales.NewWalletIDResponseModel
 import com.zennelor.samsungtds.data.network.model.request.GetAllCustomersRequestModel
-import com.zennelor.samsungtds.data.network.model.response.consumerSales.SaveCustomerResponseModel
-import com.zennelor.samsungtds.data.network.model.response.InventoryImeiSearchResposeModel
 import com.zennelor.samsungtds.data.network.model.response.consumerSales.GetAlCustomersResponseModel
 import com.zennelor.samsungtds.data.network.model.response.consumerSales.GetCountriesResponseModel
 import com.zennelor.samsungtds.data.network.model.response.consumerSales.GetCustomerTypesResponseModel
@@ -1285,7 +1281,7 @@ class ConsumerSalesViewModel @Inject constructor(
         viewModelScope.launch {
             when (val currentDateResponseResource = consumerSalesRepository.getCurrentDate()) {
                 is Resource.Success -> {
-                    (currentDateResponseResource.data as CurrentDateResponseModel?)?.let {
+                    currentDateResponseResource.data?.let {
                         // The date is also saved so it can be used when the device is offline.
                         currentDateFromServer.value = it.data.currentDate
                         consumerSalesRepository.saveCurrentDateFromServer(it.data.currentDate)
@@ -1321,7 +1317,7 @@ class ConsumerSalesViewModel @Inject constructor(
                 is Resource.Success -> {
                     // The progress bar is hidden on both success and error, but not while loading.
                     progressBarVisibility.set(false)
-                    (response.data as ConsumerSalesSenderAndRecepientResponseModel?)?.let {
+                    response.data?.let {
                         // A null or empty list shows the no-data state and leaves both the saved
                         // list and senderList unchanged.
                         if (it.data.isNullOrEmpty()) {
@@ -1362,7 +1358,7 @@ class ConsumerSalesViewModel @Inject constructor(
             if (data.isEmpty()) {
                 noInternetEmptyStateVisibility.set(true)
             } else {
-                inventoryList.value = data as ArrayList<Location>
+                inventoryList.value = data
                 progressBarVisibility.set(false)
                 setDataForAutoCompleteTextview()
             }
@@ -3764,13 +3760,12 @@ class ConsumerSalesViewModel @Inject constructor(
             ) {
                 is Resource.Success -> {
                     // A null outer data emits nothing. A null inner data emits a "Server Error"
-                    // with OTHER. The inner payload must be a SaveCustomerResponseModel, because
-                    // any other type throws at the cast.
+                    // with OTHER.
                     resource.data?.let { response ->
                         response.data?.let { _data ->
                             _addCustomerState.emit(
                                 AddCustomerState.SaveCustomerSuccess(
-                                    _data as SaveCustomerResponseModel
+                                    _data
                                 )
                             )
                         } ?: run {
@@ -3899,7 +3894,7 @@ class ConsumerSalesViewModel @Inject constructor(
                     progressBarVisibility.set(false)
                     // If the response body is null, nothing is emitted and the IMEI is neither
                     // added nor rejected.
-                    val imeiCheckResponseModel = result.data as InventoryImeiSearchResposeModel?
+                    val imeiCheckResponseModel = result.data
                     imeiCheckResponseModel?.let {
                         // Comparing with false means a null isValid counts as valid, and the IMEI
                         // is added to the scanned list.
