@@ -216,7 +216,7 @@ class ConsumerSaleFragment : Hilt_ConsumerSaleFragment(),
         }
 
         adapter = ConsumerSalesProductAdapter(
-            requireActivity() as Context,
+            requireActivity(),
             viewModel.prefHelper,
             this
         )
