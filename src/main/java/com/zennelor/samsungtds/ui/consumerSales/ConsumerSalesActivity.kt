@@ -27,7 +27,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -122,7 +121,7 @@ class ConsumerSalesActivity : Hilt_ConsumerSalesActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_consumer_sales)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { _, insets ->
             val insetsCompat = insets.getInsets(WindowInsetsCompat.Type.systemBars())

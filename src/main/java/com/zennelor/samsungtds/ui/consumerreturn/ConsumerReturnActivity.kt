@@ -23,7 +23,6 @@ import android.widget.TextView.OnEditorActionListener
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -125,7 +124,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
         // system bar padding.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView<ActivityConsumerReturnBinding>(this, R.layout.activity_consumer_return)
-        val toolbar = binding.toolbar.root as Toolbar
+        val toolbar = binding.toolbar.root
         setSupportActionBar(toolbar)
         openedFromPromoter = intent.getBooleanExtra("OPENED_FROM_PROMOTER", false)
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.databinding.ActivityConsumerSalesOrderSummaryBinding
@@ -24,7 +23,7 @@ class ConsumerSalesOrderSummaryActivity : Hilt_ConsumerSalesOrderSummaryActivity
             this,
             R.layout.activity_consumer_sales_order_summary
         )
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         binding.toolbar.titleTextView.text = getString(R.string.txt_order_summary)
         binding.toolbar.backIV.visibility = View.INVISIBLE
         binding.viewModel = viewModel

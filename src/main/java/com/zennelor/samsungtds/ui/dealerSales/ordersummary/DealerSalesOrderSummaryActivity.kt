@@ -3,7 +3,6 @@ package com.zennelor.samsungtds.ui.dealerSales.ordersummary
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -24,7 +23,7 @@ class DealerSalesOrderSummaryActivity : Hilt_DealerSalesOrderSummaryActivity(){
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this@DealerSalesOrderSummaryActivity, R.layout.activity_dealer_sales_order_summary)
-        setSupportActionBar(binding.toolbar.root as Toolbar?)
+        setSupportActionBar(binding.toolbar.root)
 
 
         // Draws edge-to-edge, so the root is padded by the system bar insets: top first, then
