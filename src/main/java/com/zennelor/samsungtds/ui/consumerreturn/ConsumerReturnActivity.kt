@@ -380,15 +380,15 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 Toast.makeText(this, "Camera access is needed to scan barcodes", Toast.LENGTH_LONG).show()
             }
-            ActivityCompat.requestPermissions(this, arrayOf<String?>(Manifest.permission.CAMERA), 1000)
+            ActivityCompat.requestPermissions(this, arrayOf<String?>(Manifest.permission.CAMERA), CAMERA_PERMISSION_REQUEST_CODE)
         } else {
             askLocationPermission(this)
         }
     }
 
     /**
-     * Request code 1000 is the camera request and 100 is the location request. The camera result
-     * moves on to location whether or not the camera was granted.
+     * CAMERA_PERMISSION_REQUEST_CODE is the camera request and 100 is the location request. The
+     * camera result moves on to location whether or not the camera was granted.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
@@ -399,7 +399,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
                 Toast.makeText(this, "Please make sure location is enabled", Toast.LENGTH_SHORT).show()
             }
 
-            1000 -> askLocationPermission(this)
+            CAMERA_PERMISSION_REQUEST_CODE -> askLocationPermission(this)
         }
     }
 
@@ -594,7 +594,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
                             // result in onActivityResult().
                             val rae = e as ResolvableApiException?
 
-                            rae!!.startResolutionForResult(this@ConsumerReturnActivity, 1)
+                            rae!!.startResolutionForResult(this@ConsumerReturnActivity, REQUEST_CHECK_SETTINGS)
                         } catch (sie: IntentSender.SendIntentException) {
                             Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show()
                         }
@@ -624,8 +624,8 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
      */
     private fun createLocationRequest() {
         mLocationRequest = LocationRequest()
-        mLocationRequest.interval = 10000L
-        mLocationRequest.fastestInterval = 5000L
+        mLocationRequest.interval = UPDATE_INTERVAL_IN_MILLISECONDS
+        mLocationRequest.fastestInterval = FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
     }
 
@@ -635,9 +635,9 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Request code 1 matches startResolutionForResult in getLocation. On RESULT_OK the
-            // whole location check is retried.
-            1 -> {
+            // REQUEST_CHECK_SETTINGS matches startResolutionForResult in getLocation. On RESULT_OK
+            // the whole location check is retried.
+            REQUEST_CHECK_SETTINGS -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> getLocation()
                     Activity.RESULT_CANCELED -> Toast.makeText(
