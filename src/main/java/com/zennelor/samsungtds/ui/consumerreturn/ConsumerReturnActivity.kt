@@ -126,7 +126,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
         binding = DataBindingUtil.setContentView<ActivityConsumerReturnBinding>(this, R.layout.activity_consumer_return)
         val toolbar = binding.toolbar.root
         setSupportActionBar(toolbar)
-        openedFromPromoter = intent.getBooleanExtra("OPENED_FROM_PROMOTER", false)
+        openedFromPromoter = intent.getBooleanExtra(EXTRA_OPENED_FROM_PROMOTER, false)
 
         // Applies the top and bottom system bar insets as padding and keeps the existing left and
         // right padding.
@@ -281,7 +281,7 @@ class ConsumerReturnActivity : Hilt_ConsumerReturnActivity(), ConsumerReturnAdap
             // totalUnits must hold a String; any other value throws ClassCastException.
             intent.putExtra("QUANTITY", viewModel.totalUnits.get() as String)
             intent.putExtra("Consumer Return", true)
-            intent.putExtra("OPENED_FROM_PROMOTER", openedFromPromoter)
+            intent.putExtra(EXTRA_OPENED_FROM_PROMOTER, openedFromPromoter)
             setResult(RESULT_OK)
             finish()
             startActivity(intent)
