@@ -670,7 +670,7 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(android.Manifest.permission.CAMERA),
-                1000
+                CAMERA_PERMISSION_REQUEST_CODE
             )
         } else {
             // Permission has already been granted
@@ -682,8 +682,9 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
     }
 
     /**
-     * Request codes: 100 is fine location from showLocationAcessPopUpMessage(), 1000 is the camera
-     * from askCameraPermission(). Other codes go to the default handling.
+     * Request codes: 100 is fine location from showLocationAcessPopUpMessage(),
+     * CAMERA_PERMISSION_REQUEST_CODE is the camera from askCameraPermission(). Other codes go to
+     * the default handling.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -707,7 +708,7 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
 
             }
 
-            1000 -> {
+            CAMERA_PERMISSION_REQUEST_CODE -> {
                 // The location step follows the camera answer whether the camera was granted or
                 // not.
                 askLocationPermission(this)
@@ -1024,8 +1025,8 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
                     LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> try {
                         val rae = e as ResolvableApiException
                         // Shows the system dialog for turning location on. The result comes back
-                        // to onActivityResult() with request code 1.
-                        rae.startResolutionForResult(this, 1)
+                        // to onActivityResult() with REQUEST_CHECK_SETTINGS.
+                        rae.startResolutionForResult(this, REQUEST_CHECK_SETTINGS)
                     } catch (sie: IntentSender.SendIntentException) {
                         Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show()
                     }
@@ -1050,17 +1051,17 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
         mLocationRequest = LocationRequest()
         // Updates are wanted about every 10 s (10000 ms) and accepted as often as every 5 s, with
         // high-accuracy priority.
-        mLocationRequest.interval = 10000
-        mLocationRequest.fastestInterval = 5000
+        mLocationRequest.interval = UPDATE_INTERVAL_IN_MILLISECONDS
+        mLocationRequest.fastestInterval = FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Request code 1 is the location-settings resolution from getLocation(). On RESULT_OK
-            // the whole check runs again.
-            1 -> when (resultCode) {
+            // REQUEST_CHECK_SETTINGS is the location-settings resolution from getLocation(). On
+            // RESULT_OK the whole check runs again.
+            REQUEST_CHECK_SETTINGS -> when (resultCode) {
                 RESULT_OK -> getLocation()
                 Activity.RESULT_CANCELED -> Toast.makeText(
                     this,
