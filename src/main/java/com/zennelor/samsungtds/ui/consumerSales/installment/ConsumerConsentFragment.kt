@@ -24,7 +24,7 @@ private const val ARG_PARAM2 = "param2"
 class ConsumerConsentFragment : Fragment() {
     private var param1: String? = null
     private var param2: String? = null
-    var ha: Handler? = null
+    var handler: Handler? = null
     /**
      * Scoped to the activity, so the status data and toolbar title are shared with the hosting
      * activity.
@@ -196,7 +196,7 @@ class ConsumerConsentFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // Stops polling while the fragment is not in the foreground; onResume starts it again.
-        ha?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
@@ -206,34 +206,34 @@ class ConsumerConsentFragment : Fragment() {
         // after resume, not at once.
         val runnable = object : Runnable {
             override fun run() {
-                viewModel.getConsumerConsentStatus(ha)
-                ha?.postDelayed(this, 10000L)
+                viewModel.getConsumerConsentStatus(handler)
+                handler?.postDelayed(this, 10000L)
             }
         }
 
         // A fresh handler is created on every resume, since onPause cleared the previous one.
-        ha = Handler(Looper.getMainLooper())
-        ha?.postDelayed(runnable, 10000L)
+        handler = Handler(Looper.getMainLooper())
+        handler?.postDelayed(runnable, 10000L)
     }
 
     private fun initiateConsentStatusCheckApi() {
         val runnable = object : Runnable {
             override fun run() {
-                viewModel.getConsumerConsentStatus(ha)
-                ha?.postDelayed(this, 10000L)
+                viewModel.getConsumerConsentStatus(handler)
+                handler?.postDelayed(this, 10000L)
             }
         }
 
-        // The old handler's pending runs are cleared before ha is replaced, so only one polling
-        // chain runs; onPause and onDestroy clear whichever handler ha holds at that time.
-        ha?.removeCallbacksAndMessages(null)
-        ha = Handler(Looper.getMainLooper())
-        ha?.postDelayed(runnable, 10000L)
+        // The old handler's pending runs are cleared before it is replaced, so only one polling
+        // chain runs; onPause and onDestroy clear whichever handler is held at that time.
+        handler?.removeCallbacksAndMessages(null)
+        handler = Handler(Looper.getMainLooper())
+        handler?.postDelayed(runnable, 10000L)
     }
 
     override fun onDestroy() {
         // Remove any pending Runnables and messages
-        ha?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacksAndMessages(null)
         // Pending runs are cleared before the fragment is destroyed, so none reach the view model
         // afterwards.
         super.onDestroy()
