@@ -10,10 +10,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 class ViewModelExtrasProvider(private val extrasProducer: (Function0<CreationExtras?>?), private val activity: ComponentActivity) : Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
-        val factoryPromise = this.extrasProducer
-        return if (factoryPromise != null) {
-            val `it` = factoryPromise.invoke()
-            if (`it` != null) `it` else this.activity.defaultViewModelCreationExtras
+        val extrasProducer = this.extrasProducer
+        return if (extrasProducer != null) {
+            val extras = extrasProducer.invoke()
+            if (extras != null) extras else this.activity.defaultViewModelCreationExtras
         } else this.activity.defaultViewModelCreationExtras
     }
 }
