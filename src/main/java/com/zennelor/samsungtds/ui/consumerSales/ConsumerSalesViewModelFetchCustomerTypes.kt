@@ -7,6 +7,5 @@ import com.zennelor.samsungtds.util.Resource
  * Returns the repository result as is; errors are handled by the caller.
  */
 internal suspend fun ConsumerSalesViewModel.loadCustomerTypes(): Resource<GetCustomerTypesResponseModel> {
-    val result = consumerSalesRepository.getCustomerTypes()
-    return result
+    return consumerSalesRepository.getCustomerTypes()
 }

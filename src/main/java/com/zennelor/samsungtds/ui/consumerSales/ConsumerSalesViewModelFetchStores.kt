@@ -7,6 +7,5 @@ import com.zennelor.samsungtds.util.Resource
  * Returns the repository result as is; errors are handled by the caller.
  */
 internal suspend fun ConsumerSalesViewModel.loadStores(): Resource<StoresListResponseModel> {
-    val result = consumerSalesRepository.getStores()
-    return result
+    return consumerSalesRepository.getStores()
 }
