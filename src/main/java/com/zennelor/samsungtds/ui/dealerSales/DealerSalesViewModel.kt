@@ -530,21 +530,21 @@ class DealerSalesViewModel @Inject constructor(
                     }
                     totalUnits.set(count.toString())
 
-                    // check1 marks a row with a model code (inventory) and check2 a row without
-                    // one (non-inventory). The filter bar is shown only when both kinds are in the
+                    // A row with a model code is an inventory row and one without is a
+                    // non-inventory row. The filter bar is shown only when both kinds are in the
                     // list.
-                    var check1 = false
-                    var check2 = false
+                    var hasInventoryRow = false
+                    var hasNonInventoryRow = false
                     for (listItem in scannedModelList.value!!) {
                         if (listItem != null) {
                             if (listItem.modelCode != "") {
-                                check1 = true
+                                hasInventoryRow = true
                             } else {
-                                check2 = true
+                                hasNonInventoryRow = true
                             }
                         }
                     }
-                    if (check1 && check2) {
+                    if (hasInventoryRow && hasNonInventoryRow) {
                         filterLayoutVisibility.set(true)
                     } else {
                         filterLayoutVisibility.set(false)
@@ -565,19 +565,19 @@ class DealerSalesViewModel @Inject constructor(
             }
             totalUnits.set(count.toString())
 
-            var check1 = false
-            var check2 = false
+            var hasInventoryRow = false
+            var hasNonInventoryRow = false
             for (listItem in scannedModelList.value!!) {
                 if (listItem != null) {
                     if (listItem.modelCode != "") {
-                        check1 = true
+                        hasInventoryRow = true
                     } else {
-                        check2 = true
+                        hasNonInventoryRow = true
                     }
                 }
             }
 
-            if (check1 && check2) {
+            if (hasInventoryRow && hasNonInventoryRow) {
                 filterLayoutVisibility.set(true)
             } else {
                 filterLayoutVisibility.set(false)
@@ -962,18 +962,18 @@ class DealerSalesViewModel @Inject constructor(
             count += listItem?.imei?.size ?: 0
         }
         totalUnits.set(count.toString())
-        var check1 = false
-        var check2 = false
+        var hasInventoryRow = false
+        var hasNonInventoryRow = false
         for (listItem in scannedModelList.value!!) {
             if (listItem != null) {
                 if (listItem.modelCode != "") {
-                    check1 = true
+                    hasInventoryRow = true
                 } else {
-                    check2 = true
+                    hasNonInventoryRow = true
                 }
             }
         }
-        if (check1 && check2) {
+        if (hasInventoryRow && hasNonInventoryRow) {
             filterLayoutVisibility.set(true)
         } else {
             filterLayoutVisibility.set(false)
@@ -1034,19 +1034,19 @@ class DealerSalesViewModel @Inject constructor(
         }
         totalUnits.set(count.toString())
 
-        var check1 = false
-        var check2 = false
+        var hasInventoryRow = false
+        var hasNonInventoryRow = false
         for (listItem in scannedModelList.value!!) {
             if (listItem != null) {
                 if (listItem.modelCode != "") {
-                    check1 = true
+                    hasInventoryRow = true
                 } else {
-                    check2 = true
+                    hasNonInventoryRow = true
                 }
             }
         }
 
-        if (check1 && check2) {
+        if (hasInventoryRow && hasNonInventoryRow) {
             filterLayoutVisibility.set(true)
         } else {
             filterLayoutVisibility.set(false)
