@@ -73,9 +73,9 @@ class ConsumerReturnAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // _를 기준으로 앞뒤 문장으로 나눔
-                val splictString = charSequence.toString().split("_".toRegex()).toTypedArray()
+                val splitString = charSequence.toString().split("_".toRegex()).toTypedArray()
                 // _ 뒤 문장인 검색어를 charString에 저장
-                val charString = splictString[1]
+                val charString = splitString[1]
                 // An empty term, e.g. from "a_", restores the full list.
                 val filteredList = ArrayList<ConsumerReturnImeiModel>()
                 if (charString.isEmpty()) {
