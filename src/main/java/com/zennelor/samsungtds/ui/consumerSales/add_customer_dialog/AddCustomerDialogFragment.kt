@@ -495,15 +495,15 @@ class AddCustomerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
      * reparses the result. For example, (2000, 0, 5) becomes "05.01.2000", which is shown as
      * "05.Jan.2000".
      */
-    override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth1: Int) {
-        val DayOfMonth = if (dayOfMonth1 < 10) "0$dayOfMonth1" else "" + dayOfMonth1
+    override fun onDateSet(view: DatePicker?, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+        val paddedDay = if (dayOfMonth < 10) "0$dayOfMonth" else "" + dayOfMonth
         val mm = monthOfYear + 1
-        val MonthofYear = if (mm < 10) "0$mm" else "" + mm
+        val paddedMonth = if (mm < 10) "0$mm" else "" + mm
         // The English locale keeps the month abbreviation the same on every device. The displayed
         // text is also what validateData sends as the birth date.
         val dateFormat = SimpleDateFormat("dd.MMM.yyyy",Locale.ENGLISH)
         val dateFormatter = SimpleDateFormat("dd.MM.yyyy",Locale.ENGLISH)
-        val date: Date = dateFormatter.parse(DayOfMonth + "." + MonthofYear + "." + year)!!
+        val date: Date = dateFormatter.parse(paddedDay + "." + paddedMonth + "." + year)!!
         val destDate = dateFormat.format(date)
         binding.dateBirthErrorTextView.visibility = View.INVISIBLE
         // The birth date is optional. If none is picked, the text stays as laid out and is sent as
