@@ -213,8 +213,7 @@ class SearchWalletIdDialogFragment : DialogFragment(), WalletIdAdapter.OnWalletS
         @JvmStatic
         fun newInstance(
         ): SearchWalletIdDialogFragment {
-            val fragment = SearchWalletIdDialogFragment()
-            return fragment
+            return SearchWalletIdDialogFragment()
         }
     }
 
