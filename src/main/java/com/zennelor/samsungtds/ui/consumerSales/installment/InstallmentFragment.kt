@@ -315,10 +315,10 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
             // Total = bill − down payment, e.g. 5000 − 1500 = 3500. It is cleared while either
             // field is blank, and both watchers recompute it, so the order of entry doesn't
             // matter.
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 binding.billAmountErrorTextView.visibility = View.GONE
                 binding.downPaymentErrorTextView.visibility = View.GONE
-                if (p0.toString()
+                if (s.toString()
                         .isBlank() || binding.downPaymentTextView.text!!.isBlank()
                 ) binding.totalInstallmentTextView.setText("")
                 else binding.totalInstallmentTextView.setText(
@@ -350,9 +350,9 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                 // Do Nothing
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 binding.downPaymentErrorTextView.visibility = View.GONE
-                if (p0.toString()
+                if (s.toString()
                         .isBlank() || binding.billAmountTextView.text.toString().isBlank()
                 ) binding.totalInstallmentTextView.setText("")
                 else binding.totalInstallmentTextView.setText(
