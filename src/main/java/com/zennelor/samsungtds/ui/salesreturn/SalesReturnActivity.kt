@@ -162,8 +162,8 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
         // hide it; otherwise ask before leaving.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                val visible = binding.zxingBarcodeScanner.visibility
-                if (visible == View.VISIBLE)
+                val scannerVisibility = binding.zxingBarcodeScanner.visibility
+                if (scannerVisibility == View.VISIBLE)
                     viewModel.scanLayoutVisibility.set(false)
                 else {
                     confirmationMessage()
@@ -198,8 +198,8 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
 
 
         binding.toolbar.backIV.setOnClickListener {
-            val visible = binding.zxingBarcodeScanner.visibility
-            if (visible == View.VISIBLE) {
+            val scannerVisibility = binding.zxingBarcodeScanner.visibility
+            if (scannerVisibility == View.VISIBLE) {
 
                 viewModel.scanLayoutVisibility.set(false)
             } else {
@@ -207,8 +207,8 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
             }
         }
         binding.toolbar.backLayout.setOnClickListener {
-            val visible = binding.zxingBarcodeScanner.visibility
-            if (visible == View.VISIBLE) {
+            val scannerVisibility = binding.zxingBarcodeScanner.visibility
+            if (scannerVisibility == View.VISIBLE) {
                 viewModel.scanLayoutVisibility.set(false)
             } else {
                 confirmationMessage()
