@@ -558,9 +558,9 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
             if (result.text == null) {
                 return
             }
-            val trim = result.text.trim()
-            if (trim != null)
-                Toast.makeText(this@SalesReturnActivity, trim.toString(), Toast.LENGTH_SHORT).show()
+            val scannedText = result.text.trim()
+            if (scannedText != null)
+                Toast.makeText(this@SalesReturnActivity, scannedText.toString(), Toast.LENGTH_SHORT).show()
             pauseAndResumeScanning()
             beepManager.playBeepSoundAndVibrate()
             viewModel.checkIMEI(result.text.trim())
