@@ -1245,17 +1245,8 @@ class ConsumerSalesViewModel @Inject constructor(
         }
     }
 
-    // This file holds one section of the ConsumerSalesViewModel class. This section covers
-    // fetching pre-order details, the current date, the sender list and the inventory list,
-    // clearing the IMEI list, and validating the mandatory form fields. Members used here
-    // but declared in other sections:
-    // val progressBarVisibility: ObservableField<Boolean>
-    // val noInternetEmptyStateVisibility: ObservableBoolean
-    // val noDataEmptyStateVisibility: ObservableBoolean
-    // val internalServerErrorVisibility: ObservableBoolean
-    // val currentDateFromServer: MutableLiveData<String>
-    // private fun requiresPaymentMethodSelection(): Boolean
-    // private fun setDataForAutoCompleteTextview()
+    // Fetching pre-order details, the current date, the sender list and the inventory list,
+    // clearing the IMEI list, and validating the mandatory form fields.
 
     /**
      * function to get preorder details for the given preorder id
