@@ -408,26 +408,26 @@ class DealerSalesViewModel @Inject constructor(
     }
 
     fun onScanClick() {
-        var flag = true
+        var allFieldsSelected = true
         dateLabelColor.set(true)
         senderLabelColor.set(true)
         receiverLabelColor.set(true)
 
         if (sender.get().equals(context.getString(R.string.txt_select_sender))) {
             senderLabelColor.set(false)
-            flag = false
+            allFieldsSelected = false
         }
 
         if (receiver.get().equals(context.getString(R.string.txt_select_receiver))) {
             receiverLabelColor.set(false)
-            flag = false
+            allFieldsSelected = false
         }
 
         if (date.get().equals(context.getString(R.string.txt_select_date))) {
             dateLabelColor.set(false)
-            flag = false
+            allFieldsSelected = false
         }
-        if (flag) {
+        if (allFieldsSelected) {
             headerLabelVisibility.set(true)
             headerFieldUnderlineVisibility.set(true)
             senderLabelColor.set(true)
@@ -441,7 +441,7 @@ class DealerSalesViewModel @Inject constructor(
      * it (see checkBuyerCode).
      */
     fun onScanBuyerClick() {
-        var flag = true
+        var allFieldsSelected = true
         dateLabelColor.set(true)
         senderLabelColor.set(true)
         receiverLabelColor.set(true)
@@ -449,16 +449,16 @@ class DealerSalesViewModel @Inject constructor(
 
         if (sender.get().equals(context.getString(R.string.txt_select_sender))) {
             senderLabelColor.set(false)
-            flag = false
+            allFieldsSelected = false
         }
 
 
 
         if (date.get().equals(context.getString(R.string.txt_select_date))) {
             dateLabelColor.set(false)
-            flag = false
+            allFieldsSelected = false
         }
-        if (flag) {
+        if (allFieldsSelected) {
 
             headerLabelVisibility.set(true)
             headerFieldUnderlineVisibility.set(true)
