@@ -89,7 +89,7 @@ class DealerSalesFragment() : Fragment(), DatePickerDialog.OnDateSetListener,
     private var selectedFilter = "All"
     private var searchedWord = ""
     private var remarks = ""
-    private var dashboardListener = 0
+    private var dashboardId = 0
     private var currentDateFromServer = ""
     private var preDateDuration = 0
     private var wareHouseName = ""
@@ -557,7 +557,7 @@ class DealerSalesFragment() : Fragment(), DatePickerDialog.OnDateSetListener,
 
         // Dashboard listener
         viewModel.dashboardChangeListener().observe(viewLifecycleOwner) {
-            dashboardListener = it
+            dashboardId = it
         }
 
         // Display sold and activated imeis removed message
