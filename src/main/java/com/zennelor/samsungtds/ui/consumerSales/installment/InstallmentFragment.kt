@@ -709,7 +709,7 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
         // is shown and the type is stored.
         viewModel.initialLoadDataListener().observe(viewLifecycleOwner, { it ->
             data = it
-            val li = ArrayList<SpinnerModel>()
+            val bankTypeItems = ArrayList<SpinnerModel>()
             (0 until it?.bankTypes?.size!!).forEach { i ->
                 if (it.bankTypes?.get(i)?.type != null) {
                     it.bankTypes?.get(i)?.label?.let { type ->
@@ -719,11 +719,11 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                                 it1
                             )
                         }!!
-                        li.add(model)
+                        bankTypeItems.add(model)
                     }
                 }
             }
-            val spinnerDialog = SpinnerDialog(requireActivity(), li)
+            val spinnerDialog = SpinnerDialog(requireActivity(), bankTypeItems)
             spinnerDialog.bindOnSpinnerListener(BankTypeItemClick(spinnerDialog, this@InstallmentFragment, it))
 
             // Replaced on each data delivery so the click always opens the latest spinner.
@@ -844,13 +844,13 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                     binding.specifyOtherDataLayout.visibility = View.VISIBLE
                     binding.specifyOtherTextView.setText(viewModel.specifyOther)
                 } else {
-                    val li: InstallmentCustomerInfoResponseModel.Data.BankType? = if (data != null) {
+                    val savedBankType: InstallmentCustomerInfoResponseModel.Data.BankType? = if (data != null) {
                         data?.bankTypes?.filter { it?.type == viewModel.bankOrCompanyType }?.get(0)
                     } else {
                         null
                     }
-                    binding.selectedCategoryTextView.text = li?.label ?: ""
-                    selectedType = li?.type ?: ""
+                    binding.selectedCategoryTextView.text = savedBankType?.label ?: ""
+                    selectedType = savedBankType?.type ?: ""
                     binding.bankOrCompanyNameHeaderLayout.visibility = View.VISIBLE
                     binding.nameDataLayout.visibility = View.VISIBLE
                     binding.specifyOtherLabelLayout.visibility = View.GONE
@@ -863,11 +863,11 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                 selectedName = viewModel.bankOrCompanyName
             }
             if (viewModel.tenure != "") {
-                val li =
+                val savedTenure =
                     if (data != null) data?.tenure?.filter { it?.datakey == viewModel.tenure }?.get(0) else null
-                binding.selectedTenureTextView.text = li?.datavalue ?: ""
-                selectedTenure = li?.datakey ?: ""
-                selectedTenureName = li?.datavalue ?: ""
+                binding.selectedTenureTextView.text = savedTenure?.datavalue ?: ""
+                selectedTenure = savedTenure?.datakey ?: ""
+                selectedTenureName = savedTenure?.datavalue ?: ""
             }
             binding.billAmountTextView.setText(viewModel.billAmount)
             binding.totalInstallmentTextView.setText(viewModel.totalInstallmentAmount)
@@ -915,18 +915,18 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
      * The tenure spinner shows datavalue and stores datakey. Entries missing either are left out.
      */
     private fun setTenureData(tenureData: List<InstallmentCustomerInfoResponseModel.Data.Tenure?>?) {
-        val dl = ArrayList<SpinnerModel>()
+        val tenureItems = ArrayList<SpinnerModel>()
         (0 until tenureData?.size!!).forEach { i ->
             if (tenureData[i]?.datakey != null) {
                 val model = tenureData[i]?.datakey?.let {
                     tenureData[i]?.datavalue?.let { it1 -> SpinnerModel(it1, it) }
                 }
                 if (model != null) {
-                    dl.add(model)
+                    tenureItems.add(model)
                 }
             }
         }
-        val spinnerDialog = SpinnerDialog(requireActivity(), dl)
+        val spinnerDialog = SpinnerDialog(requireActivity(), tenureItems)
         spinnerDialog.bindOnSpinnerListener(TenureSpinnerItemClickListener(spinnerDialog, this@InstallmentFragment))
 
         binding.tenureDataLayout.setOnClickListener {
@@ -940,7 +940,7 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
      * left out of the list, and the click handler checks the category text again at click time.
      */
     internal fun setCompanyBankName(bankInfo: List<InstallmentCustomerInfoResponseModel.Data.BankInfo?>?) {
-        val li = ArrayList<SpinnerModel>()
+        val bankNameItems = ArrayList<SpinnerModel>()
         if (binding.selectedCategoryTextView.text.toString() == (bankInfo?.get(0)?.type ?: "")) {
             (0 until (bankInfo?.get(0)?.data?.size ?: 0)).forEach { i ->
                 if (bankInfo?.get(0)?.data?.get(i)?.datavalue != null) {
@@ -951,7 +951,7 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                                 it
                             )
                         }?.let { model ->
-                            li.add(
+                            bankNameItems.add(
                                 model
                             )
                         }
@@ -968,7 +968,7 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                                 it
                             )
                         }?.let { model ->
-                            li.add(
+                            bankNameItems.add(
                                 model
                             )
                         }
@@ -976,7 +976,7 @@ class InstallmentFragment : Hilt_InstallmentFragment() {
                 }
             }
         }
-        val spinnerDialog = SpinnerDialog(requireActivity(), li)
+        val spinnerDialog = SpinnerDialog(requireActivity(), bankNameItems)
         spinnerDialog.bindOnSpinnerListener(CompanyBankNameItemClick(spinnerDialog, this@InstallmentFragment))
 
         binding.nameDataLayout.setOnClickListener {
