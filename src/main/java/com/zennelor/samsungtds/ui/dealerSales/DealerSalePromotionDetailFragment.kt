@@ -51,11 +51,11 @@ class DealerSalePromotionDetailFragment : Fragment() {
         fun newInstance(isAddNewProduct: Boolean, checkAddProduct: Boolean) =
             DealerSalePromotionDetailFragment().apply {
                 arguments = Bundle().apply {
-                    // checkAddProduct (from PO details) goes under "param1" and isAddNewProduct (from
-                    // the PO list) under "param2", the reverse of the parameter order. onCreate reads
-                    // the same keys, so both places must change together.
-                    putBoolean("param1", checkAddProduct)
-                    putBoolean("param2", isAddNewProduct)
+                    // checkAddProduct (from PO details) goes under ARG_PARAM1 and isAddNewProduct
+                    // (from the PO list) under ARG_PARAM2, the reverse of the parameter order.
+                    // onCreate reads the same keys, so both places must change together.
+                    putBoolean(ARG_PARAM1, checkAddProduct)
+                    putBoolean(ARG_PARAM2, isAddNewProduct)
                 }
             }
     }
@@ -64,8 +64,8 @@ class DealerSalePromotionDetailFragment : Fragment() {
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            isFromPODetails = it.getBoolean("param1")
-            isFromPOList = it.getBoolean("param2")
+            isFromPODetails = it.getBoolean(ARG_PARAM1)
+            isFromPOList = it.getBoolean(ARG_PARAM2)
         }
     }
 
