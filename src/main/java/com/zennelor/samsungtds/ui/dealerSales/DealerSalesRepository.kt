@@ -123,8 +123,7 @@ class DealerSalesRepository @Inject constructor(
             if (prefHelper.isTurkey){
                 apiInterfaceForTurkey.initiateDealerSale(dealerSalesRequestModel)
             } else if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
-                val response = apiInterfaceForSESARANDSELV.initiateDealerSaleForSESARAndSELV(dealerSalesRequestModel)
-                response
+                apiInterfaceForSESARANDSELV.initiateDealerSaleForSESARAndSELV(dealerSalesRequestModel)
             } else {
                 apiInterface.initiateDealerSale(dealerSalesRequestModel)
             }
@@ -169,8 +168,7 @@ class DealerSalesRepository @Inject constructor(
             if (prefHelper.isTurkey){
                 apiInterfaceForTurkey.getStockTransferList(stockTransferListRequestModel)
             }else if (prefHelper.usesRegionalGatewayForSelectedCountry()) {
-                val response = apiInterfaceForSESARANDSELV.getStockTransferListForSESARAndSELV(stockTransferListRequestModel)
-                response
+                apiInterfaceForSESARANDSELV.getStockTransferListForSESARAndSELV(stockTransferListRequestModel)
             } else {
                 apiInterface.getStockTransferList(stockTransferListRequestModel)
             }
