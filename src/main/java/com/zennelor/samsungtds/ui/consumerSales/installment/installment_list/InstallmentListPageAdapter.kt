@@ -36,9 +36,8 @@ class InstallmentListPageAdapter(
     private val clickListener: OnItemClickListener
 
     init {
-        // Throws ClassCastException at construction if the fragment does not implement
-        // OnItemClickListener.
-        clickListener = fragment as OnItemClickListener
+        // The fragment serves as the row click listener.
+        clickListener = fragment
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
