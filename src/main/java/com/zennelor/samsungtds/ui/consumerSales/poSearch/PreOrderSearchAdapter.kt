@@ -9,8 +9,7 @@ import com.zennelor.samsungtds.data.network.model.response.consumerSales.PreOrde
 import com.zennelor.samsungtds.databinding.ItemPoSearchBinding
 
 /**
- * The fragment must implement OnPreOrderCLickedClickListener. Otherwise the cast below throws
- * ClassCastException when the adapter is built.
+ * The fragment also serves as the OnPreOrderCLickedClickListener for row and more-info clicks.
  */
 class PreOrderSearchAdapter(private val fragment: PreOrderSearchFragment) :
     RecyclerView.Adapter<PreOrderSearchAdapter.ViewHolder>() {
@@ -21,7 +20,7 @@ class PreOrderSearchAdapter(private val fragment: PreOrderSearchFragment) :
      * selected.
      */
     private val data = ArrayList<POSearchData?>()
-    private val clickListener : OnPreOrderCLickedClickListener = fragment as OnPreOrderCLickedClickListener
+    private val clickListener : OnPreOrderCLickedClickListener = fragment
 
     interface OnPreOrderCLickedClickListener {
         fun onPreOrderSelected(preOrderId: String?, custName: String?, mobileNo: String?)
