@@ -19,10 +19,9 @@ class IMEIDialogAdapter(
     private val onSearchedDataEmptyListener: OnSearchedDataEmptyListener
 
     init {
-        // The fragment has to implement both listener interfaces. Otherwise these casts throw
-        // ClassCastException when the adapter is built.
-        this.onAdapterClickListener = fragment as OnAdapterClickListener
-        this.onSearchedDataEmptyListener = fragment as OnSearchedDataEmptyListener
+        // The fragment serves as both listeners.
+        this.onAdapterClickListener = fragment
+        this.onSearchedDataEmptyListener = fragment
     }
 
     internal val data: ArrayList<IMEI> = ArrayList()
