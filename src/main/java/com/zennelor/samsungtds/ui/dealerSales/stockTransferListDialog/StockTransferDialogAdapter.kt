@@ -22,10 +22,9 @@ class StockTransferDialogAdapter(fragment: StockTransferListDialogFragment) :
     internal val data: ArrayList<StockTransferList> = ArrayList()
     internal val searchFilteredData: ArrayList<StockTransferList> = ArrayList()
     /**
-     * The fragment passed in must implement OrderSelectListener, or this cast throws
-     * ClassCastException when the adapter is built.
+     * The fragment passed in serves as the OrderSelectListener.
      */
-    val orderSelectListener: OrderSelectListener = (fragment as OrderSelectListener)
+    val orderSelectListener: OrderSelectListener = fragment
 
     class ViewHolder(val binding: ItemStocktransferListBinding) : RecyclerView.ViewHolder(binding.root)
 
