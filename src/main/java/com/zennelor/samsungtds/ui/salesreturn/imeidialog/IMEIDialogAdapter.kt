@@ -26,8 +26,8 @@ class IMEIDialogAdapter(fragment: IMEIDialogFragment) :
      */
     internal val searchFilteredData = arrayListOf<IMEI>()                           //검색된 데이터만을 리스트 형태로 저장
 
-    private val onAdapterClickListener = fragment as OnAdapterClickListener
-    private val onSearchedDataEmptyListener = fragment as OnSearchedDataEmptyListener
+    private val onAdapterClickListener: OnAdapterClickListener = fragment
+    private val onSearchedDataEmptyListener: OnSearchedDataEmptyListener = fragment
 
 
     /**
