@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -31,7 +30,7 @@ class SalesReturnOrderSummaryActivity : Hilt_SalesReturnOrderSummaryActivity() {
             this@SalesReturnOrderSummaryActivity,
             R.layout.activity_sales_return_order_summary
         )
-        setSupportActionBar(binding.toolbar.root as Toolbar?)
+        setSupportActionBar(binding.toolbar.root)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
