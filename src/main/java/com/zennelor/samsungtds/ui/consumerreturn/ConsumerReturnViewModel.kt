@@ -9,8 +9,6 @@ import androidx.lifecycle.viewModelScope
 import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.data.network.model.request.consumerreturn.ConsumerReturnImeiModel
 import com.zennelor.samsungtds.data.network.model.response.consumerreturn.ConsumerReturnData
-import com.zennelor.samsungtds.data.network.model.response.consumerreturn.ConsumerReturnIMEIValidCheckResponseModel
-import com.zennelor.samsungtds.data.network.model.response.consumerreturn.ConsumerReturnResponseModel
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.ImeiLocalValidation
 import com.zennelor.samsungtds.util.Resource
@@ -111,7 +109,7 @@ class ConsumerReturnViewModel @Inject constructor(private val repository: Consum
                     // Only the first entry of the response data is used; a null body or an empty
                     // list shows the internal server error.
                     val orderData =
-                        (response.data as ConsumerReturnResponseModel?)?.data?.firstOrNull()
+                        response.data?.data?.firstOrNull()
                     if (orderData == null) {
                         internalServerErrorVisibility.set(true)
                     } else {
@@ -157,7 +155,7 @@ class ConsumerReturnViewModel @Inject constructor(private val repository: Consum
         viewModelScope.launch {
             when (val response = repository.checkIMEI(imeiNumber)) {
                 is Resource.Success -> {
-                    when (val imeiCheckResponse = response.data as ConsumerReturnIMEIValidCheckResponseModel?) {
+                    when (val imeiCheckResponse = response.data) {
                         // A success without a body is reported as a server error.
                         null -> serverError.value = true
                         else -> {
