@@ -477,11 +477,11 @@ class SalesReturnActivity : Hilt_SalesReturnActivity(), SalesReturnModelAdapter.
             // part, and then submit it.
             binding.imeiEditText.onItemClickListener =
                 AdapterView.OnItemClickListener { parent, view, position, id ->
-                    val selectedPoi = parent.getItemAtPosition(position) as String
+                    val selectedItem = parent.getItemAtPosition(position) as String
 
-                    Timber.d(selectedPoi)
+                    Timber.d(selectedItem)
 
-                    val imeiDetails = selectedPoi.split("#split#")
+                    val imeiDetails = selectedItem.split("#split#")
                     if (imeiDetails.size == 2) {
                         binding.imeiEditText.setText(imeiDetails[0])
                         viewModel.checkMandatoryFields()
