@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -37,7 +36,7 @@ class IncentiveActivity : Hilt_IncentiveActivity(), IncentiveAdapter.OnItemClick
             this,
             R.layout.activity_incentive
         )
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Content draws under the system bars, so the parent takes the status bar height as top
         // padding and the navigation bar height as bottom padding.
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { v, insets ->

@@ -10,7 +10,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -45,7 +44,7 @@ class NotificationListActivity : Hilt_NotificationListActivity(), AdapterNotific
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification_list)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // The window draws edge to edge, so the root is padded here by the system bar heights. The
         // second call reads paddingTop after the first has set it, so the top and bottom values
         // both stay. Returning the insets unconsumed lets child views see them too.

@@ -9,7 +9,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -52,7 +51,7 @@ class ReturnActivity : Hilt_ReturnActivity(), ReturnAdapter.OrderSelectListener 
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_return)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // The window draws behind the system bars (see the line above), so the root layout is
         // padded by the status bar height at the top and the navigation bar height at the bottom.
         ViewCompat.setOnApplyWindowInsetsListener(binding.parentLayout) { _, insets ->

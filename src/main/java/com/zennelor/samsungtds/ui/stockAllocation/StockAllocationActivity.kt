@@ -8,7 +8,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -38,7 +37,7 @@ class StockAllocationActivity : Hilt_StockAllocationActivity(), StockAllocationA
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_stock_allocation)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         // Pad the root layout so content stays clear of the system bars
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout as View) { _: View, insets: WindowInsetsCompat ->

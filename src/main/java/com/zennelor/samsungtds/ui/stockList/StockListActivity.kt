@@ -9,7 +9,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -49,7 +48,7 @@ class StockListActivity : Hilt_StockListActivity(), StockListAdapter.OnModelClic
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_stocklist)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         // Pad the root layout by the system bars since the content is drawn edge to edge
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, windowInsets ->

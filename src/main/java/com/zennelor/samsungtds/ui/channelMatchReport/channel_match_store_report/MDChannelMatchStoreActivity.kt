@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -37,7 +36,7 @@ class MDChannelMatchStoreActivity : Hilt_MDChannelMatchStoreActivity(), MDChanne
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mdchannel_match_store)
-        val toolbar = binding.toolbar.root as Toolbar
+        val toolbar = binding.toolbar.root
         setSupportActionBar(toolbar)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
@@ -30,7 +29,7 @@ class PayoutSummaryDetailsActivity : Hilt_PayoutSummaryDetailsActivity() {
         // or the top and bottom of the screen end up under the status and navigation bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payout_summary_details)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         // Only the top and bottom padding come from the system bar insets; left and right keep
         // their layout values. The insets are returned unconsumed, so child views still receive

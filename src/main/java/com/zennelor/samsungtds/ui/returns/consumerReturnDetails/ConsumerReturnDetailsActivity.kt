@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -31,7 +30,7 @@ class ConsumerReturnDetailsActivity : Hilt_ConsumerReturnDetailsActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_consumer_return_details)
 
 
-        setSupportActionBar(binding.toolbar.root as Toolbar?)
+        setSupportActionBar(binding.toolbar.root)
 
         // Only top and bottom padding follow the system bar insets; left and right keep their
         // layout values.

@@ -18,7 +18,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -76,7 +75,7 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_imei_details)
 
         setSupportActionBar(
-                binding.toolbar.root as Toolbar)
+                binding.toolbar.root)
 
         // Edge-to-edge layout, so the system bar insets become top and bottom padding. Left and
         // right padding stay as set in the layout.

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -32,7 +31,7 @@ class StockTransferOrderSummaryActivity : Hilt_StockTransferOrderSummaryActivity
             this,
             R.layout.activity_stock_transfer_order_summary
         )
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Top and bottom padding follow the system bar insets each time insets are applied.
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { _, insetsCompat ->
             val insets = insetsCompat.getInsets(WindowInsetsCompat.Type.systemBars())

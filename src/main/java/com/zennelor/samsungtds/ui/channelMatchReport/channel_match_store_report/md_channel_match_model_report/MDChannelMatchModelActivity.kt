@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -34,8 +33,7 @@ class MDChannelMatchModelActivity : Hilt_MDChannelMatchModelActivity() {
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_mdchannel_match_model)
 
-        // The root of the included toolbar layout must be a Toolbar, or this cast throws.
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         binding.viewModel = viewModel
 
         // Adjust padding for system bars

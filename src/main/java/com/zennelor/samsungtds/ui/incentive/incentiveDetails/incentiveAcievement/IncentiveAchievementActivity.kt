@@ -2,7 +2,6 @@ package com.zennelor.samsungtds.ui.incentive.incentiveDetails.incentiveAcievemen
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -23,7 +22,7 @@ class IncentiveAchievementActivity : Hilt_IncentiveAchievementActivity() {
         // listener below has to.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_incentive_achievement)
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Pad the root layout so content stays clear of the status and navigation bars
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())

@@ -8,7 +8,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -32,8 +31,7 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
         WindowCompat.setDecorFitsSystemWindows(window, false)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_stock_allocation_channel_retailer)
 
-        // The toolbar include's root is cast to Toolbar, so that layout's root must be a Toolbar.
-        setSupportActionBar(binding.toolbar.root as Toolbar)
+        setSupportActionBar(binding.toolbar.root)
         // Decor no longer fits system windows, so content draws under the bars. This pads the top
         // and bottom by the bar insets and keeps the left and right padding.
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { v, insets ->
