@@ -13,14 +13,10 @@ import com.zennelor.samsungtds.data.local.model.ScannedProductModel
 import com.zennelor.samsungtds.data.network.model.request.InventoryListModel
 import com.zennelor.samsungtds.data.network.model.request.NonInventoryListModel
 import com.zennelor.samsungtds.data.network.model.response.ImeiDetails
-import com.zennelor.samsungtds.data.network.model.response.InventoryImeiSearchResposeModel
-import com.zennelor.samsungtds.data.network.model.response.dealerSales.BulkImeiSearchResponseModel
 import com.zennelor.samsungtds.data.network.model.response.inventoryListResponseModel.InventoryImeiList
-import com.zennelor.samsungtds.data.network.model.response.inventoryListResponseModel.InventoryImeiListResponseModel
 import com.zennelor.samsungtds.data.network.model.response.inventoryListResponseModel.Location
 import com.zennelor.samsungtds.data.network.model.response.stockTransfer.StockTransferResponseModel
 import com.zennelor.samsungtds.data.network.model.response.stockTransfer.StockTransferSender
-import com.zennelor.samsungtds.data.network.model.response.stockTransfer.StockTransferSenderAndRecepientResponseModel
 import com.zennelor.samsungtds.util.ApiError
 import com.zennelor.samsungtds.util.ImeiLocalValidation
 import com.zennelor.samsungtds.util.NetWorkUtil
@@ -274,7 +270,7 @@ class StockTransferViewModel @Inject constructor(
                 is Resource.Success -> {
                     // An empty list is treated the same as no response and shows the no-data
                     // state.
-                    val response = result.data as StockTransferSenderAndRecepientResponseModel?
+                    val response = result.data
                     if (response != null && response.data.isNotEmpty()) {
                         // The list is saved to the database before it is published to observers.
                         stockTransferRepository.saveSenderAndRecepientListInDb(response.data)
@@ -364,7 +360,7 @@ class StockTransferViewModel @Inject constructor(
                 )) {
                 is Resource.Success -> {
                     progressBarVisibility.set(false)
-                    val response = result.data as InventoryImeiSearchResposeModel?
+                    val response = result.data
                     val product: ImeiDetails? = response?.data
                     // Only an explicit isValid of false rejects the IMEI. A null isValid falls
                     // through to the add branch below, and a null product is ignored.
@@ -528,7 +524,7 @@ class StockTransferViewModel @Inject constructor(
             when (val result = stockTransferRepository.getInventoryList()) {
                 is Resource.Success -> {
                     progressBarVisibility.set(false)
-                    val response = result.data as InventoryImeiListResponseModel?
+                    val response = result.data
                     response?.data?.let {
                         // Each successful fetch adds to the cache without clearing it first.
                         inventoryListFromServer.addAll(it)
@@ -595,7 +591,7 @@ class StockTransferViewModel @Inject constructor(
                 )) {
                 is Resource.Success -> {
 
-                    val response = result.data as BulkImeiSearchResponseModel?
+                    val response = result.data
                     val dealerSalesImeisSaleableResponseModelList = response?.data
                     val validImeiList =
                         dealerSalesImeisSaleableResponseModelList?.filter { it?.isValid == true }
@@ -711,7 +707,7 @@ class StockTransferViewModel @Inject constructor(
                     is Resource.Success -> {
                         proceedBarVisibility.set(false)
 
-                        val response = result.data as StockTransferResponseModel?
+                        val response = result.data
                         if (response != null) {
                             createdOrder.value = response
                             // A null autocomplete list after a successful send makes
