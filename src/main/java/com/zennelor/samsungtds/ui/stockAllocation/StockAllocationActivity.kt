@@ -40,18 +40,18 @@ class StockAllocationActivity : Hilt_StockAllocationActivity(), StockAllocationA
         setSupportActionBar(binding.toolbar.root)
 
         // Pad the root layout so content stays clear of the system bars
-        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout as View) { _: View, insets: WindowInsetsCompat ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { _: View, insets: WindowInsetsCompat ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-            (binding.rootLayout as View).setPadding(
-                (binding.rootLayout as View).paddingLeft,
+            binding.rootLayout.setPadding(
+                binding.rootLayout.paddingLeft,
                 systemBars.top,
-                (binding.rootLayout as View).paddingRight,
-                (binding.rootLayout as View).paddingBottom
+                binding.rootLayout.paddingRight,
+                binding.rootLayout.paddingBottom
             )
-            (binding.rootLayout as View).setPadding(
-                (binding.rootLayout as View).paddingLeft,
-                (binding.rootLayout as View).paddingTop,
-                (binding.rootLayout as View).paddingRight,
+            binding.rootLayout.setPadding(
+                binding.rootLayout.paddingLeft,
+                binding.rootLayout.paddingTop,
+                binding.rootLayout.paddingRight,
                 systemBars.bottom
             )
             // Returning the insets unconsumed lets child views still see and apply them.
