@@ -34,7 +34,7 @@ class StockListAdapter(context: Context) : RecyclerView.Adapter<StockListAdapter
                 R.layout.item_stocklist,
                 parent,
                 false
-            ) as ItemStocklistBinding
+            )
         )
     }
 
