@@ -746,8 +746,8 @@ class StockTransferViewModel @Inject constructor(
         date.set(formattedDate.toString())
         // resetFields requires the sender list to be loaded. With a single entry, the sender stays
         // selected instead of going back to the placeholder.
-        val receiversLength = senderReceipientList.value!!.size
-        if (receiversLength > 1) sender.set(context.getString(R.string.txt_select_stocktransfer_sender))
+        val sendersCount = senderReceipientList.value!!.size
+        if (sendersCount > 1) sender.set(context.getString(R.string.txt_select_stocktransfer_sender))
         // The autocomplete list is restored before the scanned list is cleared, so every IMEI can
         // be chosen again.
         reLoadDataAgainInAutoCompleteImeiField()
