@@ -412,15 +412,15 @@ class StockTransferViewModel @Inject constructor(
                     // matched, so no second entry is created.
                     if (modelCode == model.modelCode) {
 
-                        var isImei = false
+                        var isDuplicateImei = false
 
                         for (imei in model.imei) {
                             if (imeiNumber == imei.imeiNumber) {
                                 scannedSameImei.value = true
-                                isImei = true
+                                isDuplicateImei = true
                             }
                         }
-                        if (!isImei) {
+                        if (!isDuplicateImei) {
                             model.imei.add(
                                 IMEI(
                                     imeiNumber ?: "",
