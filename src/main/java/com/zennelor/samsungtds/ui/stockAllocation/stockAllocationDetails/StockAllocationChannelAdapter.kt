@@ -34,9 +34,7 @@ class StockAllocationChannelAdapter(stockAllocationChannelFragment: StockAllocat
     private val clickListenerChannel: ChannelClickListener
 
     init {
-        // Throws ClassCastException at construction if the fragment does not implement
-        // ChannelClickListener.
-        clickListenerChannel = stockAllocationChannelFragment as ChannelClickListener
+        clickListenerChannel = stockAllocationChannelFragment
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

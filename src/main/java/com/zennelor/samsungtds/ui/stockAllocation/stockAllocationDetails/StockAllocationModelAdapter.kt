@@ -14,10 +14,6 @@ import com.zennelor.samsungtds.databinding.ItemStockAllocationModelBinding
 import timber.log.Timber
 import java.util.Locale
 
-/**
- * The fragment passed in must implement SearchClickListener, because the cast below throws
- * ClassCastException at construction otherwise.
- */
 class StockAllocationModelAdapter(stockAllocationModelFragment: StockAllocationModelFragment) : RecyclerView.Adapter<StockAllocationModelAdapter.ViewHolder>(),Filterable {
 
     /**
@@ -29,7 +25,7 @@ class StockAllocationModelAdapter(stockAllocationModelFragment: StockAllocationM
      * positions index the filtered list.
      */
     private val searchFilteredData: ArrayList<StockAllocationModelDetails> = arrayListOf()
-    private val searchListener = stockAllocationModelFragment as SearchClickListener
+    private val searchListener: SearchClickListener = stockAllocationModelFragment
 
     class ViewHolder(val binding: ItemStockAllocationModelBinding) : RecyclerView.ViewHolder(binding.root)
 

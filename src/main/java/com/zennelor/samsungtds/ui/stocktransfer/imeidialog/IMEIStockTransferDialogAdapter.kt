@@ -15,12 +15,8 @@ import timber.log.Timber
 class IMEIStockTransferDialogAdapter(fragment: IMEIStockTransferDialogFragment) :
     RecyclerView.Adapter<IMEIStockTransferDialogAdapter.ViewHolder>(), Filterable {
 
-    /**
-     * Throws ClassCastException unless the fragment implements both listener interfaces.
-     */
-    private val onAdapterClickListener: OnAdapterClickListener = fragment as OnAdapterClickListener
-    private val onSearchedDataEmptyListener: OnSearchedDataEmptyListener =
-        fragment as OnSearchedDataEmptyListener
+    private val onAdapterClickListener: OnAdapterClickListener = fragment
+    private val onSearchedDataEmptyListener: OnSearchedDataEmptyListener = fragment
 
     internal val data = ArrayList<IMEI>()
     /**

@@ -31,12 +31,8 @@ class StockDetailsImeiDialogAdapter(fragment: StockDetailsImeiDialogFragment, pr
         fun onSearchedDataNotEmpty()
     }
 
-    /**
-     * The fragment must implement StockDetailsAdapterSearchedDataEmptyListener, or this cast
-     * throws ClassCastException.
-     */
     init {
-        onSearchedDataEmptyListener = fragment as StockDetailsAdapterSearchedDataEmptyListener
+        onSearchedDataEmptyListener = fragment
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
