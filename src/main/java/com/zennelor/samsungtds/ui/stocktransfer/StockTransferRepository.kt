@@ -31,7 +31,7 @@ import timber.log.Timber
 class StockTransferRepository @Inject constructor() : BaseRepository() {
 
     suspend fun getSenderAndRecepient(): Resource<StockTransferSenderAndRecepientResponseModel> {
-        val requestMode: StockTransferSenderAndRecepeintRequestmodel =
+        val requestModel: StockTransferSenderAndRecepeintRequestmodel =
             StockTransferSenderAndRecepeintRequestmodel(prefHelper.getUserId())
 
         // The three lambdas give executeApi the response's login flag, success flag and message.
@@ -44,14 +44,14 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
             // and the regional gateway always reaches the Turkey interface.
             when {
                 prefHelper.isTurkey() ->
-                    apiInterfaceForTurkey.getstockTransferSenderAndRecepient(requestMode)
+                    apiInterfaceForTurkey.getstockTransferSenderAndRecepient(requestModel)
 
                 prefHelper.usesRegionalGatewayForSelectedCountry() ->
                     apiInterfaceForSESARANDSELV.getstockTransferSenderAndRecepientForSESARANDSELV(
-                        requestMode
+                        requestModel
                     )
 
-                else -> apiInterface.getstockTransferSenderAndRecepient(requestMode)
+                else -> apiInterface.getstockTransferSenderAndRecepient(requestModel)
             }
         }
     }
@@ -62,7 +62,7 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
 
 
     suspend fun getInventoryList(): Resource<InventoryImeiListResponseModel> {
-        val requestMode: InventoryListRequestModel =
+        val requestModel: InventoryListRequestModel =
             InventoryListRequestModel(prefHelper.getUserId())
 
         return executeApi(
@@ -71,12 +71,12 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
             { response -> response.message },
         ) {
             when {
-                prefHelper.isTurkey() -> apiInterfaceForTurkey.getInventoryList(requestMode)
+                prefHelper.isTurkey() -> apiInterfaceForTurkey.getInventoryList(requestModel)
                 prefHelper.usesRegionalGatewayForSelectedCountry() ->
-                    apiInterfaceForSESARANDSELV.getInventoryItemListForSESARAndSELV(requestMode)
+                    apiInterfaceForSESARANDSELV.getInventoryItemListForSESARAndSELV(requestModel)
 
                 else -> {
-                    apiInterface.getStockTransferInventoryItemList(requestMode)
+                    apiInterface.getStockTransferInventoryItemList(requestModel)
                 }
             }
         }
