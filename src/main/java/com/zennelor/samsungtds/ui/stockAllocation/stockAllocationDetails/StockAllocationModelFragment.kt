@@ -81,7 +81,7 @@ class StockAllocationModelFragment : Hilt_StockAllocationModelFragment(),StockAl
     /**
      * This method will show message for general screen
      */
-    private fun showMessageFromServer(it: String) {
+    private fun showMessageFromServer(message: String) {
         val builder = AlertDialog.Builder(requireActivity())
         val inflater = layoutInflater
         val dialogLayout: View =
@@ -96,7 +96,7 @@ class StockAllocationModelFragment : Hilt_StockAllocationModelFragment(),StockAl
         val okButton = dialogLayout.findViewById<View>(R.id.okButton) as Button
         textView = dialogLayout.findViewById<View>(R.id.messageTextView) as TextView
         //set data
-        textView.text = it
+        textView.text = message
         okButton.setOnClickListener {
             alertDialog.dismiss()
         }
