@@ -120,7 +120,7 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
             .inflate(R.layout.layout_show_dialog_alert_message, null)
 
         //get primary items
-        val dismiss_dialog: Button = dialogView.findViewById(R.id.okButton)
+        val okButton: Button = dialogView.findViewById(R.id.okButton)
         val messageTextView: TextView = dialogView.findViewById(R.id.messageTextView)
 
         //set message from server
@@ -132,7 +132,7 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
         alertDialog.setCancelable(true)
         alertDialog.show()
 
-        dismiss_dialog.setOnClickListener {
+        okButton.setOnClickListener {
             alertDialog.dismiss()
         }
     }
@@ -143,7 +143,7 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
             .inflate(R.layout.layout_show_dialog_alert_message, null)
 
         //get primary items
-        val dismiss_dialog: Button = dialogView.findViewById(R.id.okButton)
+        val okButton: Button = dialogView.findViewById(R.id.okButton)
         val messageTextView: TextView = dialogView.findViewById(R.id.messageTextView)
 
         //set session expired message
@@ -157,7 +157,7 @@ class StockAllocationChannelRetailerActivity : Hilt_StockAllocationChannelRetail
         alertDialog.setCancelable(false)
         alertDialog.show()
 
-        dismiss_dialog.setOnClickListener {
+        okButton.setOnClickListener {
             alertDialog.dismiss()
             viewModel.setUserLogOut()
             viewModel.clearTable()
