@@ -506,8 +506,8 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
         // then reformatted with a three-letter English month. For example, day 5 and monthOfYear 0
         // become "05.01.<year>" and then "05.Jan.<year>". Locale.ENGLISH keeps the month names the
         // same on every device language.
-        val server_strdate = sdf.parse("$day.$month.$year")!!
-        val date = outSDF.format(server_strdate)
+        val pickedDate = sdf.parse("$day.$month.$year")!!
+        val date = outSDF.format(pickedDate)
         // The code saved by showDatePicker picks which of the four date fields receives the value.
         // Any other code drops the picked date silently.
         when (datePickerRequestCode) {
