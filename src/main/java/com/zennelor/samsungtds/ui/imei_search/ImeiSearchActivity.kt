@@ -344,9 +344,9 @@ class ImeiSearchActivity : Hilt_ImeiSearchActivity(), ImeiSearchAdapter.OnImeiCL
         val permission = Manifest.permission.CAMERA
         if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-                ActivityCompat.requestPermissions(this, arrayOf(permission), 1000)
+                ActivityCompat.requestPermissions(this, arrayOf(permission), CAMERA_PERMISSION_REQUEST_CODE)
             } else {
-                ActivityCompat.requestPermissions(this, arrayOf(permission), 1000)
+                ActivityCompat.requestPermissions(this, arrayOf(permission), CAMERA_PERMISSION_REQUEST_CODE)
             }
         }
     }

@@ -235,8 +235,7 @@ class ChangeBinActivity : Hilt_ChangeBinActivity() {
 
 
     /**
-     * The permission is requested whether or not a rationale needs to be shown. 1000 is the
-     * request code.
+     * The permission is requested whether or not a rationale needs to be shown.
      */
     private fun askCameraPermission() {
         if (ContextCompat.checkSelfPermission(
@@ -249,7 +248,7 @@ class ChangeBinActivity : Hilt_ChangeBinActivity() {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.CAMERA),
-                1000
+                CAMERA_PERMISSION_REQUEST_CODE
             )
         }
     }
