@@ -50,7 +50,7 @@ class StockDetailsActivity : Hilt_StockDetailsActivity(),
         }
         binding.viewModel = viewModel
         val warehouse = intent.getStringExtra("warehouse")
-        val skuName = intent.getStringExtra("model code")
+        val modelCode = intent.getStringExtra("model code")
         // When the extra is missing, sub-warehouses are excluded.
         val includeSubWarehouse = intent.getBooleanExtra("Is subwarehouse include", false)
         adapter = StockDetailsAdapter(this)
@@ -58,9 +58,9 @@ class StockDetailsActivity : Hilt_StockDetailsActivity(),
         binding.stockListRecyclerView.adapter = adapter
         setUI()
         setObservers()
-        // The "warehouse" extra is required, and the call throws if it is absent. skuName may be
+        // The "warehouse" extra is required, and the call throws if it is absent. modelCode may be
         // null.
-        viewModel.getSelectedStockDetails(includeSubWarehouse, skuName, warehouse!!)
+        viewModel.getSelectedStockDetails(includeSubWarehouse, modelCode, warehouse!!)
     }
 
     private fun setUI() {
