@@ -66,21 +66,21 @@ class ReturnAdapter(private val onOrderSelectListener: OrderSelectListener) :
      * Resets the stages to the unfiltered list. The incoming order counts as the descending order,
      * because the ascending view is made by reversing it.
      */
-    fun updateData(it: ArrayList<ReturnData>) {
+    fun updateData(items: ArrayList<ReturnData>) {
         this.data.clear()
-        this.data.addAll(it)
+        this.data.addAll(items)
 
         typeFilteredData.clear()
-        typeFilteredData.addAll(it)
+        typeFilteredData.addAll(items)
 
         statusFilteredData.clear()
-        statusFilteredData.addAll(it)
+        statusFilteredData.addAll(items)
 
         searchFilteredData.clear()
-        searchFilteredData.addAll(it)
+        searchFilteredData.addAll(items)
 
         sortDescendingFilteredData.clear()
-        sortDescendingFilteredData.addAll(it)
+        sortDescendingFilteredData.addAll(items)
 
         notifyDataSetChanged()
     }

@@ -68,10 +68,10 @@ class StockDetailsAdapter(private val context: Context) :
      * A null list leaves the adapter empty; otherwise the items are copied into skusDetails, so
      * later changes to the argument list are not shown.
      */
-    fun updateData(it: ArrayList<SkusDetails>?) {
+    fun updateData(items: ArrayList<SkusDetails>?) {
         skusDetails.clear()
-        if (it != null) {
-            skusDetails.addAll(it)
+        if (items != null) {
+            skusDetails.addAll(items)
         }
         // Rebinds every row, which also refreshes the positions the click listeners use.
         notifyDataSetChanged()
