@@ -327,10 +327,10 @@ class ImeiSearchActivity : Hilt_ImeiSearchActivity(), ImeiSearchAdapter.OnImeiCL
      */
     private val propertyChangedCallback: Observable.OnPropertyChangedCallback =
         object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(flag: Observable, propertyId: Int) {
+            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                 // This assumes the observed field holds a non-null Boolean. Registering this
                 // callback on any other field would throw.
-                val isCameraVisible = (flag as ObservableField<*>).get()!! as Boolean
+                val isCameraVisible = (sender as ObservableField<*>).get()!! as Boolean
                 if (isCameraVisible) {
                     capture!!.onResume() // Resume scanning
                 } else {
