@@ -635,11 +635,11 @@ class ImeiSearchViewModel @Inject constructor(private val context: Context, priv
         getSearchedData(storeCodes, imeiStatusCodes)
     }
 
-    fun addImeiThroughScanning(trim: String) {
-        scannedImeiListener.value = trim
+    fun addImeiThroughScanning(imei: String) {
+        scannedImeiListener.value = imei
         // Unlike addImei, a scanned value is not checked against search results and is added as
         // given.
-        selectedImeis.add(trim)
+        selectedImeis.add(imei)
     }
 
     fun onScanClick() {
