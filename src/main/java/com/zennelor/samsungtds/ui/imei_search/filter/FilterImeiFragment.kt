@@ -202,8 +202,8 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
                     it
                 )
             )
-            binding.imeiStatusEditText.setOnItemClickListener { arg0, _, position, _ ->
-                val selected = arg0.getItemAtPosition(position) as String
+            binding.imeiStatusEditText.setOnItemClickListener { parent, _, position, _ ->
+                val selected = parent.getItemAtPosition(position) as String
                 imeiSearchViewModel.addImeiStatus(selected)
                 val chip = getChip(selected)
                 binding.imeiStatusChipGroup.addView(chip)
@@ -241,8 +241,8 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
                                 it
                             )
                         )
-                        binding.storeNameEditText.setOnItemClickListener { arg0, _, position, _ ->
-                            val selected = arg0.getItemAtPosition(position) as String
+                        binding.storeNameEditText.setOnItemClickListener { parent, _, position, _ ->
+                            val selected = parent.getItemAtPosition(position) as String
                             var isFound = false
                             // Chips are compared by their text. A duplicate shows a toast and is
                             // not passed to the view model, and the input is cleared in both
@@ -296,8 +296,8 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
                                 it
                             )
                         )
-                        binding.imeiNumberEditText.setOnItemClickListener { arg0, _, position, _ ->
-                            val selected = arg0.getItemAtPosition(position) as String
+                        binding.imeiNumberEditText.setOnItemClickListener { parent, _, position, _ ->
+                            val selected = parent.getItemAtPosition(position) as String
                             addImei(selected)
                         }
                     }
@@ -323,8 +323,8 @@ class FilterImeiFragment : Hilt_FilterImeiFragment(), DatePickerDialog.OnDateSet
                                 it
                             )
                         )
-                        binding.marketingNameEditText.setOnItemClickListener { arg0, _, position, _ ->
-                            val selected = arg0.getItemAtPosition(position) as String
+                        binding.marketingNameEditText.setOnItemClickListener { parent, _, position, _ ->
+                            val selected = parent.getItemAtPosition(position) as String
                             var isFound = false
                             binding.marketingNamesChipGroup.children.forEach { chip ->
                                 if ((chip as Chip).text == selected) {
