@@ -138,16 +138,16 @@ class MDChannelMatchReportActivity : Hilt_MDChannelMatchReportActivity(),
         }
 
         binding.toolbar.toolbarSearchEditText.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(searchText: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(searchText: CharSequence?, start: Int, before: Int, count: Int) {
                 // Runs on every keystroke. The adapter reports empty or non-empty results through
                 // onSearchedDataEmpty and onSearchedDataNotEmpty.
                 adapter.filter.filter(searchText)
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
         })
     }

@@ -247,16 +247,16 @@ class StockTransferActivity : Hilt_StockTransferActivity(),
 
         // Adding functionality to search edit text - For text change event
         binding.searchEditText.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(cs: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {
-                searchedWord = cs.toString()
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                searchedWord = s.toString()
                 // The filter key is the category, an underscore and the search text. For example,
                 // "Inventory_356" means the Inventory category with search "356", and "All_" means
                 // every product with no search.
                 adapter.filter.filter(selectedFilter + "_" + searchedWord)
             }
 
-            override fun beforeTextChanged(arg0: CharSequence?, arg1: Int, arg2: Int, arg3: Int) {}
-            override fun afterTextChanged(arg0: Editable?) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun afterTextChanged(s: Editable?) {}
         })
     }
 
