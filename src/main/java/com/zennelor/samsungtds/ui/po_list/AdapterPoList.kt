@@ -40,7 +40,7 @@ class AdapterPoList(
         // implement AdapterPoChildList.OnAdapterClickListener or this cast throws
         // ClassCastException. A new two-column vertical grid and child adapter are built on every
         // bind. Missing flags become false and a missing poId becomes an empty string.
-        val obj = AdapterPoChildList(
+        val childAdapter = AdapterPoChildList(
             listData[position].labelValues ?: ArrayList(),
             context, context as AdapterPoChildList.OnAdapterClickListener,
             listData[position].isIPOsubmitted ?: false,
@@ -57,7 +57,7 @@ class AdapterPoList(
         holder.poListChildRecyclerView.layoutManager = layoutManager
         // The child adapter holds labelValues itself, not a copy, so its updateData would change
         // this PO's list.
-        holder.poListChildRecyclerView.adapter = obj
+        holder.poListChildRecyclerView.adapter = childAdapter
         holder.setItemClickListener(object: ItemClickListener {
             // The row click sends only the IPO, MPO and DPO flags and poId. The pre-order flags
             // reach listeners only through child cell clicks.
