@@ -68,9 +68,9 @@ class AdapterPoChildList(
      * This changes the list given to the constructor in place, so the caller sees the change.
      * Passing that same list back in leaves it empty, because clear() runs before addAll().
      */
-    internal fun updateData(PoChildList: ArrayList<PoListLabelValue>) {
+    internal fun updateData(poChildList: ArrayList<PoListLabelValue>) {
         listData.clear()
-        listData.addAll(PoChildList)
+        listData.addAll(poChildList)
         notifyDataSetChanged()
     }
 }

@@ -49,9 +49,9 @@ class AdapterPoFilterList(
      * This clears and refills the constructor's list in place. Passing that same list instance
      * ends with an empty list.
      */
-    internal fun updateData(PoFilterList: ArrayList<PoListFilterData>) {
+    internal fun updateData(poFilterList: ArrayList<PoListFilterData>) {
         listData.clear()
-        listData.addAll(PoFilterList)
+        listData.addAll(poFilterList)
         notifyDataSetChanged()
     }
 
