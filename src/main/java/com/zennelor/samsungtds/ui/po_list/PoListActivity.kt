@@ -191,9 +191,9 @@ class PoListActivity : Hilt_PoListActivity(),
                 binding.filterValueTV.text = ""
                 selectedFilterId = ""
             }
-            val strDate1 = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
-            val strDate2 = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
-            poListViewModel.getPoListAndFilter(selectedFilterId, strDate1, strDate2, orderNumberQuery)
+            val startDateForServer = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
+            val endDateForServer = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
+            poListViewModel.getPoListAndFilter(selectedFilterId, startDateForServer, endDateForServer, orderNumberQuery)
             supportFragmentManager.beginTransaction()
                 .replace(R.id.ordersLayout, PoListOrdersFragment.newInstance()).commit()
         }
@@ -202,9 +202,9 @@ class PoListActivity : Hilt_PoListActivity(),
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent.getBooleanExtra("preOrder", false)
-        val strDate1 = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
-        val strDate2 = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
-        poListViewModel.getPoListAndFilter(selectedFilterId, strDate1, strDate2, orderNumberQuery)
+        val startDateForServer = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
+        val endDateForServer = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
+        poListViewModel.getPoListAndFilter(selectedFilterId, startDateForServer, endDateForServer, orderNumberQuery)
     }
 
     private fun setObservers() {
@@ -373,10 +373,10 @@ class PoListActivity : Hilt_PoListActivity(),
 
         // The dates are rebuilt from masterStartDate and masterEndDate. fromDate and toDate are
         // set only in setUi and don't follow later picks.
-        val strDate1 = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
-        val strDate2 = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
+        val startDateForServer = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
+        val endDateForServer = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
 
-        poListViewModel.getPoList(selectedFilterId, strDate1, strDate2, orderNumberQuery)
+        poListViewModel.getPoList(selectedFilterId, startDateForServer, endDateForServer, orderNumberQuery)
 
         poFilterPopUpWindow?.dismiss()
         poFilterPopUpWindow = null
@@ -430,10 +430,10 @@ class PoListActivity : Hilt_PoListActivity(),
                 selectedFilterId = filterId
                 binding.filterValueTV.text = filterName
 
-                val strDate1 = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
-                val strDate2 = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
+                val startDateForServer = if (masterStartDate != null) outputDateFormatForServer.format(masterStartDate!!)!! else ""
+                val endDateForServer = if (masterEndDate != null) outputDateFormatForServer.format(masterEndDate!!)!! else ""
 
-                poListViewModel.getPoList(selectedFilterId, strDate1, strDate2, orderNumberQuery)
+                poListViewModel.getPoList(selectedFilterId, startDateForServer, endDateForServer, orderNumberQuery)
             }
         }
 
