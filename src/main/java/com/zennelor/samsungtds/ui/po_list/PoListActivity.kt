@@ -27,6 +27,7 @@ import com.zennelor.samsungtds.databinding.ActivityPoListBinding
 import com.zennelor.samsungtds.features.feature_po_details.presentation.PODetailsActivity
 import com.zennelor.samsungtds.ui.login.LoginActivity
 import com.zennelor.samsungtds.ui.po_list.advancedPoSearchFragment.AdvancedPoSearchFragment
+import com.zennelor.samsungtds.util.Constants
 import com.zennelor.samsungtds.util.RangeValidator
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -77,7 +78,7 @@ class PoListActivity : Hilt_PoListActivity(),
      * Server dates are eight digits, year then month then day, and formatted in UTC. That way a
      * picker value at UTC midnight keeps its calendar day.
      */
-    private val outputDateFormatForServer = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).apply {
+    private val outputDateFormatForServer = SimpleDateFormat(Constants.DATE_FORMAT_YYYYMMDD, Locale.getDefault()).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
 
