@@ -60,13 +60,13 @@ class PoDetailActivity : Hilt_PoDetailActivity(), View.OnClickListener {
                 binding.remarksLayout.remarksTIL.tag = true
             }
         }
-        binding.remarksLayout.remarksEditText.setOnEditorActionListener { view1, id, event ->
-            if (id == EditorInfo.IME_ACTION_DONE) {
+        binding.remarksLayout.remarksEditText.setOnEditorActionListener { textView, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksLayout.remarksTIL.visibility = View.GONE
                 binding.remarksLayout.remarksTIL.tag = false
                 val inputManager =
-                    view1.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                inputManager.hideSoftInputFromWindow(view1.windowToken, 0)
+                    textView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                inputManager.hideSoftInputFromWindow(textView.windowToken, 0)
                 if (binding.remarksLayout.remarksEditText.text.toString().trim() == "") {
                     binding.remarksLayout.remarksBadge.visibility = View.GONE
                 } else {
