@@ -84,13 +84,13 @@ class IncentiveAdapter(private val context: Context) :
                 val charString = charSequence.toString()
                 // Only the text before the first underscore counts: "Closed_2" gives "Closed", and
                 // "" gives "".
-                val fltr = Regex("_").split(charString, 0).toTypedArray()[0]
+                val filterMode = Regex("_").split(charString, 0).toTypedArray()[0]
 
                 // contains, not equals: any word holding "All" shows every item.
-                if (fltr.isEmpty() || fltr.contains("All")) {
+                if (filterMode.isEmpty() || filterMode.contains("All")) {
                     resultList.addAll(data)
                 } else {
-                    if (fltr.contains("Closed")) {
+                    if (filterMode.contains("Closed")) {
                         val filtered = ArrayList<IncentiveData>()
                         data.forEach {
                             if (it.statusCode == 2) {
