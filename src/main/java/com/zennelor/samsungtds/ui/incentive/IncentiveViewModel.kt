@@ -32,7 +32,7 @@ class IncentiveViewModel @Inject constructor(
     var filterLayoutVisibility: ObservableBoolean = ObservableBoolean(false)
     var noDataEmptyStateVisibility: ObservableBoolean = ObservableBoolean(false)
 
-    private val statusCode = ArrayList<Int>()
+    private val statusCodes = ArrayList<Int>()
     private val isLoginListener = MutableLiveData<Boolean>()
     private val updateData = MutableLiveData<ArrayList<IncentiveData>>()
     private val onClosedFilterClicked = MutableLiveData<Boolean>()
@@ -64,10 +64,10 @@ class IncentiveViewModel @Inject constructor(
                             noDataEmptyStateVisibility.set(true)
                         } else {
                             responseModel.data.forEach { data ->
-                                statusCode.add(data.statusCode)
+                                statusCodes.add(data.statusCode)
                             }
                             // The filter bar is only shown when the list holds both status codes 1 and 2
-                            if (statusCode.contains(1) && statusCode.contains(2)) {
+                            if (statusCodes.contains(1) && statusCodes.contains(2)) {
                                 filterLayoutVisibility.set(true)
                             } else {
                                 filterLayoutVisibility.set(false)
