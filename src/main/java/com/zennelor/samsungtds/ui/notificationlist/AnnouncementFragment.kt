@@ -12,11 +12,11 @@ import com.zennelor.samsungtds.databinding.FragmentAnnouncementBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 // the fragment initialization parameters
-private const val ARG_PARAM1 = "param1"
+private const val ARG_TITLE = "param1"
 /**
  * These keys must match between newInstance and onCreate, or the title and body arrive as null.
  */
-private const val ARG_PARAM2 = "param2"
+private const val ARG_CONTENT_HTML = "param2"
 
 /**
  * Shows an announcement title with an HTML body in a WebView, as a dialog.
@@ -30,8 +30,8 @@ class AnnouncementFragment : Hilt_AnnouncementFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let { bundle ->
-            title = bundle.getString(ARG_PARAM1)
-            contentHtml = bundle.getString(ARG_PARAM2)
+            title = bundle.getString(ARG_TITLE)
+            contentHtml = bundle.getString(ARG_CONTENT_HTML)
         }
     }
 
@@ -83,8 +83,8 @@ class AnnouncementFragment : Hilt_AnnouncementFragment() {
         fun newInstance(title: String, contentHtml: String) =
             AnnouncementFragment().apply {
                 this.arguments = Bundle().apply {
-                    putString(ARG_PARAM1, title)
-                    putString(ARG_PARAM2, contentHtml)
+                    putString(ARG_TITLE, title)
+                    putString(ARG_CONTENT_HTML, contentHtml)
                 }
             }
     }
