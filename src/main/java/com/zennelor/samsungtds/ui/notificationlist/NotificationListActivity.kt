@@ -300,12 +300,12 @@ class NotificationListActivity : Hilt_NotificationListActivity(), AdapterNotific
 
         // An announcement missing its title or content is ignored, with no dialog shown.
         if (title != null && content != null) {
-            val window = AnnouncementFragment.newInstance(title, content)
+            val announcementDialog = AnnouncementFragment.newInstance(title, content)
             val fragmentManager: FragmentManager = supportFragmentManager // Get the FragmentManager
             val tag = "PopupNotificationDialogFragment"
 
             // Show the dialog fragment
-            window.show(fragmentManager, tag)
+            announcementDialog.show(fragmentManager, tag)
         }
     }
 
