@@ -179,15 +179,15 @@ class PayoutSummaryActivity : NavigationBaseActivity(), PayoutSummaryAdapter.OnI
 
         var changeDate = false
         // The third lambda argument is the new picker index (0–11), mapped to its two-digit label.
-        monthPicker.setOnValueChangedListener { _, _, selectedYear ->
+        monthPicker.setOnValueChangedListener { _, _, newVal ->
             changeDate = true
-            selectedMonth = months[selectedYear]
+            selectedMonth = months[newVal]
         }
 
         // Here the third argument is the new year value.
-        yearPicker.setOnValueChangedListener { _, _, selectedMonth ->
+        yearPicker.setOnValueChangedListener { _, _, newVal ->
             changeDate = true
-            selectedYear = selectedMonth.toString()
+            selectedYear = newVal.toString()
         }
 
         cancelButton.setOnClickListener {
