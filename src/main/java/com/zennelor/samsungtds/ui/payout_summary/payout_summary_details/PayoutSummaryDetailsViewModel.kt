@@ -112,10 +112,10 @@ class PayoutSummaryDetailsViewModel @Inject constructor(private val context: Con
                         noInternetEmptyStateVisibility.set(true)
                     }
 
-                }catch (E: Exception){
+                }catch (e: Exception){
                     // Any exception, including a missing body or field, ends in the same state as
                     // an unsuccessful response.
-                    Timber.d(E)
+                    Timber.d(e)
                     progressbarVisibility.set(false)
                     layoutVisibility.set(false)
                     internalServerErrorVisibility.set(true)
