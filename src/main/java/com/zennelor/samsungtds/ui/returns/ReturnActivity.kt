@@ -199,7 +199,7 @@ class ReturnActivity : Hilt_ReturnActivity(), ReturnAdapter.OrderSelectListener 
     }
 
     private fun setObservers() {
-        viewModel.goodsReceiveListFetchListener().observe(this) {
+        viewModel.returnListFetchListener().observe(this) {
             binding.toolbar.searchIV.visibility = View.VISIBLE
             binding.toolbar.dateCalendarIV.visibility = View.VISIBLE
             binding.toolbar.dateCalendarIV.setColorFilter(getColor(R.color.light_black))

@@ -59,7 +59,7 @@ class ReturnViewModel @Inject constructor(
 
     private val data = MutableLiveData<ArrayList<ReturnData>>()
 
-    fun goodsReceiveListFetchListener() = data
+    fun returnListFetchListener() = data
 
     private val filterIconVisibility = MutableLiveData(false)
 
