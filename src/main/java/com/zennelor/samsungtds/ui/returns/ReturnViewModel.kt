@@ -362,8 +362,8 @@ class ReturnViewModel @Inject constructor(
         }
     }
 
-    fun setNoProductSearchData(productSearchList: Boolean) {
-        noSearchResultLayoutVisibiity.set(productSearchList)
+    fun setNoProductSearchData(noSearchData: Boolean) {
+        noSearchResultLayoutVisibiity.set(noSearchData)
     }
 
     fun onDoneClicked() {
