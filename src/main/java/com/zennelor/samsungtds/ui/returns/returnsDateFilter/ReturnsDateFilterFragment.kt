@@ -25,7 +25,7 @@ class ReturnsDateFilterFragment : Hilt_ReturnsDateFilterFragment(),
     private val viewModel: ReturnViewModel by activityViewModels()
     private val doneDismissObserver = Observer<Boolean> { dialog?.dismiss() }
     // 1 = picking the "from" date, 2 = picking the "to" date
-    private var fromDate = 0
+    private var datePickerRequestCode = 0
 
     public override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,11 +42,11 @@ class ReturnsDateFilterFragment : Hilt_ReturnsDateFilterFragment(),
         super.onViewCreated(view, savedInstanceState)
         dialog!!.setCanceledOnTouchOutside(false)
         binding.fromDateTextView.setOnClickListener {
-            fromDate = 1
+            datePickerRequestCode = 1
             showDatePicker()
         }
         binding.toDateTextView.setOnClickListener {
-            fromDate = 2
+            datePickerRequestCode = 2
             showDatePicker()
         }
         setObservers()
@@ -102,7 +102,7 @@ class ReturnsDateFilterFragment : Hilt_ReturnsDateFilterFragment(),
         val sdfOutput = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
         val selectedDate = sdfOutput.format(date)
         // Any value other than 1, including the initial 0, writes the to-date field.
-        if (fromDate == 1) {
+        if (datePickerRequestCode == 1) {
             binding.fromDateTextView.text = selectedDate
         } else {
             binding.toDateTextView.text = selectedDate
