@@ -109,6 +109,6 @@ class MDChanelMatchReportAdapter(context: Context) :
     interface OnSearchFilterListener {
         fun onSearchedDataEmpty()
         fun onSearchedDataNotEmpty()
-        fun onModelClicked(storeName: String, gscmCode: String)
+        fun onModelClicked(tdsCode: String, gscmCode: String)
     }
 }
