@@ -76,10 +76,10 @@ class MDChanelMatchReportAdapter(context: Context) :
                 if (charString.isEmpty()) {
                     filteredList.addAll(data)
                 } else {
-                    for (contact in data) {
+                    for (row in data) {
                         // case-insensitive match on the store name
-                        if (contact.storeName.lowercase().contains(charString.lowercase())) {
-                            filteredList.add(contact)
+                        if (row.storeName.lowercase().contains(charString.lowercase())) {
+                            filteredList.add(row)
                         }
                     }
                     Timber.d(filteredList.size.toString())
