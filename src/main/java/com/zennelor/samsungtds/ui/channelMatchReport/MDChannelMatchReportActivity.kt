@@ -180,12 +180,12 @@ class MDChannelMatchReportActivity : Hilt_MDChannelMatchReportActivity(),
 
                     binding.selectWareHouseTextView.text = getString(R.string.txt_md_name)
 
-                    val mdList1: ArrayList<Warehouse> = ArrayList()
+                    val warehouseList: ArrayList<Warehouse> = ArrayList()
                     val size = mdList.size
-                    // mdList1 keeps the order of mdList, so index i in both lists is the same
+                    // warehouseList keeps the order of mdList, so index i in both lists is the same
                     // warehouse. The hq code is left empty.
                     for (i in 0 until mdList.size) {
-                        mdList1.add(
+                        warehouseList.add(
                             Warehouse(
                                 mdList[i].gscmCode,
                                 mdList[i].tdsCode,
@@ -198,7 +198,7 @@ class MDChannelMatchReportActivity : Hilt_MDChannelMatchReportActivity(),
                         R.string.txt_select_stocktransfer_total_count, size.toString()
                     )
                     val spinnerDialog = SpinnerDialog(
-                        this, mdList1, warehouseBody)
+                        this, warehouseList, warehouseBody)
                     spinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
                         override fun onClick(
                             gscmCode: String?,
