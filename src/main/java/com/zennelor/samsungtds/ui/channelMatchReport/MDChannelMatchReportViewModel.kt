@@ -110,8 +110,8 @@ class MDChannelMatchReportViewModel @Inject constructor(
         else {
             val calendar = Calendar.getInstance() //set the current date of the computer
             calendar.add(Calendar.DATE, -10)//set the number of days in the past
-            val preNd30Day = calendar.time
-            fromDateText.set(sdf.format(preNd30Day))
+            val tenDaysAgo = calendar.time
+            fromDateText.set(sdf.format(tenDaysAgo))
         }
     }
 
