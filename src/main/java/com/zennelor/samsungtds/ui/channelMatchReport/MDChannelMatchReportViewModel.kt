@@ -132,10 +132,10 @@ class MDChannelMatchReportViewModel @Inject constructor(
                 try {
                     // Parsing and reformatting rejects date text not in the sdf pattern. A bad or
                     // null value throws here and shows the server-error state.
-                    val sDate = sdf.parse(fromDateText.get()!!)!!
-                    val fDate = sdf.parse(toDateText.get()!!)!!
+                    val fromDate = sdf.parse(fromDateText.get()!!)!!
+                    val toDate = sdf.parse(toDateText.get()!!)!!
                     val result = repository.getMDChannelMatchReport(
-                        sdf.format(sDate), sdf.format(fDate), code)
+                        sdf.format(fromDate), sdf.format(toDate), code)
                     // Unlike getMDList, a null body is handled here before any field is read.
                     if(result.body()==null){
                         progressbarVisibility.set(false)
