@@ -47,7 +47,7 @@ class MDAnalysisDateFilterFragment : Hilt_MDAnalysisDateFilterFragment(), DatePi
     /**
      * onDateSet writes the from field only when this is 1; any other value goes to the to field.
      */
-    private var fromDate = 0 // 0 = none, 1 = fromDate, 2 = toDate
+    private var datePickerRequestCode = 0 // 0 = none, 1 = fromDate, 2 = toDate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,22 +57,22 @@ class MDAnalysisDateFilterFragment : Hilt_MDAnalysisDateFilterFragment(), DatePi
         dialog!!.setCanceledOnTouchOutside(false)
 
         binding.fromDateTextView.setOnClickListener {
-            fromDate = 1
+            datePickerRequestCode = 1
             showDatePicker()
         }
 
         binding.calendarIV.setOnClickListener {
-            fromDate = 1
+            datePickerRequestCode = 1
             showDatePicker()
         }
 
         binding.toDateTextView.setOnClickListener {
-            fromDate = 2
+            datePickerRequestCode = 2
             showDatePicker()
         }
 
         binding.toCalendarIV.setOnClickListener {
-            fromDate = 2
+            datePickerRequestCode = 2
             showDatePicker()
         }
 
@@ -125,7 +125,7 @@ class MDAnalysisDateFilterFragment : Hilt_MDAnalysisDateFilterFragment(), DatePi
         // Round-trips through a padded numeric string to get the month name: dayOfMonth 5 and
         // monthOfYear 0 give "05.01.<year>", shown as "05.Jan.<year>".
         val outputDateStr = outputFormat.format(inputFormat.parse(inputDateStr)!!)
-        if (fromDate == 1) {
+        if (datePickerRequestCode == 1) {
             binding.fromDateTextView.text = outputDateStr
         } else {
             binding.toDateTextView.text = outputDateStr
