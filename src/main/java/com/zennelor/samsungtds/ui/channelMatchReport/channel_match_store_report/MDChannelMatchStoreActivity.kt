@@ -36,8 +36,7 @@ class MDChannelMatchStoreActivity : Hilt_MDChannelMatchStoreActivity(), MDChanne
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mdchannel_match_store)
-        val toolbar = binding.toolbar.root
-        setSupportActionBar(toolbar)
+        setSupportActionBar(binding.toolbar.root)
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
