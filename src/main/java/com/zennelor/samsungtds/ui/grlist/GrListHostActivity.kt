@@ -89,8 +89,8 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
                                     openScanner(
                                         activity = this@GrListHostActivity,
                                         permissionLauncher = permissionLauncher,
-                                        onBarcodeScanned = { onBarcodeScanned = it },
-                                        isScannerVisible = { isScannerVisible = true },
+                                        setPendingReceiver = { onBarcodeScanned = it },
+                                        showScanner = { isScannerVisible = true },
                                         receiver = receiver,
                                     )
                                 }
@@ -106,8 +106,8 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
                                 { value ->
                                     dismissScanner(
                                         pendingReceiver = onBarcodeScanned,
-                                        onBarcodeScanned = { onBarcodeScanned = it },
-                                        isScannerVisible = { isScannerVisible = it },
+                                        setPendingReceiver = { onBarcodeScanned = it },
+                                        setScannerVisible = { isScannerVisible = it },
                                         value = value,
                                     )
                                 }
@@ -118,8 +118,8 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
                                     // receiver and delivers nothing.
                                     dismissScanner(
                                         pendingReceiver = onBarcodeScanned,
-                                        onBarcodeScanned = { onBarcodeScanned = it },
-                                        isScannerVisible = { isScannerVisible = it },
+                                        setPendingReceiver = { onBarcodeScanned = it },
+                                        setScannerVisible = { isScannerVisible = it },
                                         value = null,
                                     )
                                 }
@@ -139,19 +139,19 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
     private fun openScanner(
         activity: ComponentActivity,
         permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
-        onBarcodeScanned: ((String) -> Unit) -> Unit,
-        isScannerVisible: () -> Unit,
+        setPendingReceiver: ((String) -> Unit) -> Unit,
+        showScanner: () -> Unit,
         receiver: (String) -> Unit,
     ) {
         // The receiver is stored before the permission check so it is still held when the
         // asynchronous permission result arrives.
-        onBarcodeScanned(receiver)
+        setPendingReceiver(receiver)
         val granted = ContextCompat.checkSelfPermission(
             activity,
             Manifest.permission.CAMERA,
         ) == PackageManager.PERMISSION_GRANTED
         if (granted) {
-            isScannerVisible()
+            showScanner()
         } else {
             permissionLauncher.launch(Manifest.permission.CAMERA)
         }
@@ -160,14 +160,14 @@ class GrListHostActivity : Hilt_GrListHostActivity() {
     // Clears the pending receiver and hides the scanner, then delivers a non-blank result.
     private fun dismissScanner(
         pendingReceiver: ((String) -> Unit)?,
-        onBarcodeScanned: (((String) -> Unit)?) -> Unit,
-        isScannerVisible: (Boolean) -> Unit,
+        setPendingReceiver: (((String) -> Unit)?) -> Unit,
+        setScannerVisible: (Boolean) -> Unit,
         value: String?,
     ) {
         // The receiver was read before this point, so clearing it first still allows delivery
         // below while leaving no pending receiver afterwards.
-        onBarcodeScanned(null)
-        isScannerVisible(false)
+        setPendingReceiver(null)
+        setScannerVisible(false)
         // A dismiss passes null and a blank scan is ignored, so the receiver gets only non-blank
         // values, and at most one per request.
         if (!value.isNullOrBlank() && pendingReceiver != null) {
