@@ -400,7 +400,7 @@ class ShopInfoFragment : Fragment() {
                     // mLocationCallback is assigned before any request is made, so the catch only
                     // guards the non-null assertion.
                     fusedLocationClient.removeLocationUpdates(mLocationCallback!!)
-                } catch (ustopException: NullPointerException) {
+                } catch (stopException: NullPointerException) {
                 }
             }
         }
@@ -519,7 +519,7 @@ class ShopInfoFragment : Fragment() {
                     )
                     try {
                         fusedLocationClient.removeLocationUpdates(mLocationCallback!!)
-                    } catch (ustopException: NullPointerException) {
+                    } catch (stopException: NullPointerException) {
                     }
                 } else {
                     try {
