@@ -538,8 +538,8 @@ class ShopInfoFragment : Fragment() {
                     try {
                         val rae = e as ResolvableApiException
                         // The resolution result goes to the activity's onActivityResult with
-                        // request code 1, not to this fragment's permission launcher.
-                        rae.startResolutionForResult(requireActivity(), 1)
+                        // request code REQUEST_CHECK_SETTINGS, not to this fragment's permission launcher.
+                        rae.startResolutionForResult(requireActivity(), REQUEST_CHECK_SETTINGS)
                     } catch (sie: IntentSender.SendIntentException) {
                     }
                 LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE -> {
