@@ -181,7 +181,7 @@ class ShopRegistrationFragment : Fragment() {
         // Every check runs, even after one fails, so all missing fields show their errors at once.
         binding.nextButton.setOnClickListener {
             var isValid = true
-            var svalid = false
+            var isFormValid = false
             // With `== true`, a null initialLoadData (before the success state arrives) makes no
             // field required.
             if(initialLoadData?.isRequiredLastName ==true){
@@ -250,11 +250,11 @@ class ShopRegistrationFragment : Fragment() {
                 binding.typeErrorTextView.visibility = View.VISIBLE
             }
             else{
-                svalid = isValid
+                isFormValid = isValid
             }
 
             // Nothing is saved unless every applied check passed.
-            if(svalid){
+            if(isFormValid){
                 // Hidden fields are sent with their current text. gender stays "" when the gender
                 // section was hidden, since selectedGender is set only when gender is required.
                 viewModel.saveStoreOwnerInfo(
