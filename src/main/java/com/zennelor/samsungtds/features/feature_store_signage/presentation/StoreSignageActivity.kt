@@ -475,7 +475,7 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
         if (initialData.isBrandsVisible == true) {
             binding.storeSignageDataLayout.visibility = View.VISIBLE
             binding.shopSignageHeaderLayout.visibility = View.VISIBLE
-            val itemList2 = ArrayList<SpinnerModel>()
+            val brandItemList = ArrayList<SpinnerModel>()
             // Assumes brands is non-null whenever isBrandsVisible is true; a null list throws
             // here. Entries with a null id or name are skipped.
             for (i in 0..<initialData.brands!!.size) {
@@ -486,14 +486,14 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
                             initialData.brands[i]?.brandId!!
                         )
                     }
-                        ?.let { itemList2.add(it) }
+                        ?.let { brandItemList.add(it) }
                 }
             }
-            val spinnerDialog2 = SpinnerDialog(this, itemList2)
-            spinnerDialog2.bindOnSpinnerListener(object : OnSpinnerItemClick {
+            val brandSpinnerDialog = SpinnerDialog(this, brandItemList)
+            brandSpinnerDialog.bindOnSpinnerListener(object : OnSpinnerItemClick {
                 @SuppressLint("SetTextI18n")
                 override fun onClick(nameStr: String, nameTv: Int, id: String?) {
-                    spinnerDialog2.closeSpinnerDialog()
+                    brandSpinnerDialog.closeSpinnerDialog()
                     binding.selectedStoreSignageTextView.text = nameStr
                     binding.storeSignageErrorTextView.visibility = View.INVISIBLE
                     brandId = id.orEmpty()
@@ -501,7 +501,7 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
             })
             // Opens the brand picker with the current brand text passed to showSpinnerDialog.
             binding.storeSignageDataLayout.setOnClickListener {
-                spinnerDialog2.showSpinnerDialog(binding.selectedStoreSignageTextView.text.toString())
+                brandSpinnerDialog.showSpinnerDialog(binding.selectedStoreSignageTextView.text.toString())
             }
         } else {
             binding.shopSignageHeaderLayout.visibility = View.GONE
