@@ -302,16 +302,16 @@ class ValidateMobileOTPFragment : DialogFragment() {
 
     fun showSuccessMessage() {
         val builder = AlertDialog.Builder(getContext())
-        val binding1 = LayoutMessageDialogBinding.inflate(layoutInflater)
-        builder.setView(binding1.root)
+        val dialogBinding = LayoutMessageDialogBinding.inflate(layoutInflater)
+        builder.setView(dialogBinding.root)
 
         val dialog = builder.create()
         // The message dialog can only be closed with its OK button.
         dialog.setCancelable(false)
         dialog.show()
-        binding1.messageTextView.textSize = 16f
-        binding1.messageTextView.text = getString(R.string.txt_successfully_validate_email_otp)
-        binding1.okButton.setOnClickListener{
+        dialogBinding.messageTextView.textSize = 16f
+        dialogBinding.messageTextView.text = getString(R.string.txt_successfully_validate_email_otp)
+        dialogBinding.okButton.setOnClickListener{
             dialog.dismiss()
         }
     }
