@@ -15,7 +15,7 @@ internal object ComposableSingletonsAgreementScreenKt {
    * This heading takes no parameters or state, so one shared lambda can serve every place it is
    * used. A 16dp gap follows it.
    */
-  val `lambda$1933218957`: @Composable LazyItemScope.() -> Unit = {
+  val documentSubmissionFormHeading: @Composable LazyItemScope.() -> Unit = {
     Text(
         text = "Document Submission Form",
         fontWeight = FontWeight.SemiBold,
