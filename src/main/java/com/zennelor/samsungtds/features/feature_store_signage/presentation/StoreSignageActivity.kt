@@ -554,8 +554,8 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
 
             // Without any camera the upload area is hidden and no slot gets a click listener,
             // though the upload header stays visible.
-            val cameraManager = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
-            if (cameraManager) {
+            val hasCamera = packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
+            if (hasCamera) {
                 binding.interiorStorePhotoLayout.setOnClickListener {
                     selectedAttachment = 1
                     // Tapping an empty slot opens the camera; tapping a filled one opens the
