@@ -745,11 +745,9 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
         customAlertDialog.setCancelable(false)
         customAlertDialog.show()
         if (customAlertDialog.window != null) {
-            // A ColorDrawable of 0 is fully transparent, so only the preview layout's own
-            // background shows.
-            val shape = 0
+            // A transparent ColorDrawable lets only the preview layout's own background show.
             customAlertDialog.window?.setBackgroundDrawable(
-                ColorDrawable(shape)
+                ColorDrawable(Color.TRANSPARENT)
             )
 
             // From API 30 the size comes from WindowMetrics minus system bar insets; older
