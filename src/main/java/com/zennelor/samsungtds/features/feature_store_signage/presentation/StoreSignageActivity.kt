@@ -117,8 +117,8 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
 
                     // A fresh timestamp name in the same directory as the capture, so the
                     // recompressed copy sits beside the raw file.
-                    val setFileName = "${System.currentTimeMillis()}.jpg"
-                    val file = getPhotoFileUri(fileName = setFileName)
+                    val compressedFileName = "${System.currentTimeMillis()}.jpg"
+                    val file = getPhotoFileUri(fileName = compressedFileName)
                     file.createNewFile()
                     val fos = FileOutputStream(file)
                     fos.write(bytesOutputStream.toByteArray())
