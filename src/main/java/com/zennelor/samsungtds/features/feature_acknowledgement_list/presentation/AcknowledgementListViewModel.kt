@@ -81,10 +81,10 @@ class AcknowledgementListViewModel @Inject constructor(
             // Round-trips both dates through sdf so the request always gets the same format. Needs
             // getDate() or a set() first: a null field throws here, and text sdf can't parse
             // throws ParseException inside the coroutine.
-            val copyToDateNew = sdf.format(sdf.parse(fromDateText.get()!!)!!)
-            val copyToDateTo = sdf.format(sdf.parse(toDateText.get()!!)!!)
+            val fromDate = sdf.format(sdf.parse(fromDateText.get()!!)!!)
+            val toDate = sdf.format(sdf.parse(toDateText.get()!!)!!)
             // status is sent as its numeric text: 0 for all, 1 for pending, 2 for completed.
-            val response = repository.getAcknowledgementList(copyToDateNew,copyToDateTo,"",this@AcknowledgementListViewModel.searchedWord, status.toString(),"","")
+            val response = repository.getAcknowledgementList(fromDate,toDate,"",this@AcknowledgementListViewModel.searchedWord, status.toString(),"","")
             when(response){
                 is Resource.Success -> {
                     // A Success without data throws here, so the repository must fill data on
