@@ -33,7 +33,7 @@ class PayableWalletAdapter(fragment: PayableWalletFragment) : RecyclerView.Adapt
     }
 
     init {
-        clickListener = fragment as ItemPayableWalletClickListener
+        clickListener = fragment
     }
 
     class ViewHolder(val binding: ItemPayableWalletBinding) : RecyclerView.ViewHolder(binding.root) {}
