@@ -10,7 +10,7 @@ import com.zennelor.samsungtds.features.feature_payment_list.data.remote.dto.Pay
 
 class PaymentListAdapter(
     private val context: Context,
-) : RecyclerView.Adapter<com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListAdapter.ViewHolder>() {
+) : RecyclerView.Adapter<PaymentListAdapter.ViewHolder>() {
     private var listData: ArrayList<PaymentListDto> = arrayListOf()
     // The hosting context must implement AcknowledgementClickListener.
     private val clickListener: AcknowledgementClickListener = context as AcknowledgementClickListener
@@ -21,14 +21,14 @@ class PaymentListAdapter(
         val defaultStatusColors = binding.statusValueTV.textColors
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListAdapter.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentListAdapter.ViewHolder {
         val binding = ItemMyPaymentsBinding.inflate(LayoutInflater.from(
             (parent.context)), parent, false)
-        return com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListAdapter.ViewHolder(
+        return PaymentListAdapter.ViewHolder(
             binding)
     }
 
-    override fun onBindViewHolder(holder: com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListAdapter.ViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PaymentListAdapter.ViewHolder, position: Int) {
         holder.binding.dateTV.text = listData[position]?.closingMonth
         holder.binding.mdpClosingTV.text = listData[position]?.closingLabel
         holder.binding.periodTV.text = listData[position]?.closingDuration
