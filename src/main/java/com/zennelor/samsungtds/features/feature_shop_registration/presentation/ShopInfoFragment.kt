@@ -301,32 +301,32 @@ class ShopInfoFragment : Fragment() {
         }
 
         binding.nextButton.setOnClickListener {
-            // error stays true only when every required check passes, and a false here means at
+            // isValid stays true only when every required check passes, and a false here means at
             // least one field failed. All failing fields get their error shown, not just the
             // first.
-            var error = true
+            var isValid = true
             if (initialLoadData?.isRequiredStoreName == true) {
                 if (TextUtils.isEmpty(binding.storeNameTV.text.toString())) {
                     binding.storeNameErrorTextView.visibility = View.VISIBLE
-                    error = false
+                    isValid = false
                 }
             }
             if (initialLoadData?.isRequiredSize == true) {
                 if (TextUtils.isEmpty(binding.sizeTV.text.toString())) {
                     binding.sizeErrorTextView.visibility = View.VISIBLE
-                    error = false
+                    isValid = false
                 }
             }
             if (initialLoadData?.isRequiredFullAddress == true) {
                 if (TextUtils.isEmpty(binding.fullAddressTV.text.toString())) {
                     binding.fullAddressErrorTextView.visibility = View.VISIBLE
-                    error = false
+                    isValid = false
                 }
             }
             if (initialLoadData?.isRequiredLocation == true) {
                 if (TextUtils.isEmpty(binding.gpsLocationEditText.text.toString())) {
                     binding.locationErrorTextView.visibility = View.VISIBLE
-                    error = false
+                    isValid = false
                 }
             }
             if (initialLoadData?.isRequiredCity == true) {
@@ -334,10 +334,10 @@ class ShopInfoFragment : Fragment() {
                 // means nothing was picked from the dialog or restored from the view model.
                 if (cityId == "") {
                     binding.cityErrorTextView.visibility = View.VISIBLE
-                    error = false
+                    isValid = false
                 }
             }
-            if (error) {
+            if (isValid) {
                 // cityName is sent only when a city id exists, so the placeholder text in
                 // selectCityTextView is never saved as a name.
                 viewModel.saveShopInfo(
