@@ -30,8 +30,7 @@ class EvidenceUploadProgressFragment : DialogFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): EvidenceUploadProgressFragment {
-            val dialogFragment = EvidenceUploadProgressFragment()
-            return dialogFragment
+            return EvidenceUploadProgressFragment()
         }
     }
 
