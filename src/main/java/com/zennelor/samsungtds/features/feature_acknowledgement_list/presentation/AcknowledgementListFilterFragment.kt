@@ -99,8 +99,7 @@ class AcknowledgementListFilterFragment : Hilt_AcknowledgementListFilterFragment
          */
         @JvmStatic
         fun newInstance(): AcknowledgementListFilterFragment {
-            val fragment = AcknowledgementListFilterFragment()
-            return fragment
+            return AcknowledgementListFilterFragment()
         }
     }
 }
