@@ -17,12 +17,11 @@ class ProfilePageAdapter : RecyclerView.Adapter<ProfilePageAdapter.ViewHolder>()
     private var listData: ArrayList<ProfilePageDto.Warehouse> = ArrayList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val viewHolder = ViewHolder(
+        return ViewHolder(
             ItemProfileInfoWarehouseBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
         )
-        return viewHolder
 
     }
 
