@@ -94,9 +94,9 @@ class EvidenceUploadProgressFragment : DialogFragment() {
             )
             val insetsWidth = windowInsets.right + windowInsets.left
             val insetsHeight = windowInsets.top + windowInsets.bottom
-            val b = windowMetrics.bounds
-            val width = b.width() - insetsWidth
-            val height = b.height() - insetsHeight
+            val bounds = windowMetrics.bounds
+            val width = bounds.width() - insetsWidth
+            val height = bounds.height() - insetsHeight
 
             dialog!!.window?.let {
                 // 90% of the usable width, e.g. 1080 px bounds with no side insets gives 972 px.
