@@ -100,8 +100,8 @@ class EvidenceUploadProgressFragment : DialogFragment() {
 
             dialog!!.window?.let {
                 // 90% of the usable width, e.g. 1080 px bounds with no side insets gives 972 px.
-                val point = width * 0.9
-                it.setLayout(point.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+                val dialogWidth = width * 0.9
+                it.setLayout(dialogWidth.toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
                 it.setGravity(Gravity.CENTER)
             }
         } else {
