@@ -106,16 +106,16 @@ class AcknowledgementListDateFilterFragment : Hilt_AcknowledgementListDateFilter
         dayOfMonth: Int
     ) {
         // monthOfYear is zero-based, so day 5 and monthOfYear 2 become "05.03.<year>", which
-        // format1 turns into "05.Mar.<year>".
+        // displayFormat turns into "05.Mar.<year>".
         val dateDay = if (dayOfMonth < 10) "0$dayOfMonth" else "" + dayOfMonth
         val dateMonth =
             if (monthOfYear + 1 < 10) "0" + (monthOfYear + 1) else "" + (monthOfYear + 1)
         // Locale.ENGLISH keeps the month abbreviation in English whatever the device locale is.
-        val format1 = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
+        val displayFormat = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
         val dateString = "$dateDay.$dateMonth.$year"
         val f1 = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
         val reportDate: Date = f1.parse(dateString)!!
-        val date = format1.format(reportDate)
+        val date = displayFormat.format(reportDate)
 
         // Any value other than 1 writes the "to" field, but both click listeners set fromDate
         // before the picker opens.
