@@ -113,8 +113,8 @@ class AcknowledgementListDateFilterFragment : Hilt_AcknowledgementListDateFilter
         // Locale.ENGLISH keeps the month abbreviation in English whatever the device locale is.
         val displayFormat = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
         val dateString = "$dateDay.$dateMonth.$year"
-        val f1 = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
-        val reportDate: Date = f1.parse(dateString)!!
+        val inputFormat = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH)
+        val reportDate: Date = inputFormat.parse(dateString)!!
         val date = displayFormat.format(reportDate)
 
         // Any value other than 1 writes the "to" field, but both click listeners set fromDate
