@@ -48,8 +48,8 @@ class PayableWalletDetailsAdapter(private val context: Context):
                 cal.time = date!!
                 val dayOfMonth = cal[Calendar.DAY_OF_MONTH].toString()
                 holder.binding.transactionDate.text = dayOfMonth
-                val sdf1 = SimpleDateFormat("MMM", Locale.ENGLISH)
-                val currentMonthName = sdf1.format(date)
+                val monthFormat = SimpleDateFormat("MMM", Locale.ENGLISH)
+                val currentMonthName = monthFormat.format(date)
                 holder.binding.transactionMonth.text = (currentMonthName)
 
             } catch (e: Exception) {
