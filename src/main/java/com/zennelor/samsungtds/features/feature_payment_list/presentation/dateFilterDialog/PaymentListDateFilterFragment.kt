@@ -144,10 +144,10 @@ class PaymentListDateFilterFragment : Hilt_PaymentListDateFilterFragment(), Date
 
         // Zero-padded so the "dd.MM.yyyy" parse matches. For example, dayOfMonth 5 and monthOfYear
         // 2 give "05.03.<year>", which is reformatted as "05.Mar.<year>".
-        val s = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH).parse("$finalDate.$finalMonth.$year")
+        val selectedDate = SimpleDateFormat("dd.MM.yyyy", Locale.ENGLISH).parse("$finalDate.$finalMonth.$year")
         // Locale.ENGLISH keeps the month abbreviation in English whatever the device locale.
         val outputDate = SimpleDateFormat("dd.MMM.yyyy", Locale.ENGLISH)
-        val timeString = outputDate.format(s!!)
+        val timeString = outputDate.format(selectedDate!!)
 
         // Any value other than 1 fills the to date.
         if (fromDate == 1) {
