@@ -170,26 +170,26 @@ class MyStockViewModel @Inject constructor(
             // Writing this replaces whatever filter or label state was shown before.
             _uiState.value = MyStockPageUIState.MyStockListLoading
 
-            when (val responseLabels = repository.getMyStockList(productGroup, searchText)) {
+            when (val response = repository.getMyStockList(productGroup, searchText)) {
                 is Resource.Success -> {
                     _isListLoading.value = false
-                    val state = responseLabels.data?.let {
+                    val state = response.data?.let {
                         MyStockPageUIState.MyStockListSuccess(it, isFilterApplied)
-                    } ?: MyStockPageUIState.MyStockListError(ErrorCodes.OTHER, message = responseLabels.message.orEmpty())
+                    } ?: MyStockPageUIState.MyStockListError(ErrorCodes.OTHER, message = response.message.orEmpty())
                     _uiState.value = state
                 }
                 is Resource.Error -> {
                     _isListLoading.value = false
-                    when (responseLabels.apiError) {
+                    when (response.apiError) {
                         ApiError.SESSION_EXPIRED -> {}
                         ApiError.NO_INTERNET -> {
-                            _uiState.value = MyStockPageUIState.MyStockListError(ErrorCodes.NO_INTERNET, message = responseLabels.message.orEmpty())
+                            _uiState.value = MyStockPageUIState.MyStockListError(ErrorCodes.NO_INTERNET, message = response.message.orEmpty())
                         }
                         ApiError.UN_SUCCESSFUL -> {
-                            _uiState.value = MyStockPageUIState.MyStockListError(ErrorCodes.UN_SUCCESSFUL, message = responseLabels.message.orEmpty())
+                            _uiState.value = MyStockPageUIState.MyStockListError(ErrorCodes.UN_SUCCESSFUL, message = response.message.orEmpty())
                         }
                         else -> {
-                            _uiState.value = MyStockPageUIState.MyStockListError(ErrorCodes.OTHER, message = responseLabels.message.orEmpty())
+                            _uiState.value = MyStockPageUIState.MyStockListError(ErrorCodes.OTHER, message = response.message.orEmpty())
                         }
                     }
                 }
