@@ -402,7 +402,7 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
                 binding.mProgressBar.visibility = View.VISIBLE
                 viewModel.submitData(
                     selectedMonthId = monthId,
-                    selectedStoreId = brandId,
+                    selectedBrandId = brandId,
                     remarks = binding.remarksEditText.text.toString(),
                     firstImageUri = firstImageUri,
                     firstImageFile = firstImageFile,

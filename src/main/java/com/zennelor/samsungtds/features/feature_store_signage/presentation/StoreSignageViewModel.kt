@@ -133,7 +133,7 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
 
     fun submitData(
         selectedMonthId: String?,
-        selectedStoreId: String?,
+        selectedBrandId: String?,
         remarks: String,
         firstImageUri: Uri?,
         firstImageFile: File?,
@@ -142,10 +142,9 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
         thirdImageUri: Uri?,
         thirdImageFile: File?
     ) {
-        // selectedStoreId is stored as selectedBrandId and is sent in that position of the
-        // request.
+        // selectedBrandId is sent as the request's brandId.
         this.selectedMonthId = selectedMonthId
-        this.selectedBrandId = selectedStoreId
+        this.selectedBrandId = selectedBrandId
         this.remarks = remarks
         this.firstImageUri = firstImageUri
         this.firstImageFile = firstImageFile
