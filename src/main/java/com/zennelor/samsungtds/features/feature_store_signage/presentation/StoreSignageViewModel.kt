@@ -312,7 +312,7 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
      */
     private fun createStoreSignage() {
         viewModelScope.launch {
-            val storePrepModel = StoreSignageRequestModel(
+            val requestModel = StoreSignageRequestModel(
                 "0",
                 selectedMonthId,
                 selectedBrandId,
@@ -321,7 +321,7 @@ class StoreSignageViewModel @Inject constructor(private val repository: StoreSig
                 secondFileCd,
                 thirdFileCd
             )
-            when (val result = repository.getStoreSignageData(storePrepModel)) {
+            when (val result = repository.getStoreSignageData(requestModel)) {
                 is Resource.Success -> {
                     // Success is written straight to value. This has the same effect as emit on a
                     // MutableStateFlow.
