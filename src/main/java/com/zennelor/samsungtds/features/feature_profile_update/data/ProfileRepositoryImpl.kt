@@ -21,7 +21,7 @@ class ProfileRepositoryImpl @Inject constructor(
      * Fetches bank details. Session expiry is checked before isSuccess, so a response failing both
      * reports SESSION_EXPIRED.
      */
-    override suspend fun getAgreement(): Resource<List<BankDto>?> {
+    override suspend fun getBankDetails(): Resource<List<BankDto>?> {
         return try {
             val model = profileApi.getBankDetails()
             // Only an explicit false counts as failure; any other value reaches Success with
@@ -48,7 +48,7 @@ class ProfileRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Same mapping as getAgreement, applied to the profile save response.
+     * Same mapping as getBankDetails, applied to the profile save response.
      */
     override suspend fun submit(value: ProfileUiState): Resource<SubmitResDto?> {
         return try {

@@ -10,7 +10,7 @@ interface ProfileRepository {
     /**
      * Returns the BankDto list wrapped in Resource.
      */
-    suspend fun getAgreement(): Resource<List<BankDto>?>
+    suspend fun getBankDetails(): Resource<List<BankDto>?>
 
     /**
      * Submits the given form state and returns SubmitResDto wrapped in Resource.

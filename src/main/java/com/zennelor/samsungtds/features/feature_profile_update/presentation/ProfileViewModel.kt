@@ -49,7 +49,7 @@ class ProfileViewModel @Inject constructor(
         viewModelScope.launch {
             // The repository returns one Resource per call, so this state is set once per load and
             // is not streamed.
-            when(val result = repository.getAgreement()) {
+            when(val result = repository.getBankDetails()) {
                 is Resource.Success -> {
                     val bankList = result.data
 
