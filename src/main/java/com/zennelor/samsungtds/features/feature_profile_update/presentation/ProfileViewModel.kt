@@ -38,14 +38,14 @@ class ProfileViewModel @Inject constructor(
     val uiBankListState: StateFlow<ProfileUIState> = _uiBankListState
 
     /**
-     * loadAgreement runs here, before _uiState below is initialized, so it must touch only
+     * loadBankDetails runs here, before _uiState below is initialized, so it must touch only
      * _uiBankListState, which is declared above.
      */
     init {
-        loadAgreement()
+        loadBankDetails()
     }
 
-    private fun loadAgreement() {
+    private fun loadBankDetails() {
         viewModelScope.launch {
             // The repository returns one Resource per call, so this state is set once per load and
             // is not streamed.
