@@ -183,8 +183,8 @@ class StoreCoverageDetailsActivity : Hilt_StoreCoverageDetailsActivity() {
         alertDialog.setCancelable(false)
         alertDialog.show()
         val okBtn: Button = dialogView.findViewById(R.id.okButton)
-        val cancelBtn: TextView = dialogView.findViewById(R.id.messageTextView)
-        cancelBtn.setText(R.string.txt_session_expired)
+        val messageTextView: TextView = dialogView.findViewById(R.id.messageTextView)
+        messageTextView.setText(R.string.txt_session_expired)
         // The session is logged out and the table cleared before finishAffinity closes every
         // activity in this task, so the login screen opens on its own.
         okBtn.setOnClickListener {
