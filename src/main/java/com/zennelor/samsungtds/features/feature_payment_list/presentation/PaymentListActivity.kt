@@ -170,8 +170,8 @@ class PaymentListActivity : Hilt_PaymentListActivity(),
             // Clears this task's activities so Back cannot return to screens from the expired
             // session; the login screen is then started.
             finishAffinity()
-            val loginActivity = Intent(this, LoginActivity::class.java)
-            startActivity(loginActivity)
+            val loginIntent = Intent(this, LoginActivity::class.java)
+            startActivity(loginIntent)
         }
     }
 }
