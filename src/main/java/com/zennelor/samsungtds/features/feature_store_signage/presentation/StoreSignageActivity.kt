@@ -701,10 +701,10 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
         val customAlertDialog = builder.create()
         customAlertDialog.setCancelable(false)
         customAlertDialog.show()
-        val retryBtn = view.findViewById<Button>(R.id.okButton)
+        val okButton = view.findViewById<Button>(R.id.okButton)
         val messageTextView = view.findViewById<TextView>(R.id.messageTextView)
         messageTextView.text = getString(R.string.txt_session_expired)
-        retryBtn.setOnClickListener {
+        okButton.setOnClickListener {
             customAlertDialog.dismiss()
             viewModel.setUserLogOut()
             viewModel.clearTable()
@@ -726,10 +726,10 @@ class StoreSignageActivity : Hilt_StoreSignageActivity() {
         val customAlertDialog = builder.create()
         customAlertDialog.setCancelable(false)
         customAlertDialog.show()
-        val retryBtn = view.findViewById<Button>(R.id.okButton)
+        val okButton = view.findViewById<Button>(R.id.okButton)
         val messageTextView = view.findViewById<TextView>(R.id.messageTextView)
         messageTextView.text = message
-        retryBtn.setOnClickListener {
+        okButton.setOnClickListener {
             customAlertDialog.dismiss()
         }
     }
