@@ -336,9 +336,9 @@ class MyStockFragment : Fragment(), MyStockAdapter.OnModelClickListener {
 
         // Apply custom height on show (before user interaction)
         dialog.setOnShowListener { dialogInterface ->
-            val d = dialogInterface as BottomSheetDialog
+            val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val sheet =
-                d.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
+                bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
                     ?: return@setOnShowListener
 
             val screenHeight = resources.displayMetrics.heightPixels
