@@ -23,12 +23,14 @@ import com.zennelor.samsungtds.core.network.model.mapper.ErrorResponseMapper
 import com.zennelor.samsungtds.core.network.service.TDSClient
 import com.zennelor.samsungtds.core.network.session.SessionExpiredNotifier
 import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.ResponseTransformer
 import com.skydoves.sandwich.message
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -438,4 +440,100 @@ class GrListRepositoryImpl @Inject constructor(
         .onCompletion { onComplete() }
         .flowOn(ioDispatcher)
 
+}
+
+
+/**
+ * GR 뷰 조회 Flow 완료 시 [onComplete]를 호출한다.
+ */
+internal suspend fun FlowCollector<GrListPage>.fetchGrViewCompletion(
+    cause: Throwable?,
+    onComplete: () -> Unit,
+) {
+    // Runs for every cause, null or not, with the same callback.
+    onComplete()
+}
+
+/**
+ * 초기 라벨 조회 Flow 완료 시 [onComplete]를 호출한다.
+ */
+internal suspend fun FlowCollector<GrListInitialLabels>.fetchInitialLabelsCompletion(
+    cause: Throwable?,
+    onComplete: () -> Unit,
+) {
+    // onComplete runs whether cause is null or holds an exception.
+    onComplete()
+}
+
+/**
+ * 스캔 초기 라벨 조회 Flow 완료 시 [onComplete]를 호출한다.
+ */
+internal suspend fun FlowCollector<GrScanInitialLabels>.fetchScanInitialLabelsCompletion(
+    cause: Throwable?,
+    onComplete: () -> Unit,
+) {
+    // onComplete runs whether cause is null or holds an exception.
+    onComplete()
+}
+
+/**
+ * IMEI 목록 업로드.
+ *
+ * 성공 시 결과 데이터를 emit 하고, 세션 만료 시 [onSessionExpired], 그 외 실패 시 [onError]를 호출한다.
+ */
+internal suspend fun FlowCollector<GrUploadResult>.uploadImeis(
+    poNumber: String,
+    grDate: String,
+    imeis: List<String>,
+    repository: GrListRepositoryImpl,
+    onSessionExpired: () -> Unit,
+    onError: (String?) -> Unit,
+) {
+    val request = GrUploadRequest(poNumber, grDate, imeis)
+    when (val response = repository.tdsClient.grUpload(request)) {
+        is ApiResponse.Success -> {
+            val body = response.data
+            // Login is checked before isSuccess, so an expired session is never reported through
+            // onError.
+            if (!body.isLogin) {
+                repository.sessionExpiredNotifier.notifySessionExpired(body.message)
+                onSessionExpired()
+            } else if (!body.isSuccess) {
+                onError(body.message)
+            } else {
+                // A success body with null data still counts as an error; return ends here without
+                // emitting.
+                val data = body.data ?: run {
+                    onError(body.message)
+                    return
+                }
+                emit(data)
+            }
+        }
+        is ApiResponse.Failure.Error -> {
+            val errorResponse = ErrorResponseMapper.map(response)
+            // 401: 인증 만료
+            if (errorResponse.code == HTTP_UNAUTHORIZED) {
+                onSessionExpired()
+            } else {
+                // For a 500 reply this reads "[Code: 500]: message".
+                onError("[Code: ${errorResponse.code}]: ${errorResponse.message}")
+            }
+        }
+        is ApiResponse.Failure.Exception -> {
+            val exceptionMessage = ResponseTransformer.message(response)
+            onError(exceptionMessage)
+        }
+    }
+}
+
+/**
+ * IMEI 업로드 Flow 완료 시 [onComplete]를 호출한다.
+ */
+internal suspend fun FlowCollector<GrUploadResult>.uploadImeisCompletion(
+    cause: Throwable?,
+    onComplete: () -> Unit,
+) {
+    // Runs for every cause, null or not, with the same callback.
+    onComplete()
 }
