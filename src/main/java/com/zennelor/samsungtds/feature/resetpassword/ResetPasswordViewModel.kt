@@ -55,32 +55,30 @@ class ResetPasswordViewModel @Inject constructor(
 
         // The reset request is only sent when every check passes
         var isValid = hasNoTraversal && isFormatOk
-        var error1: ResetPasswordError? = null
-        var tempError: ResetPasswordError? = null
+        var newPasswordError: ResetPasswordError? = null
+        var confirmPasswordError: ResetPasswordError? = null
 
         if (password != confirmPassword) {
             isValid = false
-            tempError = ResetPasswordError.StringResource(R.string.hnt_passoword_does_not_match)
+            confirmPasswordError = ResetPasswordError.StringResource(R.string.hnt_passoword_does_not_match)
         }
 
         // Runs after the mismatch check, so an empty confirmation shows "enter new password"
         // instead of "does not match".
         if (confirmPassword.orEmpty().isEmpty()) {
             isValid = false
-            tempError = ResetPasswordError.StringResource(R.string.err_enter_new_password)
+            confirmPasswordError = ResetPasswordError.StringResource(R.string.err_enter_new_password)
         }
 
         if (passwordOrEmpty.isEmpty()) {
             isValid = false
-            error1 = ResetPasswordError.StringResource(R.string.err_enter_new_password)
+            newPasswordError = ResetPasswordError.StringResource(R.string.err_enter_new_password)
         }
-
-        val error2 = tempError
 
         // Both rule flags are stored even when invalid, so each rule can show its own status.
         _uiState.update { it.copy(
-            newPasswordError = error1,
-            confirmPasswordError = error2,
+            newPasswordError = newPasswordError,
+            confirmPasswordError = confirmPasswordError,
             ruleValidation1 = hasNoTraversal,
             ruleValidation2 = isFormatOk
         ) }
