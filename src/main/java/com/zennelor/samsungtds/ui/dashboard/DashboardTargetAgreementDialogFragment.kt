@@ -20,7 +20,7 @@ private const val ARG_PARAM2 = "param2"
 
 class DashboardTargetAgreementDialogFragment : DialogFragment() {
     private lateinit var binding: FragmentDashboardTargetAgreementDialogBinding
-    private var param1: DashboardTargetAgreementResponseModel.Data? = null
+    private var agreementData: DashboardTargetAgreementResponseModel.Data? = null
     private var param2: String? = null
     /**
      * Shared with the host activity, so the approval requests sent from this dialog run on the
@@ -31,7 +31,7 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getParcelable(ARG_PARAM1)
+            agreementData = it.getParcelable(ARG_PARAM1)
             param2 = it.getString(ARG_PARAM2)
         }
     }
@@ -52,13 +52,13 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
         binding.descriptionTextView.movementMethod =ScrollingMovementMethod.getInstance()
         binding.viewMore.setOnClickListener {
             // This dialog closes before the viewer opens. The tag check stops a second viewer from
-            // stacking. If param1 is null, no viewer is shown.
+            // stacking. If agreementData is null, no viewer is shown.
             dialog?.dismiss()
             val manager = activity?.supportFragmentManager
             val frag = manager?.findFragmentByTag("ViewMoreImageViewerFragment")
             if (frag == null) {
                 activity?.supportFragmentManager?.let { it1 ->
-                   param1?.let { it ->
+                   agreementData?.let { it ->
                         ViewMoreImageViewerFragment.newInstance(
                             it
                         ).show(it1, "ViewMoreImageViewerFragment")
@@ -86,15 +86,15 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
     }
 
     /**
-     * Copies param1 fields into the views once. If param1 is null, every label is left empty.
+     * Copies agreementData fields into the views once. If agreementData is null, every label is left empty.
      */
     private fun setObservers() {
-        binding.titleTV.text = param1?.dialogTitle
-        binding.descriptionTextView.text = param1?.description
-        binding.viewMore.text = param1?.viewMoreLabel
-        binding.termsAndConditionsTV.text = param1?.termsAndConditionsTxt
-        binding.disagreeButton.text = param1?.disAgreeButtonLabel
-        binding.agreeButton.text = param1?.agreeButtonLabel
+        binding.titleTV.text = agreementData?.dialogTitle
+        binding.descriptionTextView.text = agreementData?.description
+        binding.viewMore.text = agreementData?.viewMoreLabel
+        binding.termsAndConditionsTV.text = agreementData?.termsAndConditionsTxt
+        binding.disagreeButton.text = agreementData?.disAgreeButtonLabel
+        binding.agreeButton.text = agreementData?.agreeButtonLabel
     }
 
     private fun shake(v: View) {

@@ -24,16 +24,16 @@ private const val ARG_PARAM1 = "param1"
 
 class ViewMoreImageViewerFragment : DialogFragment() {
 
-    private var param1: Data? = null
+    private var agreementData: Data? = null
 
     private lateinit var binding: FragmentViewMoreImageViewerBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // If the argument is missing, param1 stays null. No image loads, and the close button
+            // If the argument is missing, agreementData stays null. No image loads, and the close button
             // only dismisses.
-            param1 = it.getParcelable(ARG_PARAM1)
+            agreementData = it.getParcelable(ARG_PARAM1)
         }
     }
 
@@ -62,9 +62,9 @@ class ViewMoreImageViewerFragment : DialogFragment() {
 
         binding.closeButton.setOnClickListener {
             // After closing, the agreement dialog for the same data is shown again. This happens
-            // only when param1 is present.
+            // only when agreementData is present.
             dialog?.dismiss()
-            param1?.let {
+            agreementData?.let {
                 DashboardTargetAgreementDialogFragment.newInstance(it)
                     .show(parentFragmentManager, "DashboardTargetAgreementDialogFragment")
             }
@@ -73,7 +73,7 @@ class ViewMoreImageViewerFragment : DialogFragment() {
     }
 
     private fun setObservers() {
-        param1?.let { data ->
+        agreementData?.let { data ->
             data.imageUrl?.let { imageUrl ->
                 Glide.with(requireActivity())
                     .load(imageUrl)
