@@ -177,7 +177,7 @@ open class DashboardViewModel @Inject constructor(
         }
     }
 
-    fun getCurrentLanguage_2() {
+    fun getCurrentLanguage() {
         val curentLanguage = repository.curentLanguage
         // Observers of languageListener receive the stored language only after this is called.
         // Construction does not set it.

@@ -135,7 +135,7 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
         // Initial loads: menus, target agreement, current language and app version
         viewModel.getMenuList()
         viewModel.getDashboardTargetAgreement()
-        viewModel.getCurrentLanguage_2()
+        viewModel.getCurrentLanguage()
         // The same "2.5.5" literal is parsed in the version check, so both must change together or
         // the update prompt compares against a stale number.
         viewModel.appVersion.set(getString(R.string.txt_app_version, "2.5.5"))

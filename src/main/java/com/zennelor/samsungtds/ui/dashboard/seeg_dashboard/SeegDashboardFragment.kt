@@ -106,7 +106,7 @@ class SeegDashboardFragment : Hilt_SeegDashboardFragment(), DashboardBannerPager
         }
 
 
-        viewModel.getCurrentLanguage_2()
+        viewModel.getCurrentLanguage()
 
 
 
