@@ -314,8 +314,8 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
 
     private fun showExceptionMessage() {
         val builder: android.app.AlertDialog.Builder = android.app.AlertDialog.Builder(requireContext())
-        val inflater1: LayoutInflater = layoutInflater
-        val dialogLayout: View = inflater1.inflate(R.layout.layout_tradein_install_dialog, null)
+        val inflater: LayoutInflater = layoutInflater
+        val dialogLayout: View = inflater.inflate(R.layout.layout_tradein_install_dialog, null)
         builder.setView(dialogLayout)
         val dialog: android.app.AlertDialog = builder.create()
         dialog.setCancelable(true)
@@ -372,8 +372,8 @@ class GatewayDashboardFragment : Hilt_GatewayDashboardFragment() {
 
     private fun showAlertDialog(item: TargetAgreementApprovalResponseModel.Data?) {
         val builder: android.app.AlertDialog.Builder = android.app.AlertDialog.Builder(requireContext())
-        val inflater1: LayoutInflater = layoutInflater
-        val dialogLayout: View = inflater1.inflate(R.layout.layout_title_message_dialog, null)
+        val inflater: LayoutInflater = layoutInflater
+        val dialogLayout: View = inflater.inflate(R.layout.layout_title_message_dialog, null)
         builder.setView(dialogLayout)
         val dialog: android.app.AlertDialog = builder.create()
         // Back cannot dismiss this dialog; OK is the only way to close it.
