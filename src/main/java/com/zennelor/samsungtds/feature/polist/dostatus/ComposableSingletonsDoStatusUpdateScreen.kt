@@ -17,14 +17,14 @@ import com.zennelor.samsungtds.core.model.polist.SerialValidationItem
  * every caller.
  */
 internal object ComposableSingletonsDoStatusUpdateScreen {
-    internal val `lambda-302378796`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
     }
 
     /**
      * The RowScope receiver means this content can only be passed where row content is expected.
      */
-    internal val `lambda-83621210`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(stringResource(id = android.R.string.ok), color = TDSTheme.colors.absoluteWhite,
             fontWeight = FontWeight.SemiBold)
     }
@@ -33,7 +33,7 @@ internal object ComposableSingletonsDoStatusUpdateScreen {
      * Shows the dialog with two fixed items, both marked invalid with the same message; dismissing
      * it does nothing.
      */
-    internal val `lambda-105584476`: @Composable () -> Unit = {
+    internal val invalidSerialsDialogPreview: @Composable () -> Unit = {
         InvalidSerialsDialog(
             title = "Success", items = listOf(
                 SerialValidationItem("0YYDHNAY800007", false, "Serial No already exists"),

@@ -227,7 +227,7 @@ private fun DoStatusUpdateContent(
                     TDSText(text = data?.pageTitle.orEmpty(), fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
                 },
                 navigationIcon = {
-                    IconButton(onClick = onBackClick, content = ComposableSingletonsDoStatusUpdateScreen.`lambda-302378796`)
+                    IconButton(onClick = onBackClick, content = ComposableSingletonsDoStatusUpdateScreen.backIcon)
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White),
             )
@@ -439,7 +439,7 @@ internal fun InvalidSerialsDialog(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                     shape = RoundedCornerShape(4.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = TDSTheme.colors.primary),
-                    content = ComposableSingletonsDoStatusUpdateScreen.`lambda-83621210`,
+                    content = ComposableSingletonsDoStatusUpdateScreen.okButtonText,
                 )
             }
         }
