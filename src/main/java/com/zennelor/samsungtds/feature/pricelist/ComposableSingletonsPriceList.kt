@@ -14,18 +14,18 @@ import androidx.compose.ui.graphics.Color
 import com.zennelor.samsungtds.core.model.pricelist.PriceItem
 
 object ComposableSingletonsPriceList {
-    internal val lambda42446569: @Composable LazyItemScope.() -> Unit = @Composable {
+    internal val navigationBarSpacer: @Composable LazyItemScope.() -> Unit = @Composable {
         // Pads the end of the list by the navigation bar height so the last row isn't drawn under
         // the system bar.
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
     }
 
-    internal val lambda823816320: @Composable () -> Unit = @Composable {
+    internal val searchIcon: @Composable () -> Unit = @Composable {
         // The tint is a fixed gray, so the icon ignores the surrounding content color.
         Icon(Icons.Default.Search, "Search", tint = Color(0xFF80869A))
     }
 
-    internal val lambda1800981400: @Composable () -> Unit = @Composable {
+    internal val previewContent: @Composable () -> Unit = @Composable {
         // Sample data with an Idle state, two fixed items, an empty query and a no-op change
         // handler, so typing never changes the query or the shown rows.
         PriceListScreenContent(
