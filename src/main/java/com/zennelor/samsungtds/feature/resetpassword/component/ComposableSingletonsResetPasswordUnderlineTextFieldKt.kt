@@ -12,7 +12,7 @@ internal object ComposableSingletonsResetPasswordUnderlineTextFieldKt {
      * Sample field with its own local text, starting empty; each edit is written back so the field
      * shows what was typed.
      */
-    val lambda426421971: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         var text by remember { mutableStateOf("") }
         TDSUnderlineTextField(
             value = text,
