@@ -20,7 +20,7 @@ internal object ComposableSingletonsStoreDetailsScreenKt {
      * The AutoMirrored arrow flips in right-to-left layouts. "Back" is the content description for
      * accessibility, and the black tint overrides the theme's content colour.
      */
-    internal val lambda246634677: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.AutoMirrored.Filled.ArrowBack,
             "Back",
@@ -32,7 +32,7 @@ internal object ComposableSingletonsStoreDetailsScreenKt {
      * The export action icon uses the same black tint as the back arrow so both top-bar icons
      * match, with "Download" as its accessibility label.
      */
-    internal val lambda1837515623: @Composable () -> Unit = {
+    internal val downloadIcon: @Composable () -> Unit = {
         Icon(
             Icons.Default.Download,
             "Download",
@@ -41,7 +41,7 @@ internal object ComposableSingletonsStoreDetailsScreenKt {
     }
 
     // Sample content rendered with no-op callbacks.
-    internal val lambda500613619: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         StoreDetailsContent(
             state = StoreDetailsUiState.Success(
                 data = StoreDetailsData(
