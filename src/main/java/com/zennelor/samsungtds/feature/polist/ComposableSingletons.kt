@@ -30,7 +30,7 @@ object ComposableSingletons {
          * MPO pending (isMpoPending) with an address, and in transit (isDpoPending) with no address
          * fields. Together they show each card variant. All callbacks are no-ops.
          */
-        val lambda1887698375: @Composable () -> Unit = @Composable {
+        val previewContent: @Composable () -> Unit = @Composable {
                 PoListScreenContent(
                     uiState = PoListUiState.Idle,
                     list = listOf(
@@ -105,7 +105,7 @@ object ComposableSingletons {
          * Same arguments as the populated preview except items is empty, so the screen renders
          * with no rows.
          */
-        val lambda815850020: @Composable () -> Unit = @Composable {
+        val emptyPreviewContent: @Composable () -> Unit = @Composable {
                 PoListScreenContent(
                     uiState = PoListUiState.Idle,
                     list = emptyList(),
@@ -130,7 +130,7 @@ object ComposableSingletons {
          * The back icon is tinted black. Its contentDescription gives screen readers a label,
          * since the icon has no visible text.
          */
-        val lambda856108100: @Composable () -> Unit = @Composable {
+        val backIcon: @Composable () -> Unit = @Composable {
                 Icon(
                     Icons.AutoMirrored.Filled.ArrowBack,
                     contentDescription = "Back",
@@ -141,7 +141,7 @@ object ComposableSingletons {
         /**
          * The filter icon shares the SamsungBlue tint with the loading spinner below.
          */
-        val lambda1093761774: @Composable () -> Unit = @Composable {
+        val filterIcon: @Composable () -> Unit = @Composable {
                 Icon(
                     Icons.Default.FilterList,
                     contentDescription = "Filter",
@@ -153,7 +153,7 @@ object ComposableSingletons {
          * The receiver is LazyItemScope, so this lambda can only be used as the content of a lazy
          * list item, such as a loading row.
          */
-        val lambda1216084250: @Composable LazyItemScope.() -> Unit = @Composable {
+        val loadingMoreItem: @Composable LazyItemScope.() -> Unit = @Composable {
                 // fillMaxWidth together with Alignment.Center centres the spinner across the row,
                 // and the 16.dp padding separates it from neighbouring items.
                 Box(

@@ -673,10 +673,10 @@ private fun parseColorOrDefault(hex: String, fallback: Color): Color {
 
 /** Preview bodies held in [ComposableSingletons.PoListScreenPreviews]. */
 @Composable
-private fun PoListScreenPreviewContent() = ComposableSingletons.PoListScreenPreviews.lambda1887698375()
+private fun PoListScreenPreviewContent() = ComposableSingletons.PoListScreenPreviews.previewContent()
 
 @Composable
-private fun PoListScreenEmptyPreviewContent() = ComposableSingletons.PoListScreenPreviews.lambda815850020()
+private fun PoListScreenEmptyPreviewContent() = ComposableSingletons.PoListScreenPreviews.emptyPreviewContent()
 
 @Preview
 @Composable
