@@ -30,7 +30,7 @@ internal object ComposableSingletons {
      */
     object GrListScreenKt {
 
-        internal val lambda_597478330: @Composable () -> Unit =
+        internal val backIcon: @Composable () -> Unit =
             @Composable {
                 // A null contentDescription means accessibility services skip the icon. The tint
                 // stays black whatever the theme.
@@ -41,7 +41,7 @@ internal object ComposableSingletons {
                 )
             }
 
-        internal val lambda_1482722702: @Composable () -> Unit =
+        internal val filterIcon: @Composable () -> Unit =
             @Composable {
                 Icon(
                     imageVector = Icons.Outlined.FilterAlt,
@@ -50,7 +50,7 @@ internal object ComposableSingletons {
                 )
             }
 
-        internal val lambda_1534939891: @Composable () -> Unit =
+        internal val addIcon: @Composable () -> Unit =
             @Composable {
                 // Unlike the two icons above, no tint is given, so this one takes the surrounding
                 // content colour.
@@ -61,7 +61,7 @@ internal object ComposableSingletons {
             }
 
         // 목록 하단 로딩 표시
-        internal val lambda_1341991450: @Composable LazyItemScope.() -> Unit =
+        internal val loadingMoreItem: @Composable LazyItemScope.() -> Unit =
             @Composable {
                 // The Box spans the full width with 16.dp padding, so the 28.dp spinner sits
                 // centred below the last row.
@@ -81,7 +81,7 @@ internal object ComposableSingletons {
         /**
          * 미리보기: 아이템 3개 (Pending / Approved / Rejected).
          */
-        internal val lambda_1620262013: @Composable () -> Unit =
+        internal val previewContent: @Composable () -> Unit =
             @Composable {
                 // The three items cover status codes P, A and R, each with its own statusName and
                 // statusColorCode. Only the first has isConsent = 1 and sets the consent
@@ -186,7 +186,7 @@ internal object ComposableSingletons {
         /**
          * 미리보기: 단일 아이템 (Rejected).
          */
-        internal val lambda_243117329: @Composable () -> Unit =
+        internal val singleItemPreviewContent: @Composable () -> Unit =
             @Composable {
                 // A single item, identical to the Rejected entry of the three-item preview.
                 val demoItems = listOf(

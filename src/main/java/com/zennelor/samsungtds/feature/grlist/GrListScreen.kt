@@ -163,11 +163,11 @@ fun GrListScreenContent(
             TopAppBar(
                 title = { Text(text = labels.pageTitle, fontSize = 18.sp, color = Color.Black) },
                 navigationIcon = {
-                    IconButton(onClick = onBackClick, content = ComposableSingletons.GrListScreenKt.lambda_597478330)
+                    IconButton(onClick = onBackClick, content = ComposableSingletons.GrListScreenKt.backIcon)
                 },
                 actions = {
                     if (isFilterIconVisible) {
-                        IconButton(onClick = onFilterClick, content = ComposableSingletons.GrListScreenKt.lambda_1482722702)
+                        IconButton(onClick = onFilterClick, content = ComposableSingletons.GrListScreenKt.filterIcon)
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White),
@@ -178,7 +178,7 @@ fun GrListScreenContent(
                 onClick = onAddClick,
                 containerColor = SamsungBlue,
                 contentColor = Color.White,
-                content = ComposableSingletons.GrListScreenKt.lambda_1534939891,
+                content = ComposableSingletons.GrListScreenKt.addIcon,
             )
         },
         containerColor = Color.White,
@@ -316,7 +316,7 @@ private fun GrListRows(
             )
         }
         if (isLoadingMore) {
-            item(content = ComposableSingletons.GrListScreenKt.lambda_1341991450)
+            item(content = ComposableSingletons.GrListScreenKt.loadingMoreItem)
         }
     }
 }
