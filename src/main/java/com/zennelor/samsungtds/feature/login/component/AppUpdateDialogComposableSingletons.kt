@@ -14,12 +14,12 @@ import com.zennelor.samsungtds.feature.login.R
 /**
  * Each lambda is built once and held in a val, so callers get the same instance on every
  * recomposition rather than a new allocation. stringResource and MaterialTheme are read inside the
- * body, so they pick up the locale and theme at the point of composition. lambda3 and lambda4 need
- * a RowScope receiver and so only fit RowScope slots.
+ * body, so they pick up the locale and theme at the point of composition. updateButtonText and
+ * cancelButtonText need a RowScope receiver and so only fit RowScope slots.
  */
 internal object AppUpdateDialogComposableSingletons {
     // 제목
-    val lambda1: @Composable (() -> Unit) =
+    val title: @Composable (() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.login_version_update_title),
@@ -30,7 +30,7 @@ internal object AppUpdateDialogComposableSingletons {
         }
 
     // 상세 설명
-    val lambda2: @Composable (() -> Unit) =
+    val message: @Composable (() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.login_version_update_message),
@@ -40,7 +40,7 @@ internal object AppUpdateDialogComposableSingletons {
         }
 
     // 업데이트 버튼
-    val lambda3: @Composable (RowScope.() -> Unit) =
+    val updateButtonText: @Composable (RowScope.() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.login_action_update),
@@ -51,7 +51,7 @@ internal object AppUpdateDialogComposableSingletons {
         }
 
     // 취소 버튼
-    val lambda4: @Composable (RowScope.() -> Unit) =
+    val cancelButtonText: @Composable (RowScope.() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.action_cancel),
