@@ -19,7 +19,7 @@ import com.zennelor.samsungtds.feature.login.R
  */
 internal object ChangeCountryConfirmationDialogComposableSingletons {
     // 제목
-    val lambda1: @Composable (() -> Unit) =
+    val title: @Composable (() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.txt_change_country),
@@ -30,7 +30,7 @@ internal object ChangeCountryConfirmationDialogComposableSingletons {
         }
 
     // 상세 설명
-    val lambda2: @Composable (() -> Unit) =
+    val message: @Composable (() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.txt_change_country_confirmation),
@@ -40,7 +40,7 @@ internal object ChangeCountryConfirmationDialogComposableSingletons {
         }
 
     // OK 버튼
-    val lambda3: @Composable (RowScope.() -> Unit) =
+    val okButtonText: @Composable (RowScope.() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.action_ok),
@@ -51,7 +51,7 @@ internal object ChangeCountryConfirmationDialogComposableSingletons {
         }
 
     // 취소 버튼
-    val lambda4: @Composable (RowScope.() -> Unit) =
+    val cancelButtonText: @Composable (RowScope.() -> Unit) =
         {
             TDSText(
                 text = stringResource(R.string.action_cancel),
