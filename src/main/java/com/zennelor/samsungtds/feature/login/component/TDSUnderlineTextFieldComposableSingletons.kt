@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
  */
 internal object TDSUnderlineTextFieldComposableSingletons {
     // 미리보기용 입력 필드
-    val lambda1: @Composable (() -> Unit) =
+    val previewContent: @Composable (() -> Unit) =
         {
             var text by remember { mutableStateOf("") }
             TDSUnderlineTextField(
