@@ -27,7 +27,7 @@ import com.zennelor.samsungtds.core.model.incentive.IncentiveTerms
  */
 object ComposableSingletons_IncentiveDetailScreenKt {
     // Empty composable slot
-    internal val `lambda$_1025432094`: @Composable () -> Unit = {}
+    internal val emptyContent: @Composable () -> Unit = {}
 
     /**
      * A close icon with no tint argument, so Icon falls back to its default, the current
@@ -38,7 +38,7 @@ object ComposableSingletons_IncentiveDetailScreenKt {
      * receives the same instance, so Compose sees an unchanged parameter and can skip recomposing
      * that slot.
      */
-    internal val `lambda$1541412103`: @Composable () -> Unit = {
+    internal val closeIcon: @Composable () -> Unit = {
         Icon(
             Icons.Default.Close,
             contentDescription = "Close"
@@ -53,7 +53,7 @@ object ComposableSingletons_IncentiveDetailScreenKt {
      * the default is used. Both keep the "Close" description, so accessibility output is identical
      * and only the color differs.
      */
-    internal val `lambda$387473290`: @Composable () -> Unit = {
+    internal val darkGrayCloseIcon: @Composable () -> Unit = {
         Icon(
             Icons.Default.Close,
             contentDescription = "Close",
@@ -62,7 +62,7 @@ object ComposableSingletons_IncentiveDetailScreenKt {
     }
 
     // Preview of the detail screen with sample campaign data
-    internal val `lambda$179986801`: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         val state = IncentiveDetailUiState.Idle
         val messages = IncentiveMessages(
             uploadWarningLabel = "Please select at least one photo to upload",
