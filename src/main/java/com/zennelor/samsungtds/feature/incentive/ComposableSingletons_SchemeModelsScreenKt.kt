@@ -10,7 +10,7 @@ import com.zennelor.samsungtds.core.model.incentive.SchemeModelsPage
  */
 object ComposableSingletons_SchemeModelsScreenKt {
     // Preview of the models screen with sample rows
-    internal val `lambda$_1768333763`: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         val state = SchemeModelsUiState.Idle
         val page = SchemeModelsPage(
             true,
