@@ -10,7 +10,7 @@ import com.zennelor.samsungtds.core.model.incentive.SchemeGradeUpdateForm
  */
 object ComposableSingletons_SchemeUpgradeScreenKt {
     // Preview of the store level update form with sample options
-    internal val `lambda$1682187387`: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         val state = SchemeUpgradeUiState.Idle
         val page = SchemeGradeUpdateForm(
             "Store Level Update Request",
