@@ -364,7 +364,7 @@ object ComposableSingletonsLoginFormScreen {
     /**
      * Password field hint text.
      */
-    internal val `lambda$-1671274032`: @Composable () -> Unit = {
+    internal val passwordHint: @Composable () -> Unit = {
         TDSText(
             text = stringResource(id = R.string.login_hint_password)
         )
@@ -373,7 +373,7 @@ object ComposableSingletonsLoginFormScreen {
     /**
      * Login button label with vertical padding.
      */
-    internal val `lambda$235197266`: @Composable RowScope.() -> Unit = {
+    internal val loginButtonText: @Composable RowScope.() -> Unit = {
         TDSText(
             text = stringResource(id = R.string.login_action),
             modifier = Modifier.padding(vertical = 4.dp)
