@@ -19,7 +19,7 @@ internal object ComposableSingletonsCountrySelectionScreenKt {
      * Fixed sample state: India selected, English language, not loading, with three countries and
      * two languages. Every callback is empty, so clicks, selections and dismissals change nothing.
      */
-    internal val lambda_1281039339_login: @Composable () -> Unit = { ->
+    internal val previewContent: @Composable () -> Unit = { ->
             CountrySelectionContent(
                 uiState = CountrySelectionUiState(
                     selectedCountry = CountryItem(isoCode = "IN", name = "India", subCode = "91"),
@@ -49,7 +49,7 @@ internal object ComposableSingletonsCountrySelectionScreenKt {
      * 14 sp in samsungOne600c, and the same lambda instance is reused because it is held in an
      * object val.
      */
-    internal val lambda_1633427743_login: @Composable RowScope.() -> Unit = { ->
+    internal val retryButtonText: @Composable RowScope.() -> Unit = { ->
             TDSText(
                 text = stringResource(R.string.login_action_retry),
                 color = Color.White,
