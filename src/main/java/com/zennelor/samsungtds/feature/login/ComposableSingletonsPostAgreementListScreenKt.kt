@@ -16,7 +16,7 @@ internal object ComposableSingletonsPostAgreementListScreenKt {
      * The agree label for a row-content slot. No fontSize is passed, so TDSText's default size
      * applies, unlike the 14 sp retry label.
      */
-    internal val lambda_452773526: @Composable RowScope.() -> Unit = { ->
+    internal val agreeButtonText: @Composable RowScope.() -> Unit = { ->
             TDSText(
                 text = stringResource(R.string.login_agree),
                 color = Color.White,
