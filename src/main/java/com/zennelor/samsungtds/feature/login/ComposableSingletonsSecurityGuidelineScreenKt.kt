@@ -27,7 +27,7 @@ import com.zennelor.samsungtds.core.designsystem.theme.samsungSharpSansMedium
 
 internal object ComposableSingletonsSecurityGuidelineScreenKt {
     // Label of the agree button
-    internal val `lambda$2091695852`: @Composable RowScope.() -> Unit = {
+    internal val agreeButtonText: @Composable RowScope.() -> Unit = {
         TDSText(
             text = stringResource(R.string.agree),
             color = Color.White,
@@ -37,7 +37,7 @@ internal object ComposableSingletonsSecurityGuidelineScreenKt {
     }
 
     // Scaffold content: title bar followed by the scrollable guideline list
-    internal val `lambda$627973714`: @Composable (PaddingValues) -> Unit = { padding ->
+    internal val scaffoldContent: @Composable (PaddingValues) -> Unit = { padding ->
         Column(
             modifier = Modifier
                 .fillMaxSize()
