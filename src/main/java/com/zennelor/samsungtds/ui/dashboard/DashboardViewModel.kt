@@ -368,17 +368,17 @@ open class DashboardViewModel @Inject constructor(
             try {
                 // A null body throws here. The catch below logs it, and the popup list and index
                 // stay as they were.
-                val currentList = repository.getAnnoucements().body()!!
+                val announcementsResponse = repository.getAnnoucements().body()!!
 
-                if (currentList.isSuccess) {
+                if (announcementsResponse.isSuccess) {
                     // A missing or empty list posts nothing and leaves any earlier list and index
                     // untouched.
-                    if (currentList.announcements != null && currentList.announcements!!
+                    if (announcementsResponse.announcements != null && announcementsResponse.announcements!!
                             .isNotEmpty()
                     ) {
                         // The list is replaced and the index reset together, so
                         // setAnnouncementAsRead steps through the new list from its first item.
-                        popupNotificationList = currentList.announcements!!
+                        popupNotificationList = announcementsResponse.announcements!!
                         currentPopupIndex = 0
                         currentPopupNotification.value = popupNotificationList[0]
                     }
