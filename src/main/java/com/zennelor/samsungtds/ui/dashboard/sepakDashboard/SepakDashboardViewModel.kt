@@ -283,8 +283,8 @@ class SepakDashboardViewModel @Inject constructor(
                                 // or empty list hides the whole payout card. The list is also kept
                                 // for onClick.
                                 it.data.payoutSummary?.let {
-                                    var flag = true
-                                    var flag1 = true
+                                    var hidePaymentCard1 = true
+                                    var hidePaymentCard2 = true
                                     payoutSummaryData = it
                                     if (!it.isNullOrEmpty()) {
                                         paymentCVVisibility.set(true)
@@ -292,7 +292,7 @@ class SepakDashboardViewModel @Inject constructor(
                                             payment.set(it[0].amount.toString())
                                             monthName.set(it[0].month)
                                             isCompleted.set(it[0].isCompleted)
-                                            flag = false
+                                            hidePaymentCard1 = false
                                         }
                                         if (it.size > 1) {
                                             payment.set(it[0].amount.toString())
@@ -303,12 +303,12 @@ class SepakDashboardViewModel @Inject constructor(
                                             monthName1.set(it[1].month)
                                             isCompleted1.set(it[1].isCompleted)
                                             paymentCV2Visibility.set(true)
-                                            flag = false
-                                            flag1 = false
+                                            hidePaymentCard1 = false
+                                            hidePaymentCard2 = false
                                         }
-                                        if (flag)
+                                        if (hidePaymentCard1)
                                             paymentCV1Visibility.set(false)
-                                        if (flag1)
+                                        if (hidePaymentCard2)
                                             paymentCV2Visibility.set(false)
                                     } else {
                                         paymentCVVisibility.set(false)
