@@ -188,7 +188,7 @@ class AcknowledgeFragment : DialogFragment() {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Call super onResume after sizing
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val wm: WindowManager = requireActivity().windowManager
             val metrics: WindowMetrics = wm.currentWindowMetrics
             val insets: WindowInsets = metrics.windowInsets
