@@ -192,9 +192,9 @@ class AcknowledgeFragment : DialogFragment() {
             val wm: WindowManager = requireActivity().windowManager
             val metrics: WindowMetrics = wm.currentWindowMetrics
             val insets: WindowInsets = metrics.windowInsets
-            val insets2: Insets = insets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
-            val width = metrics.bounds.width() - insets2.left - insets2.right
-            val height = metrics.bounds.height() - insets2.top - insets2.bottom
+            val systemBarInsets: Insets = insets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
+            val width = metrics.bounds.width() - systemBarInsets.left - systemBarInsets.right
+            val height = metrics.bounds.height() - systemBarInsets.top - systemBarInsets.bottom
 
             val window = dialog!!.window
             if (window != null) {
