@@ -89,15 +89,15 @@ class ViewMoreImageViewerFragment : DialogFragment() {
         // either.
         val window: Window = dialog?.window ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val rectangle: WindowMetrics = requireActivity().windowManager.currentWindowMetrics
+            val windowMetrics: WindowMetrics = requireActivity().windowManager.currentWindowMetrics
             // Insets are taken ignoring visibility, so the size excludes the system bars even
             // while they are hidden. For example, 1080x2400 bounds with 80 top and 48 bottom gives
             // 1080x2272.
             val insets: Insets =
-                rectangle.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
+                windowMetrics.windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
             window.setLayout(
-                rectangle.bounds.width() - insets.left - insets.right,
-                rectangle.bounds.height() - insets.top - insets.bottom
+                windowMetrics.bounds.width() - insets.left - insets.right,
+                windowMetrics.bounds.height() - insets.top - insets.bottom
             )
         } else {
             val display = window.windowManager.defaultDisplay
