@@ -291,9 +291,9 @@ class IncentiveDetailViewModel @Inject constructor(
         // For a plain path, Uri.parse gives the same path back.
         val filesWithSlots = slots.mapNotNull { slot ->
             try {
-                val u = Uri.parse(slot.url)
-                val f = u.path?.let { File(it) } ?: File(slot.url)
-                if (f.exists()) slot to f else null
+                val uri = Uri.parse(slot.url)
+                val file = uri.path?.let { File(it) } ?: File(slot.url)
+                if (file.exists()) slot to file else null
             } catch (_: Exception) {
                 null
             }
