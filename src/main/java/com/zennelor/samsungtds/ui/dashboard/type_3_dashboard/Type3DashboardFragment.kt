@@ -30,7 +30,6 @@ import com.zennelor.samsungtds.databinding.FragmentType3DashboardBinding
 import com.zennelor.samsungtds.features.feature_payment_list.presentation.PaymentListActivity
 import com.zennelor.samsungtds.features.feature_store_coverage_details.presentation.StoreCoverageDetailsActivity
 import com.zennelor.samsungtds.features.feature_store_signage.presentation.StoreSignageActivity
-import com.zennelor.samsungtds.ui.dashboard.DashboardViewModel
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.util.ErrorCodes
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,10 +78,10 @@ class Type3DashboardFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The view model is passed to the host as a DashboardViewModel. Type3DashboardViewModel
-        // must be a subtype of it, or this cast throws ClassCastException.
+        // The view model is passed to the host as a DashboardViewModel, the base class of
+        // Type3DashboardViewModel.
         dashboardActivity().also { dashboardActivity ->
-            dashboardActivity.bindDashboard(viewModel as DashboardViewModel)
+            dashboardActivity.bindDashboard(viewModel)
         }
 
         viewModel.getMenuList()
