@@ -61,7 +61,7 @@ class MainActivity : Hilt_MainActivity() {
             // Collection stops below STARTED and restarts on each return, so the same state can
             // arrive more than once.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.userData
+                viewModel.uiState
                     .onEach { state ->
                         uiState.value = state
                         // uiState is written before navigating, so the content reflects the latest
@@ -73,11 +73,11 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         setContent {
-            val userData = uiState.value
-            val startDestination = when (userData) {
+            val state = uiState.value
+            val startDestination = when (state) {
                 // No start destination is passed while loading.
                 MainActivityUiState.Loading -> null
-                is MainActivityUiState.Success -> userData.startDestination.toComposeScreen()
+                is MainActivityUiState.Success -> state.startDestination.toComposeScreen()
             }
             TDSMain(
                 darkTheme = false,

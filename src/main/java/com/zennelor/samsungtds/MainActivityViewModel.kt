@@ -27,8 +27,8 @@ constructor(
 ) : ViewModel() {
 
     // Starts as Loading so the splash screen stays up until the startup state has been read once.
-    private val _userData = MutableStateFlow<MainActivityUiState>(MainActivityUiState.Loading)
-    val userData: StateFlow<MainActivityUiState> = _userData.asStateFlow()
+    private val _uiState = MutableStateFlow<MainActivityUiState>(MainActivityUiState.Loading)
+    val uiState: StateFlow<MainActivityUiState> = _uiState.asStateFlow()
 
     init {
         // Runs synchronously during construction, before the coroutine below starts.
@@ -43,11 +43,11 @@ constructor(
             loginPreferencesMigrator.migrateIfNeeded()
 
             // Only the first emitted state is used, so later startup state changes never update
-            // userData.
+            // uiState.
             val startupState = startupRepository.startupState.first()
             // Set before markNoticePopupVisible, so the start destination can be shown while that
             // call is still pending.
-            _userData.value = MainActivityUiState.Success(startupState.toStartDestination())
+            _uiState.value = MainActivityUiState.Success(startupState.toStartDestination())
             // 앱 시작 플로우에서 이미 팝업이 처리된 상태로 설정
             startupRepository.markNoticePopupVisible()
         }
