@@ -99,8 +99,8 @@ class SepakDashboardFragment: Hilt_SepakDashboardFragment(),
         // The terms check runs only when the "fromLogin" argument is true. Missing arguments or a
         // missing key both count as false.
         arguments?.let {
-            val isLogin = it.getBoolean("fromLogin", false)
-            if (isLogin)
+            val fromLogin = it.getBoolean("fromLogin", false)
+            if (fromLogin)
                 viewModel.checkTermsAcceptRequired()
         }
     }
