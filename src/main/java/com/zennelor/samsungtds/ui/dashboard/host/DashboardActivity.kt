@@ -213,7 +213,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         binding.toolbar.backIV.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_open_menu))
         binding.toolbar.backIV.setOnClickListener { binding.drawerLayout.openDrawer(Gravity.START) }
         binding.toolbar.drawerIconLayout.setOnClickListener { binding.drawerLayout.openDrawer(Gravity.START) }
-        binding.toolbar.noticeIV.setImageDrawable(DrawerMenuIconMapper.icon(9001).toDrawable(this))
+        binding.toolbar.noticeIV.setImageDrawable(DrawerMenuIconMapper.icon(DrawerMenuIconMapper.NOTICE).toDrawable(this))
         binding.toolbar.noticeIV.setOnClickListener {
             startActivity(Intent(this, NotificationListActivity::class.java))
         }
