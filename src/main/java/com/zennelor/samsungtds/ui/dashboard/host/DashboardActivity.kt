@@ -256,8 +256,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     private fun loadDashboardFragment(savedInstanceState: Bundle?) {
         if (savedInstanceState != null) return
-        val shortcutId = DashboardNavigation.dashboardIdFromIntent(intent)
-        val fragment = DashboardNavigation.createFragment(this, shortcutId)
+        val dashboardId = DashboardNavigation.dashboardIdFromIntent(intent)
+        val fragment = DashboardNavigation.createFragment(this, dashboardId)
         fragment.arguments = Bundle().apply {
             putBoolean("fromLogin", DashboardNavigation.isFromLogin(intent))
         }
