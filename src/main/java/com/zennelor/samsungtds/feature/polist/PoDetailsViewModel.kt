@@ -57,13 +57,13 @@ class PoDetailsViewModel @Inject constructor(
             // reload arrives.
             combine(poIdTrigger, reloadTrigger) { poId, _ -> poId }
                 .flatMapLatest { poId ->
-                    val trimmedPoId = poId?.takeIf { it.isNotBlank() }
+                    val nonBlankPoId = poId?.takeIf { it.isNotBlank() }
                     // A null or blank id yields null details without calling the repository.
-                    if (trimmedPoId == null) {
+                    if (nonBlankPoId == null) {
                         flowOf(null)
                     } else {
                         poDetailsRepository.fetchPoDetails(
-                            poId = trimmedPoId,
+                            poId = nonBlankPoId,
                             onComplete = {
                                 if (_uiState.value == PoDetailsUiState.Loading) {
                                     // Only Loading is moved to Idle, so an Error or SessionExpired
