@@ -153,15 +153,15 @@ class GrListViewModel @Inject constructor(
                     _isLoadingMore.value = false
                     _uiState.value = GrListUiState.SessionExpired
                 },
-            ).collect { p ->
+            ).collect { result ->
                 if (fetchTrigger.value != key) return@collect
-                _items.update { current -> current + p.imeis }
-                val next = p.nextPageNumber
+                _items.update { current -> current + result.imeis }
+                val next = result.nextPageNumber
                 nextPageNumber = next
                 // The next page must be higher than the one just asked for. For example, asking
                 // for 3 and getting back 3 stops paging instead of repeating.
                 _canLoadMore.value = next != null &&
-                    next > page && p.imeis.isNotEmpty()
+                    next > page && result.imeis.isNotEmpty()
             }
         }
     }
