@@ -384,23 +384,23 @@ class IncentiveDetailViewModel @Inject constructor(
 
     private fun applyDetail(detail: IncentiveDetail?) {
         // A null detail leaves every state untouched.
-        val nullableDetail = detail ?: return
+        val nonNullDetail = detail ?: return
 
-        _pageTitle.value = nullableDetail.pageTitle
-        _campaignName.value = nullableDetail.campaignName
-        _campaignTypeBadge.value = nullableDetail.campaignTypeBadge
-        _messages.value = nullableDetail.messages
-        _banner.value = nullableDetail.banner
-        _duration.value = nullableDetail.duration
-        _targetBy.value = nullableDetail.targetBy
-        _termsAndConditions.value = nullableDetail.termsAndConditions
-        _targetLimits.value = nullableDetail.targetLimits
-        _targetAchievement.value = nullableDetail.targetAchievement
-        _schemeGrade.value = nullableDetail.schemeGrade
-        _maxIncentive.value = nullableDetail.maxIncentive
-        _campaignTargets.value = nullableDetail.campaignTargets
-        _campaignModels.value = nullableDetail.campaignModels
-        _shelfShare.value = nullableDetail.shelfShare
+        _pageTitle.value = nonNullDetail.pageTitle
+        _campaignName.value = nonNullDetail.campaignName
+        _campaignTypeBadge.value = nonNullDetail.campaignTypeBadge
+        _messages.value = nonNullDetail.messages
+        _banner.value = nonNullDetail.banner
+        _duration.value = nonNullDetail.duration
+        _targetBy.value = nonNullDetail.targetBy
+        _termsAndConditions.value = nonNullDetail.termsAndConditions
+        _targetLimits.value = nonNullDetail.targetLimits
+        _targetAchievement.value = nonNullDetail.targetAchievement
+        _schemeGrade.value = nonNullDetail.schemeGrade
+        _maxIncentive.value = nonNullDetail.maxIncentive
+        _campaignTargets.value = nonNullDetail.campaignTargets
+        _campaignModels.value = nonNullDetail.campaignModels
+        _shelfShare.value = nonNullDetail.shelfShare
     }
 
     companion object {
