@@ -57,11 +57,11 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
             val manager = activity?.supportFragmentManager
             val frag = manager?.findFragmentByTag("ViewMoreImageViewerFragment")
             if (frag == null) {
-                activity?.supportFragmentManager?.let { it1 ->
+                activity?.supportFragmentManager?.let { fragmentManager ->
                    agreementData?.let { it ->
                         ViewMoreImageViewerFragment.newInstance(
                             it
-                        ).show(it1, "ViewMoreImageViewerFragment")
+                        ).show(fragmentManager, "ViewMoreImageViewerFragment")
                     }
                 }
             }
