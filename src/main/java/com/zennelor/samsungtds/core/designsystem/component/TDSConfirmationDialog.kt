@@ -82,7 +82,7 @@ fun TDSConfirmationDialog(
                     Button(
                         onClick = { onProceedClick() },
                         shape = RoundedCornerShape(4.dp),
-                        colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF000000)),
+                        colors = ButtonDefaults.buttonColors(containerColor = Color.Black),
                         modifier = Modifier.weight(1f)
                     ) {
                         TDSText(
