@@ -15,7 +15,7 @@ import com.zennelor.samsungtds.data.network.model.response.dashboard.DashboardTa
 import com.zennelor.samsungtds.databinding.FragmentDashboardTargetAgreementDialogBinding
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_AGREEMENT_DATA = "param1"
 private const val ARG_PARAM2 = "param2"
 
 class DashboardTargetAgreementDialogFragment : DialogFragment() {
@@ -31,7 +31,7 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            agreementData = it.getParcelable(ARG_PARAM1)
+            agreementData = it.getParcelable(ARG_AGREEMENT_DATA)
             param2 = it.getString(ARG_PARAM2)
         }
     }
@@ -112,7 +112,7 @@ class DashboardTargetAgreementDialogFragment : DialogFragment() {
         fun newInstance(data: DashboardTargetAgreementResponseModel.Data) =
             DashboardTargetAgreementDialogFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(ARG_PARAM1, data)
+                    putParcelable(ARG_AGREEMENT_DATA, data)
                 }
             }
     }

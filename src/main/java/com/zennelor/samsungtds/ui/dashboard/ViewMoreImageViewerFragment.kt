@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.zennelor.samsungtds.data.network.model.response.dashboard.DashboardTargetAgreementResponseModel.Data
 import com.zennelor.samsungtds.databinding.FragmentViewMoreImageViewerBinding
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_AGREEMENT_DATA = "param1"
 
 class ViewMoreImageViewerFragment : DialogFragment() {
 
@@ -33,7 +33,7 @@ class ViewMoreImageViewerFragment : DialogFragment() {
         arguments?.let {
             // If the argument is missing, agreementData stays null. No image loads, and the close button
             // only dismisses.
-            agreementData = it.getParcelable(ARG_PARAM1)
+            agreementData = it.getParcelable(ARG_AGREEMENT_DATA)
         }
     }
 
@@ -122,7 +122,7 @@ class ViewMoreImageViewerFragment : DialogFragment() {
         fun newInstance(data: Data) =
             ViewMoreImageViewerFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(ARG_PARAM1, data)
+                    putParcelable(ARG_AGREEMENT_DATA, data)
                 }
             }
     }
