@@ -52,7 +52,7 @@ class AcknowledgeFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            paymentId = it.getString(ARG_PARAM1)
+            paymentId = it.getString(ARG_PAYMENT_ID)
 
         }
     }
@@ -225,7 +225,7 @@ class AcknowledgeFragment : DialogFragment() {
 
     companion object {
 
-        private const val ARG_PARAM1 = "param1"
+        private const val ARG_PAYMENT_ID = "param1"
 
         /**
          * Passing the id through arguments lets onCreate read it back after the fragment is
@@ -235,7 +235,7 @@ class AcknowledgeFragment : DialogFragment() {
         fun newInstance(paymentId: String): AcknowledgeFragment {
 
             val args = Bundle().apply {
-                putString(ARG_PARAM1, paymentId)
+                putString(ARG_PAYMENT_ID, paymentId)
             }
             return AcknowledgeFragment().apply {
                 arguments = args
