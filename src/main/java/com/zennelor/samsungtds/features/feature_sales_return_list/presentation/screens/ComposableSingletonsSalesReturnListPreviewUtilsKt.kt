@@ -2,16 +2,13 @@ package com.zennelor.samsungtds.features.feature_sales_return_list.presentation.
 
 import androidx.compose.runtime.Composable
 
-import com.zennelor.samsungtds.features.feature_sales_return_list.data.remote.dto.SalesReturnDto
-
 // Preview of a single sales list item using the first sample entry.
 object ComposableSingletonsSalesReturnListPreviewUtilsKt {
 
     /**
-     * Needs getSalesData() to be non-empty and its first entry to be a MySales. Otherwise the
-     * preview throws.
+     * Needs getSalesData() to be non-empty. Otherwise the preview throws.
      */
     internal val `lambda$174633981`: @Composable () -> Unit = {
-        SalesListItem(getSalesData()[0] as SalesReturnDto.MySales)
+        SalesListItem(getSalesData()[0])
     }
 }
