@@ -673,7 +673,7 @@ class PODetailsFragment : Fragment(), PODetailsAdapter.OnScanClickListener {
 
     /**
      * The request is made only when the permission is missing and no rationale is due, using
-     * request code 1000. If a rationale is due, nothing is shown or requested.
+     * CAMERA_PERMISSION_REQUEST_CODE. If a rationale is due, nothing is shown or requested.
      */
     private fun askCameraPermission() {
         if (ContextCompat.checkSelfPermission(
@@ -687,7 +687,7 @@ class PODetailsFragment : Fragment(), PODetailsAdapter.OnScanClickListener {
                 )
             ) {
                 val permissions = arrayOf(Manifest.permission.CAMERA)
-                ActivityCompat.requestPermissions(requireActivity(), permissions, 1000)
+                ActivityCompat.requestPermissions(requireActivity(), permissions, CAMERA_PERMISSION_REQUEST_CODE)
                 return
             }
         }
