@@ -33,17 +33,17 @@ class ScannedImeiFragment : Hilt_ScannedImeiFragment(), ScannedImeiAdapter.OnDel
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		arguments?.let {
-			scannedImeis = it.getStringArrayList(ARG_PARAM1)!!
+			scannedImeis = it.getStringArrayList(ARG_SCANNED_IMEIS)!!
 			// Bundle.getInt returns 0 for a missing key, so a null quantity from newInstance gives
 			// requiredQuantity 0, not null, and the add button starts disabled.
-			position = it.getInt(ARG_PARAM2)
-			requiredQuantity = it.getInt(ARG_PARAM3)
+			position = it.getInt(ARG_POSITION)
+			requiredQuantity = it.getInt(ARG_REQUIRED_QUANTITY)
 			products = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				it.getParcelableArrayList(
-					ARG_PARAM5, IpoItem::class.java
+					ARG_PRODUCTS, IpoItem::class.java
 				)!!
 			} else {
-				it.getParcelableArrayList(ARG_PARAM5)!!
+				it.getParcelableArrayList(ARG_PRODUCTS)!!
 			}
 		}
 	}
@@ -180,18 +180,18 @@ class ScannedImeiFragment : Hilt_ScannedImeiFragment(), ScannedImeiAdapter.OnDel
 	}
 
 	companion object {
-		private const val ARG_PARAM1 = "param1"
-		private const val ARG_PARAM2 = "param2"
-		private const val ARG_PARAM3 = "param3"
-		private const val ARG_PARAM5 = "param5"
+		private const val ARG_SCANNED_IMEIS = "param1"
+		private const val ARG_POSITION = "param2"
+		private const val ARG_REQUIRED_QUANTITY = "param3"
+		private const val ARG_PRODUCTS = "param5"
 		@JvmStatic
-		fun newInstance(param1: ArrayList<String>, param2: Int?, quantity: Int?, productList: ArrayList<IpoItem?>): ScannedImeiFragment = ScannedImeiFragment().apply {
+		fun newInstance(scannedImeis: ArrayList<String>, position: Int?, quantity: Int?, productList: ArrayList<IpoItem?>): ScannedImeiFragment = ScannedImeiFragment().apply {
 			arguments = Bundle().apply {
-				putStringArrayList(ARG_PARAM1, param1)
+				putStringArrayList(ARG_SCANNED_IMEIS, scannedImeis)
 				// Null values are left out of the bundle rather than stored.
-				param2?.let { putInt(ARG_PARAM2, it) }
-				quantity?.let { putInt(ARG_PARAM3, it) }
-				putParcelableArrayList(ARG_PARAM5, productList)
+				position?.let { putInt(ARG_POSITION, it) }
+				quantity?.let { putInt(ARG_REQUIRED_QUANTITY, it) }
+				putParcelableArrayList(ARG_PRODUCTS, productList)
 			}
 		}
 	}
