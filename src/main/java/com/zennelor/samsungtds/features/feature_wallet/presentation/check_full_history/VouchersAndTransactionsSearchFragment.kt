@@ -484,16 +484,16 @@ class VouchersAndTransactionsSearchFragment :
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
+         * @param selectedIndex The history type to search, kept as selectedIndex.
          * @return A new instance of fragment VouchersAndTransactionsSearchFragment.
          */
         @JvmStatic
-        fun newInstance(param1: Int) =
+        fun newInstance(selectedIndex: Int) =
             VouchersAndTransactionsSearchFragment().apply {
                 // Whatever reads this argument must use the same "param1" key.
                 arguments = Bundle().apply {
                     // The key must match the one read in onCreate.
-                    putInt("param1", param1)
+                    putInt("param1", selectedIndex)
                 }
             }
     }
