@@ -53,9 +53,9 @@ class IPOModifyAddProductListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var viewHolder: RecyclerView.ViewHolder? = null
         val inflater = LayoutInflater.from(parent.context)
-        // Type 0 is a product row and any other type is the loading row (see getItemViewType).
+        // VIEW_TYPE_ITEM is a product row and any other type is the loading row (see getItemViewType).
         when (viewType) {
-            0 -> {
+            VIEW_TYPE_ITEM -> {
                 val view1: View =
                     inflater.inflate(R.layout.product_list_row_item, parent, false)
                 viewHolder = RecyclerViewHolderProductListRow(view1)
@@ -267,9 +267,9 @@ class IPOModifyAddProductListAdapter(
     // A null entry stands for the loading footer row
     override fun getItemViewType(position: Int): Int {
         return (if (listData[position] == null) {
-            1
+            VIEW_TYPE_LOADING
         } else {
-            0
+            VIEW_TYPE_ITEM
         })
     }
 
