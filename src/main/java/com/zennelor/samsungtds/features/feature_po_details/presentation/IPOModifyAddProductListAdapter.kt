@@ -56,13 +56,13 @@ class IPOModifyAddProductListAdapter(
         // VIEW_TYPE_ITEM is a product row and any other type is the loading row (see getItemViewType).
         when (viewType) {
             VIEW_TYPE_ITEM -> {
-                val view1: View =
+                val productRowView: View =
                     inflater.inflate(R.layout.product_list_row_item, parent, false)
-                viewHolder = RecyclerViewHolderProductListRow(view1)
+                viewHolder = RecyclerViewHolderProductListRow(productRowView)
             }
             else -> {
-                val v2: View = inflater.inflate(R.layout.item_loading, parent, false)
-                viewHolder = LoadingViewHolder(v2)
+                val loadingView: View = inflater.inflate(R.layout.item_loading, parent, false)
+                viewHolder = LoadingViewHolder(loadingView)
             }
         }
         // Every branch of the when assigns viewHolder, so this never throws.
