@@ -258,11 +258,11 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
      * must match the one read in onCreate.
      */
     fun newInstance(value: Int): FilterSelectionDialogFragment {
-        val f = FilterSelectionDialogFragment()
-        val b = Bundle()
-        b.putInt("position", value)
-        f.arguments = b
-        return f
+        val fragment = FilterSelectionDialogFragment()
+        val args = Bundle()
+        args.putInt("position", value)
+        fragment.arguments = args
+        return fragment
     }
 
     override fun onFilterChildItemClick(
