@@ -59,29 +59,29 @@ internal class WalletDetailsTotalsContent(
         scope.reset()
         // Splits the width in half: earnings use the start half and redemption the end half. On a
         // 360dp wide layout this guideline sits at 180dp.
-        val centerVer_H_TOTALS_VALUE_TOTALS_VALUE =
+        val centerGuideline =
             scope.createGuidelineFromStart(0.5f)
         // A fraction of 1.0 puts this guideline on the end edge, so redemption spans from the
         // midpoint to the end.
-        val centerVer_H_TOTALS_VALUE_TOTAL_REDEMPTION_VALUE =
+        val endGuideline =
             scope.createGuidelineFromStart(1.0f)
-        val refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON =
+        val refs =
             scope.createRefs()
-        val ref_component1 =
-            refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component1()
-        val ref_component2 =
-            refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component2()
-        val ref_component3 =
-            refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component3()
-        val ref_component4 =
-            refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component4()
-        val ref_component5 =
-            refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component5()
-        val ref_component6 =
-            refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component6()
-        refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component7()
-        refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component8()
-        refs__1__TOTALS_VALUE__TOTALS_VALUE_LABEL__TOTAL_EARNINGS_ICON__TOTAL_REDEMPTION_VALUE__TOTAL_REDEMPTION_LABEL__TOTAL_REDEMPTION_ICON.component9()
+        val totalEarningsValueRef =
+            refs.component1()
+        val totalEarningsLabelRef =
+            refs.component2()
+        val earningsIconRef =
+            refs.component3()
+        val totalRedemptionValueRef =
+            refs.component4()
+        val totalRedemptionLabelRef =
+            refs.component5()
+        val redemptionIconRef =
+            refs.component6()
+        refs.component7()
+        refs.component8()
+        refs.component9()
 
         // [1] Total earnings value Text
         Text(
@@ -96,9 +96,9 @@ internal class WalletDetailsTotalsContent(
             modifier = with(scope) {
                 // Centred horizontally within the start half, between the parent start and the 50%
                 // guideline.
-                Modifier.constrainAs(ref_component1) {
+                Modifier.constrainAs(totalEarningsValueRef) {
                     start.linkTo(parent.start)
-                    end.linkTo(centerVer_H_TOTALS_VALUE_TOTALS_VALUE)
+                    end.linkTo(centerGuideline)
                 }
             }
         )
@@ -116,23 +116,23 @@ internal class WalletDetailsTotalsContent(
             modifier = with(scope) {
                 // Top links to the value's bottom and bottom to the parent's bottom. A bias of 0
                 // keeps the label right under the value rather than centred in the leftover space.
-                Modifier.constrainAs(ref_component2) {
+                Modifier.constrainAs(totalEarningsLabelRef) {
                     linkTo(
-                        ref_component1.bottom,
+                        totalEarningsValueRef.bottom,
                         parent.bottom,
                         bias = 0.0f
                     )
                     // Centred between the parent start and the value's end, which keeps the label
                     // under the value.
-                    linkTo(parent.start, ref_component1.end)
+                    linkTo(parent.start, totalEarningsValueRef.end)
                 }
             }
         )
 
         // Pack the earnings value/label vertically.
         scope.createVerticalChain(
-            ref_component1,
-            ref_component2,
+            totalEarningsValueRef,
+            totalEarningsLabelRef,
             chainStyle = ChainStyle.Packed
         )
 
@@ -148,10 +148,10 @@ internal class WalletDetailsTotalsContent(
                 // to.
                 Modifier
                     .padding(end = 4.dp)
-                    .constrainAs(ref_component3) {
+                    .constrainAs(earningsIconRef) {
                         // Aligned with the value line only, not with the whole value/label chain.
-                        centerVerticallyTo(ref_component1)
-                        end.linkTo(ref_component1.start)
+                        centerVerticallyTo(totalEarningsValueRef)
+                        end.linkTo(totalEarningsValueRef.start)
                     }
             }
         )
@@ -168,9 +168,9 @@ internal class WalletDetailsTotalsContent(
             ),
             modifier = with(scope) {
                 // Centred within the end half, between the 50% and 100% guidelines.
-                Modifier.constrainAs(ref_component4) {
-                    start.linkTo(centerVer_H_TOTALS_VALUE_TOTALS_VALUE)
-                    end.linkTo(centerVer_H_TOTALS_VALUE_TOTAL_REDEMPTION_VALUE)
+                Modifier.constrainAs(totalRedemptionValueRef) {
+                    start.linkTo(centerGuideline)
+                    end.linkTo(endGuideline)
                 }
             }
         )
@@ -186,21 +186,21 @@ internal class WalletDetailsTotalsContent(
                 TextStyle(fontSize = 10.sp, platformStyle = PlatformTextStyle(includeFontPadding = false))
             ),
             modifier = with(scope) {
-                Modifier.constrainAs(ref_component5) {
+                Modifier.constrainAs(totalRedemptionLabelRef) {
                     linkTo(
-                        ref_component4.bottom,
+                        totalRedemptionValueRef.bottom,
                         parent.bottom,
                         bias = 0.0f
                     )
-                    linkTo(ref_component4.start, ref_component4.end)
+                    linkTo(totalRedemptionValueRef.start, totalRedemptionValueRef.end)
                 }
             }
         )
 
         // Pack the redemption value/label vertically.
         scope.createVerticalChain(
-            ref_component4,
-            ref_component5,
+            totalRedemptionValueRef,
+            totalRedemptionLabelRef,
             chainStyle = ChainStyle.Packed
         )
 
@@ -215,9 +215,9 @@ internal class WalletDetailsTotalsContent(
                 // the redemption value's start.
                 Modifier
                     .padding(end = 4.dp)
-                    .constrainAs(ref_component6) {
-                        centerVerticallyTo(ref_component4)
-                        end.linkTo(ref_component4.start)
+                    .constrainAs(redemptionIconRef) {
+                        centerVerticallyTo(totalRedemptionValueRef)
+                        end.linkTo(totalRedemptionValueRef.start)
                     }
             }
         )
