@@ -44,31 +44,31 @@ class WalletDetailsConstraintLayoutContent(
         // recomposition.
         scope.reset()
         with(scope) {
-            val margin = 0.5f
-            val marginEnd = 1f
+            val centerFraction = 0.5f
+            val endFraction = 1f
             // Fractions of the parent width: 0.5f is the middle and 1f is the end edge.
-            val marginEnd1 = createGuidelineFromStart(margin)
-            val marginEnd2 = createGuidelineFromStart(marginEnd)
-            val createRefs = createRefs()
-            val component1 = createRefs.component1()
-            val component2 = createRefs.component2()
-            val component3 = createRefs.component3()
-            val component4 = createRefs.component4()
-            val component5 = createRefs.component5()
-            val component6 = createRefs.component6()
-            val component7 = createRefs.component7()
-            val component8 = createRefs.component8()
-            val component9 = createRefs.component9()
+            val centerGuideline = createGuidelineFromStart(centerFraction)
+            val endGuideline = createGuidelineFromStart(endFraction)
+            val refs = createRefs()
+            val totalEarningsValueRef = refs.component1()
+            val totalEarningsLabelRef = refs.component2()
+            val earningsIconRef = refs.component3()
+            val totalRedemptionValueRef = refs.component4()
+            val totalRedemptionLabelRef = refs.component5()
+            val redemptionIconRef = refs.component6()
+            val component7 = refs.component7()
+            val component8 = refs.component8()
+            val component9 = refs.component9()
             // A null value shows as empty text, so the slot stays in its chain.
             Text(
                 text = walletDetailsDto.totalEarningsValue ?: "",
                 modifier = Modifier.constrainAs(
-                    component1
+                    totalEarningsValueRef
                 ) {
                     // Linked at both sides, the value is centred between the parent start and the
                     // middle guideline.
                     start.linkTo(parent.start)
-                    end.linkTo(marginEnd1)
+                    end.linkTo(centerGuideline)
                 },
                 color = Color.Black,
                 fontFamily = SamsungOneArabic600,
@@ -84,11 +84,11 @@ class WalletDetailsConstraintLayoutContent(
             Text(
                 text = walletDetailsDto.totalEarningsLabel ?: "",
                 modifier = Modifier.constrainAs(
-                    component2
+                    totalEarningsLabelRef
                 ) {
                     // The label sits directly under its value, left-aligned with it.
-                    start.linkTo(component1.start)
-                    top.linkTo(component1.bottom)
+                    start.linkTo(totalEarningsValueRef.start)
+                    top.linkTo(totalEarningsValueRef.bottom)
                 },
                 color = Color(0xFF76797D),
                 fontFamily = SamsungOneArabic600,
@@ -104,8 +104,8 @@ class WalletDetailsConstraintLayoutContent(
             // Packed keeps the value and label together as one block, centred vertically in the
             // parent.
             createVerticalChain(
-                component1,
-                component2,
+                totalEarningsValueRef,
+                totalEarningsLabelRef,
                 chainStyle = ChainStyle.Packed
             )
             // Padding comes before constrainAs, so the 4dp gap counts inside the constrained
@@ -116,11 +116,11 @@ class WalletDetailsConstraintLayoutContent(
                 modifier = Modifier
                     .padding(end = 4.dp)
                     .constrainAs(
-                        component3
+                        earningsIconRef
                     ) {
                         // The icon follows the earnings value horizontally and is centred
                         // vertically in the parent.
-                        start.linkTo(component1.end)
+                        start.linkTo(totalEarningsValueRef.end)
                         top.linkTo(parent.top)
                         bottom.linkTo(parent.bottom)
                     }
@@ -128,12 +128,12 @@ class WalletDetailsConstraintLayoutContent(
             Text(
                 text = walletDetailsDto.totalRedemptionsValue ?: "",
                 modifier = Modifier.constrainAs(
-                    component4
+                    totalRedemptionValueRef
                 ) {
                     // Linked at both sides, the value is centred between the middle guideline and
                     // the parent end.
-                    start.linkTo(marginEnd1)
-                    end.linkTo(marginEnd2)
+                    start.linkTo(centerGuideline)
+                    end.linkTo(endGuideline)
                 },
                 color = Color.Black,
                 fontFamily = SamsungOneArabic600,
@@ -149,10 +149,10 @@ class WalletDetailsConstraintLayoutContent(
             Text(
                 text = walletDetailsDto.totalRedemptionLabel ?: "",
                 modifier = Modifier.constrainAs(
-                    component5
+                    totalRedemptionLabelRef
                 ) {
-                    start.linkTo(component4.start)
-                    top.linkTo(component4.bottom)
+                    start.linkTo(totalRedemptionValueRef.start)
+                    top.linkTo(totalRedemptionValueRef.bottom)
                 },
                 color = Color(0xFF76797D),
                 fontFamily = SamsungOneArabic600,
@@ -166,8 +166,8 @@ class WalletDetailsConstraintLayoutContent(
                 )
             )
             createVerticalChain(
-                component4,
-                component5,
+                totalRedemptionValueRef,
+                totalRedemptionLabelRef,
                 chainStyle = ChainStyle.Packed
             )
             Icon(
@@ -176,9 +176,9 @@ class WalletDetailsConstraintLayoutContent(
                 modifier = Modifier
                     .padding(end = 4.dp)
                     .constrainAs(
-                        component6
+                        redemptionIconRef
                     ) {
-                        start.linkTo(component4.end)
+                        start.linkTo(totalRedemptionValueRef.end)
                         top.linkTo(parent.top)
                         bottom.linkTo(parent.bottom)
                     }
