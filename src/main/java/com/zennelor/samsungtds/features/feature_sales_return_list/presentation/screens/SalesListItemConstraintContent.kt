@@ -65,17 +65,17 @@ class SalesListItemConstraintContent(
         scope.reset()
         val refs = scope.createRefs()
         val iconRef = refs.component1()
-        val name2Ref = refs.component2()
-        val scm1Ref = refs.component3()
+        val senderNameRef = refs.component2()
+        val senderGscmRef = refs.component3()
         val qtyRef = refs.component4()
         val ellipseRef = refs.component5()
-        val name1Ref = refs.component6()
-        val scm2Ref = refs.component7()
+        val receiverNameRef = refs.component6()
+        val receiverGscmRef = refs.component7()
         val statusRef = refs.component8()
         val lineRef = refs.component9()
 
         // Icon.
-        val iconRule = remember(name2Ref) { TdsCodeStartConstraint(name2Ref) }
+        val iconRule = remember(senderNameRef) { TdsCodeStartConstraint(senderNameRef) }
         val iconModifier = with(scope) {
             // size and background come before constrainAs, so the 8dp black dot is the box the
             // constraint rule positions.
@@ -83,12 +83,12 @@ class SalesListItemConstraintContent(
         }
         Box(modifier = iconModifier)
 
-        // Name2 (senderName).
-        val name2Text = sale.senderName ?: ""
-        val name2Rule = remember(iconRef) { FromDotEndConstraint(iconRef) }
+        // Sender name.
+        val senderNameText = sale.senderName ?: ""
+        val senderNameRule = remember(iconRef) { FromDotEndConstraint(iconRef) }
         Text(
-            text = name2Text,
-            modifier = with(scope) { Modifier.constrainAs(name2Ref, name2Rule) },
+            text = senderNameText,
+            modifier = with(scope) { Modifier.constrainAs(senderNameRef, senderNameRule) },
             color = Color.Black,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
@@ -98,12 +98,12 @@ class SalesListItemConstraintContent(
             maxLines = 1,
         )
 
-        // Scm1 (senderGscmCode).
-        val scm1Text = sale.senderGscmCode ?: ""
-        val scm1Rule = remember(name2Ref, qtyRef) { QuantityConstraint(name2Ref, qtyRef) }
+        // Sender GSCM code.
+        val senderGscmText = sale.senderGscmCode ?: ""
+        val senderGscmRule = remember(senderNameRef, qtyRef) { QuantityConstraint(senderNameRef, qtyRef) }
         Text(
-            text = scm1Text,
-            modifier = with(scope) { Modifier.constrainAs(scm1Ref, scm1Rule) },
+            text = senderGscmText,
+            modifier = with(scope) { Modifier.constrainAs(senderGscmRef, senderGscmRule) },
             color = parseHexColor("#9e9e9e"),
             fontSize = 12.sp,
             fontWeight = null,
@@ -137,7 +137,7 @@ class SalesListItemConstraintContent(
             append(sale.quantity.toString())
             pop()
         }
-        val qtyRule = remember(scm1Ref) { FromTdsNameConstraint(scm1Ref) }
+        val qtyRule = remember(senderGscmRef) { FromTdsNameConstraint(senderGscmRef) }
         Text(
             text = qtyAnnotated,
             modifier = with(scope) { Modifier.constrainAs(qtyRef, qtyRule) },
@@ -147,8 +147,8 @@ class SalesListItemConstraintContent(
             overflow = TextOverflow.Clip,
         )
 
-        // Ellipse, name1, scm2 and status.
-        val ellipseRule = remember(name1Ref, iconRef) { FromDotSpanConstraint(name1Ref, iconRef) }
+        // Ellipse, receiver name, receiver GSCM code and status.
+        val ellipseRule = remember(receiverNameRef, iconRef) { FromDotSpanConstraint(receiverNameRef, iconRef) }
         val ellipseModifier = with(scope) {
             // The grey 8dp dot centred in the 12dp light-grey circle leaves a ring (12 - 8) / 2 =
             // 2dp wide.
@@ -160,11 +160,11 @@ class SalesListItemConstraintContent(
             )
         }
 
-        val name1Text = sale.receiverName ?: ""
-        val name1Rule = remember(name2Ref, statusRef, scm1Ref) { StatusConstraint(name2Ref, statusRef, scm1Ref) }
+        val receiverNameText = sale.receiverName ?: ""
+        val receiverNameRule = remember(senderNameRef, statusRef, senderGscmRef) { StatusConstraint(senderNameRef, statusRef, senderGscmRef) }
         Text(
-            text = name1Text,
-            modifier = with(scope) { Modifier.constrainAs(name1Ref, name1Rule) },
+            text = receiverNameText,
+            modifier = with(scope) { Modifier.constrainAs(receiverNameRef, receiverNameRule) },
             color = Color.Black,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
@@ -174,11 +174,11 @@ class SalesListItemConstraintContent(
             maxLines = 1,
         )
 
-        val scm2Text = sale.receiverGscmCode ?: ""
-        val scm2Rule = remember(statusRef, name1Ref) { ToTdsCodeConstraint(statusRef, name1Ref) }
+        val receiverGscmText = sale.receiverGscmCode ?: ""
+        val receiverGscmRule = remember(statusRef, receiverNameRef) { ToTdsCodeConstraint(statusRef, receiverNameRef) }
         Text(
-            text = scm2Text,
-            modifier = with(scope) { Modifier.constrainAs(scm2Ref, scm2Rule) },
+            text = receiverGscmText,
+            modifier = with(scope) { Modifier.constrainAs(receiverGscmRef, receiverGscmRule) },
             color = parseHexColor("#9e9e9e"),
             fontSize = 12.sp,
             fontWeight = null,
@@ -191,7 +191,7 @@ class SalesListItemConstraintContent(
         // Status badge.
         val statusBase = parseHexColor(sale.statusClr ?: "#292b2f")
         val statusBg = blendColors(statusBase, Color.White, 0.9f)
-        val statusRule = remember(name1Ref, scm2Ref) { ToTdsCodeEndConstraint(name1Ref, scm2Ref) }
+        val statusRule = remember(receiverNameRef, receiverGscmRef) { ToTdsCodeEndConstraint(receiverNameRef, receiverGscmRef) }
         val statusModifier = with(scope) {
             // constrainAs comes first, so the badge background is drawn behind the padding. The
             // label sits 6dp in from the sides and 3dp in from the top and bottom of the tinted
