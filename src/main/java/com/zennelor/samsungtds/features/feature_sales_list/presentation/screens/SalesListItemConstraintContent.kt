@@ -44,7 +44,7 @@ fun SalesListItemConstraintContent(
     ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
         // Each of the nine references must be bound by exactly one constrainAs below, or layout
         // fails for the unbound one.
-        val (senderCircle, nameText, idText, qtyText, line, nameText2, idText2,
+        val (senderCircle, nameText, idText, qtyText, receiverCircle, nameText2, idText2,
             statusBg, headDivider) = createRefs()
 
         Box(
@@ -116,7 +116,7 @@ fun SalesListItemConstraintContent(
             modifier = Modifier
                 .size(12.dp)
                 .background(Color.LightGray, CircleShape)
-                .constrainAs(line) {
+                .constrainAs(receiverCircle) {
                     top.linkTo(nameText2.top)
                     // Both dots and the divider column center on the sender dot, which keeps them
                     // on one vertical axis.
@@ -198,7 +198,7 @@ fun SalesListItemConstraintContent(
                 .constrainAs(headDivider) {
                 // Connects the sender dot to the receiver dot
                 top.linkTo(senderCircle.bottom)
-                bottom.linkTo(line.top)
+                bottom.linkTo(receiverCircle.top)
                 centerHorizontallyTo(senderCircle)
                 // Makes the column exactly as tall as the gap between the two dots. Without it,
                 // the column would wrap its content, and the weighted canvas would have no height
