@@ -120,7 +120,7 @@ class PayoutHistoryViewModel @Inject constructor(
                     val apiResponse = result.data
                     // The same acknowledge text is copied into every item and is empty when the
                     // response has no page content.
-                    val labels = apiResponse?.pageContent?.acknowledge ?: ""
+                    val acknowledgeLabel = apiResponse?.pageContent?.acknowledge ?: ""
 
                     // Map data labels from the response
                     val uiDataLabels = apiResponse?.dataLabels?.let {
@@ -156,7 +156,7 @@ class PayoutHistoryViewModel @Inject constructor(
                                 transactionDateTime = it.acknowledgedDate.orEmpty(),
                                 agency = it.courierAgency.orEmpty(),
                                 needsAcknowledgement = it.isAcknowledged == false,
-                                acknowledgeLabel = labels,
+                                acknowledgeLabel = acknowledgeLabel,
                                 courierAgency = it.courierAgency.orEmpty()
                             )
                         }
