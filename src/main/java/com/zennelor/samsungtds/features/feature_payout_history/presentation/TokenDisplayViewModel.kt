@@ -31,7 +31,7 @@ class TokenDisplayViewModel @Inject constructor(
     private val _effects = Channel<TokenDisplayEffect>(Channel.UNLIMITED)
     val effects: Flow<TokenDisplayEffect> = _effects.receiveAsFlow()
 
-    private var job: Job? = null
+    private var pollingJob: Job? = null
 
     fun generateToken(payoutId: String, courierAgency: String) {
         viewModelScope.launch {
@@ -129,7 +129,7 @@ class TokenDisplayViewModel @Inject constructor(
                 is Resource.Success -> {
                     // Cancel polling if it's running
 
-                    job?.cancel()
+                    pollingJob?.cancel()
 
                     // On success isLoading stays true, since the screen is left at once.
                     _effects.send(TokenDisplayEffect.NavigateBack)
@@ -176,7 +176,7 @@ class TokenDisplayViewModel @Inject constructor(
                         when (data.status?.lowercase()) {
                             "success" -> {
                                 // Stop polling and navigate to success screen
-                                job?.cancel()
+                                pollingJob?.cancel()
                                 _effects.send(TokenDisplayEffect.NavigateToTokenSuccess(
                                     title = data.title ?: "",
                                     subtitle = data.subTitle ?: "",
@@ -232,13 +232,13 @@ class TokenDisplayViewModel @Inject constructor(
 
     fun startTokenStatusPolling(payoutId: String, token: String) {
         // Cancelling first keeps at most one polling loop alive per ViewModel.
-        job?.cancel() // Cancel any existing job
+        pollingJob?.cancel() // Cancel any existing job
 
         // The flag is cleared before launching, because after an earlier stop the loop condition
         // would otherwise fail at once.
         _uiState.value = _uiState.value.copy(shouldStopTimer = false)
 
-        job = viewModelScope.launch {
+        pollingJob = viewModelScope.launch {
 
             // The loop ends when shouldStopTimer is set (by an "expired" status or
             // stopTokenStatusPolling) or when tokenData is null; if no token has been generated
@@ -253,8 +253,8 @@ class TokenDisplayViewModel @Inject constructor(
                 // Check if polling should continue before making API call
                 if (!uiState.value.shouldStopTimer) {
                     // checkTokenStatus starts its own coroutine in viewModelScope, so the loop
-                    // does not wait for the response, and cancelling job does not cancel a request
-                    // already sent.
+                    // does not wait for the response, and cancelling pollingJob does not cancel a
+                    // request already sent.
                     checkTokenStatus(payoutId, token)
                 }
             }
@@ -262,7 +262,7 @@ class TokenDisplayViewModel @Inject constructor(
     }
 
     fun stopTokenStatusPolling() {
-        job?.cancel()
+        pollingJob?.cancel()
         // Setting the flag also ends a loop in a polling job started again later, at its next
         // check.
         _uiState.value = _uiState.value.copy(shouldStopTimer = true)
