@@ -1083,14 +1083,14 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
                         Text(
                             text = "553",
                             modifier = Modifier.background(
-                                color = Color(0xFFFFFFFF)
+                                color = Color.White
                             )
                         )
 
                         Text(
                             text = "Sample Disty",
                             modifier = Modifier.background(
-                                color = Color(0xFFFFFFFF)
+                                color = Color.White
                             )
                         )
 
