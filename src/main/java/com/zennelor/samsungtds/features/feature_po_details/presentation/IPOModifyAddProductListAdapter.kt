@@ -201,17 +201,17 @@ class IPOModifyAddProductListAdapter(
                                 val typedValue = (s.toString()).toInt()
                                 // Strip leading zeros; the re-set text triggers this watcher again
                                 if (s.toString().length > 1 && s.toString()[0] == '0') {
-                                        (holder as RecyclerViewHolderProductListRow).quantityET.setText(typedValue.toString())
+                                        holder.quantityET.setText(typedValue.toString())
                                 } else {
                                     // Uses the position captured at bind time, not the holder's
                                     // current adapter position.
                                     poDetailsViewModel.updateQuantity(position, typedValue)
                                     poDetailsViewModel.saveItemToList(listData[position], listData[position]?.initialQuantity ?: 0)
-                                    (holder as RecyclerViewHolderProductListRow).quantityET.setSelection(s.toString().length)
+                                    holder.quantityET.setSelection(s.toString().length)
                                 }
                             }
                             catch (e: java.lang.NumberFormatException){
-                                (holder as RecyclerViewHolderProductListRow).quantityET.setText("0")
+                                holder.quantityET.setText("0")
                             }
 
                         }
