@@ -356,117 +356,117 @@ class AddNewProductFragment : Fragment(), View.OnClickListener,
         if (sortTypePopUp == null) {
             val inflater = LayoutInflater.from(requireContext())
             val popupView = inflater.inflate(R.layout.product_sort_pop_up_window, null)
-            val ic_PriceHighToLowLayout = popupView.findViewById<ConstraintLayout>(R.id.priceHighToLowLayout)
-            val ic_priceLowToHighLayout = popupView.findViewById<ConstraintLayout>(R.id.priceLowToHighLayout)
-            val ic_marketingNameAtoZLayout = popupView.findViewById<ConstraintLayout>(R.id.marketingNameAtoZLayout)
-            val ic_MarketingNameZtoALayout = popupView.findViewById<ConstraintLayout>(R.id.marketingNameZtoALayout)
-            val ic_PriceHighToLow = popupView.findViewById<ImageView>(R.id.priceHighToLowIV)
-            val ic_PriceLowToHigh = popupView.findViewById<ImageView>(R.id.priceLowToHighIV)
-            val ic_MarketingNameAtoZ = popupView.findViewById<ImageView>(R.id.marketingNameAtoZIV)
-            val ic_MarketingNameZtoA = popupView.findViewById<ImageView>(R.id.marketingNameZtoAIV)
+            val priceHighToLowLayout = popupView.findViewById<ConstraintLayout>(R.id.priceHighToLowLayout)
+            val priceLowToHighLayout = popupView.findViewById<ConstraintLayout>(R.id.priceLowToHighLayout)
+            val marketingNameAtoZLayout = popupView.findViewById<ConstraintLayout>(R.id.marketingNameAtoZLayout)
+            val marketingNameZtoALayout = popupView.findViewById<ConstraintLayout>(R.id.marketingNameZtoALayout)
+            val priceHighToLowIV = popupView.findViewById<ImageView>(R.id.priceHighToLowIV)
+            val priceLowToHighIV = popupView.findViewById<ImageView>(R.id.priceLowToHighIV)
+            val marketingNameAtoZIV = popupView.findViewById<ImageView>(R.id.marketingNameAtoZIV)
+            val marketingNameZtoAIV = popupView.findViewById<ImageView>(R.id.marketingNameZtoAIV)
 
             // Icons are set only when a flag is on. Otherwise the layout's own images remain.
             if (isPriceHighToLow) {
-                ic_PriceHighToLow.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                ic_PriceLowToHigh.setImageDrawable(null)
+                priceHighToLowIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                priceLowToHighIV.setImageDrawable(null)
             } else if (isPriceLowToHigh) {
-                ic_PriceHighToLow.setImageDrawable(null)
-                ic_PriceLowToHigh.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                priceHighToLowIV.setImageDrawable(null)
+                priceLowToHighIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
             }
 
             if (isMarketingNameAtoZ) {
-                ic_MarketingNameAtoZ.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                ic_MarketingNameZtoA.setImageDrawable(null)
+                marketingNameAtoZIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                marketingNameZtoAIV.setImageDrawable(null)
             } else if (isMarketingNameZtoA) {
-                ic_MarketingNameZtoA.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                ic_MarketingNameAtoZ.setImageDrawable(null)
+                marketingNameZtoAIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                marketingNameAtoZIV.setImageDrawable(null)
             }
 
             // Within each pair (price, or marketing name) at most one flag is true. Tapping the
             // active option clears it, and tapping the other one moves the selection. The price
             // pair and the name pair are independent, so both can be on at once.
-            ic_PriceHighToLowLayout.setOnClickListener {
+            priceHighToLowLayout.setOnClickListener {
                 if (isPriceLowToHigh && !isPriceHighToLow) {
                     isPriceLowToHigh = false
                     isPriceHighToLow = true
                     viewModel.setIsPriceLowToHighLiveData(isPriceLowToHigh)
                     viewModel.setIsPriceHighToLowLiveData(isPriceHighToLow)
-                    ic_PriceHighToLow.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                    ic_PriceLowToHigh.setImageDrawable(null)
+                    priceHighToLowIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    priceLowToHighIV.setImageDrawable(null)
 
                 } else if (!isPriceLowToHigh && !isPriceHighToLow) {
                     isPriceHighToLow = true
                     viewModel.setIsPriceHighToLowLiveData(isPriceHighToLow)
-                    ic_PriceHighToLow.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    priceHighToLowIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
 
                 } else if (isPriceHighToLow) {
                     isPriceHighToLow = false
                     viewModel.setIsPriceHighToLowLiveData(isPriceHighToLow)
-                    ic_PriceHighToLow.setImageDrawable(null)
+                    priceHighToLowIV.setImageDrawable(null)
                 }
                 sortTypePopUp?.dismiss()
             }
 
-            ic_priceLowToHighLayout.setOnClickListener {
+            priceLowToHighLayout.setOnClickListener {
                 if (isPriceHighToLow && !isPriceLowToHigh) {
                     isPriceLowToHigh = true
                     isPriceHighToLow = false
                     viewModel.setIsPriceLowToHighLiveData(isPriceLowToHigh)
                     viewModel.setIsPriceHighToLowLiveData(isPriceHighToLow)
-                    ic_PriceLowToHigh.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                    ic_PriceHighToLow.setImageDrawable(null)
+                    priceLowToHighIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    priceHighToLowIV.setImageDrawable(null)
 
                 } else if (!isPriceHighToLow && !isPriceLowToHigh) {
                     isPriceLowToHigh = true
                     viewModel.setIsPriceLowToHighLiveData(isPriceLowToHigh)
-                    ic_PriceLowToHigh.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    priceLowToHighIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
 
                 } else if (isPriceLowToHigh) {
                     isPriceLowToHigh = false
                     viewModel.setIsPriceLowToHighLiveData(isPriceLowToHigh)
-                    ic_PriceLowToHigh.setImageDrawable(null)
+                    priceLowToHighIV.setImageDrawable(null)
                 }
                 sortTypePopUp?.dismiss()
             }
 
-            ic_marketingNameAtoZLayout.setOnClickListener {
+            marketingNameAtoZLayout.setOnClickListener {
                 if (isMarketingNameZtoA && !isMarketingNameAtoZ) {
                     isMarketingNameZtoA = false
                     isMarketingNameAtoZ = true
                     viewModel.setIsMarketingNameAtoZLiveData(isMarketingNameAtoZ)
                     viewModel.setIsMarketingNameZtoALiveData(isMarketingNameZtoA)
-                    ic_MarketingNameAtoZ.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                    ic_MarketingNameZtoA.setImageDrawable(null)
+                    marketingNameAtoZIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    marketingNameZtoAIV.setImageDrawable(null)
 
                 } else if (!isMarketingNameZtoA && !isMarketingNameAtoZ) {
                     isMarketingNameAtoZ = true
                     viewModel.setIsMarketingNameAtoZLiveData(isMarketingNameAtoZ)
-                    ic_MarketingNameAtoZ.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    marketingNameAtoZIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
 
                 } else if (isMarketingNameAtoZ) {
                     isMarketingNameAtoZ = false
                     viewModel.setIsMarketingNameAtoZLiveData(isMarketingNameAtoZ)
-                    ic_MarketingNameAtoZ.setImageDrawable(null)
+                    marketingNameAtoZIV.setImageDrawable(null)
                 }
                 sortTypePopUp?.dismiss()
             }
 
-            ic_MarketingNameZtoALayout.setOnClickListener {
+            marketingNameZtoALayout.setOnClickListener {
                 if (isMarketingNameAtoZ && !isMarketingNameZtoA) {
                     isMarketingNameAtoZ = false
                     isMarketingNameZtoA = true
                     viewModel.setIsMarketingNameAtoZLiveData(isMarketingNameAtoZ)
                     viewModel.setIsMarketingNameZtoALiveData(isMarketingNameZtoA)
-                    ic_MarketingNameZtoA.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
-                    ic_MarketingNameAtoZ.setImageDrawable(null)
+                    marketingNameZtoAIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    marketingNameAtoZIV.setImageDrawable(null)
                 } else if (!isMarketingNameAtoZ && !isMarketingNameZtoA) {
                     isMarketingNameZtoA = true
                     viewModel.setIsMarketingNameZtoALiveData(isMarketingNameZtoA)
-                    ic_MarketingNameZtoA.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
+                    marketingNameZtoAIV.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_filter_after__apply))
                 } else if (isMarketingNameZtoA) {
                     isMarketingNameZtoA = false
                     viewModel.setIsMarketingNameZtoALiveData(isMarketingNameZtoA)
-                    ic_MarketingNameZtoA.setImageDrawable(null)
+                    marketingNameZtoAIV.setImageDrawable(null)
                 }
                 sortTypePopUp?.dismiss()
             }
