@@ -145,18 +145,18 @@ class PODetailsAdapter(
                     try {
                         // Empty or non-numeric text makes toInt throw here, so clearing the field
                         // ends in the catch block below.
-                        val numbers = editText.toString().toInt()
+                        val typedQuantity = editText.toString().toInt()
                         if (editText.isNotEmpty() && editText.toString().length > 1) {
                             // Drop the leading zero; the rewritten text triggers this watcher again
                             if (editText.toString()[0] == '0') {
-                                holder.binding.quantityETForDisty.setText(numbers.toString())
+                                holder.binding.quantityETForDisty.setText(typedQuantity.toString())
                                 // The quantity is stored before returning; the re-entrant pass
                                 // with the trimmed text is the one that reports to the view model.
-                                listData[position]?.quantity = numbers
+                                listData[position]?.quantity = typedQuantity
                                 return
                             }
                         }
-                        listData[position]?.quantity = numbers
+                        listData[position]?.quantity = typedQuantity
                         poDetailsViewModel.updateProductQuantity(listData[position], position)
                         // Keeps the caret at the end after the text has been rewritten.
                         holder.binding.quantityETForDisty.setSelection(editText.toString().length)
