@@ -116,8 +116,8 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
                 when (event.selectedIndex) {
                     0 -> {
                         loadWalletTransactions(
-                            date1 = event.fromDate,
-                            date2 = event.toDate,
+                            fromDate = event.fromDate,
+                            toDate = event.toDate,
                             minAmount = event.minAmount,
                             maxAmount = event.maxAmount
                         )
@@ -125,12 +125,12 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
 
                     1 -> {
                         loadEVouchers(
-                            date1 = event.fromDate,
-                            date2 = event.toDate,
-                            aevMin = event.minEarning,
-                            aevMax = event.maxEarning,
-                            avbMin = event.minBalance,
-                            avbMax = event.maxBalance
+                            fromDate = event.fromDate,
+                            toDate = event.toDate,
+                            minEarnings = event.minEarning,
+                            maxEarnings = event.maxEarning,
+                            minBalance = event.minBalance,
+                            maxBalance = event.maxBalance
                         )
                     }
                 }
@@ -139,12 +139,12 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
     }
 
     private fun loadEVouchers(
-        date1: String?,
-        date2: String?,
-        aevMin: String?,
-        aevMax: String?,
-        avbMin: String?,
-        avbMax: String?
+        fromDate: String?,
+        toDate: String?,
+        minEarnings: String?,
+        maxEarnings: String?,
+        minBalance: String?,
+        maxBalance: String?
     ) {
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
@@ -153,7 +153,7 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
             // the latest search sets the state.
             _uiSearchState.emit(VouchersAndTransactionsSearchUiState.SearchLoading)
             when (val resource =
-                repository.getEVouchersList(date1, date2, aevMin, aevMax, avbMin, avbMax)) {
+                repository.getEVouchersList(fromDate, toDate, minEarnings, maxEarnings, minBalance, maxBalance)) {
                 is Resource.Success -> {
                     // A Success with null data makes the !! throw, and the state stays at
                     // SearchLoading.
@@ -195,8 +195,8 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
     }
 
     private fun loadWalletTransactions(
-        date1: String?,
-        date2: String?,
+        fromDate: String?,
+        toDate: String?,
         minAmount: String?,
         maxAmount: String?
     ) {
@@ -206,7 +206,7 @@ class VouchersAndTransactionsSearchViewModel @Inject constructor(
             // The dates and amount bounds reach the repository unchanged, including nulls. Only an
             // Error result from that call affects what is shown.
             when (val resource =
-                repository.getWalletTransactionsList(date1, date2, minAmount, maxAmount)) {
+                repository.getWalletTransactionsList(fromDate, toDate, minAmount, maxAmount)) {
                 is Resource.Success -> {
                     // Fixed sample data is shown instead of the repository result.
                     val walletListJson = "{\n" +
