@@ -62,7 +62,7 @@ fun GoodsReceiveListItemConstraintLayout(
     with(scope) {
         // Nine refs are destructured here. createRefs() supports destructuring up to sixteen.
         val (
-            redDotRef,
+            blackDotRef,
             senderNameRef,
             senderCodeRef,
             qtyRef,
@@ -78,7 +78,7 @@ fun GoodsReceiveListItemConstraintLayout(
             modifier = Modifier
                 .size(8.dp)
                 .background(Color.Black, CircleShape)
-                .constrainAs(redDotRef) {
+                .constrainAs(blackDotRef) {
                     centerVerticallyTo(senderNameRef)
                     start.linkTo(parent.start, margin = 4.dp)
                 }
@@ -89,7 +89,7 @@ fun GoodsReceiveListItemConstraintLayout(
             text = goodsReceive.senderName ?: "",
             modifier = Modifier.constrainAs(senderNameRef) {
                 top.linkTo(parent.top)
-                start.linkTo(redDotRef.end, margin = 4.dp)
+                start.linkTo(blackDotRef.end, margin = 4.dp)
                 end.linkTo(parent.end)
                 width = Dimension.fillToConstraints
             },
@@ -160,7 +160,7 @@ fun GoodsReceiveListItemConstraintLayout(
                 .background(Color.LightGray, CircleShape)
                 .constrainAs(statusDotRef) {
                     centerVerticallyTo(buyerNameRef)
-                    centerHorizontallyTo(redDotRef)
+                    centerHorizontallyTo(blackDotRef)
                 },
             contentAlignment = Alignment.Center
         ) {
@@ -249,7 +249,7 @@ fun GoodsReceiveListItemConstraintLayout(
                 .constrainAs(dotLineRef) {
                     // The column's height is the gap from the top of the black dot to the top of
                     // the status dot, so the line joins the two dots.
-                    top.linkTo(redDotRef.top)
+                    top.linkTo(blackDotRef.top)
                     bottom.linkTo(statusDotRef.top)
                     centerHorizontallyTo(statusDotRef)
                     width = Dimension.wrapContent
