@@ -70,11 +70,11 @@ internal class GoodsReceiveListItemConstraintContent(
         // Nine references for nine children; each constraint builder below is handed the
         // references of the children it is placed against.
         val (
-            vertLayoutId,
+            senderDotLayoutId,
             senderNameLayoutId,
             senderCodeLayoutId,
             senderQtyLayoutId,
-            statusVertLayoutId,
+            statusDotLayoutId,
             buyerNameLayoutId,
             buyerCodeLayoutId,
             statusInfoLayoutId,
@@ -97,15 +97,15 @@ internal class GoodsReceiveListItemConstraintContent(
                             color = Color.Black,
                             shape = CircleShape
                         ),
-                    vertLayoutId,
+                    senderDotLayoutId,
                     dotConstraints
                 )
         )
 
         // 발신사 이름
         val senderName = goodsReceive.senderName ?: ""
-        val senderNameConstraints = remember(vertLayoutId) {
-            FromDotEndConstraint(vertLayoutId)
+        val senderNameConstraints = remember(senderDotLayoutId) {
+            FromDotEndConstraint(senderDotLayoutId)
         }
         Text(
             text = senderName,
@@ -171,9 +171,9 @@ internal class GoodsReceiveListItemConstraintContent(
 
         // 빈 점 (테두리가 있는 원)
 
-        val statusDotConstraints = remember(buyerNameLayoutId, vertLayoutId) {
+        val statusDotConstraints = remember(buyerNameLayoutId, senderDotLayoutId) {
             // The status dot is placed against both the buyer name and the sender dot.
-            ToTdsCodeFromDotConstraint(buyerNameLayoutId, vertLayoutId)
+            ToTdsCodeFromDotConstraint(buyerNameLayoutId, senderDotLayoutId)
         }
         // A 12dp light-grey circle with an 8dp grey circle centred inside leaves a ring (12 - 8) /
         // 2 = 2dp wide.
@@ -186,7 +186,7 @@ internal class GoodsReceiveListItemConstraintContent(
                             color = Color.LightGray,
                             shape = CircleShape
                         ),
-                    statusVertLayoutId,
+                    statusDotLayoutId,
                     statusDotConstraints
                 ),
             contentAlignment = Alignment.Center,
@@ -266,8 +266,8 @@ internal class GoodsReceiveListItemConstraintContent(
         }
 
         // The connector column is placed between the sender dot and the status dot.
-        val columnConstraints = remember(vertLayoutId, statusVertLayoutId) {
-            FromDotToDotConstraint(vertLayoutId, statusVertLayoutId)
+        val columnConstraints = remember(senderDotLayoutId, statusDotLayoutId) {
+            FromDotToDotConstraint(senderDotLayoutId, statusDotLayoutId)
         }
         // Vertical connector between the sender dot and the buyer dot
         Column(
