@@ -29,15 +29,15 @@ internal object `ComposableSingletons$GoodsDetailsScreenKt` {
      * Each val in this object is built once and the same lambda instance is reused on every
      * composition. RowScope receivers let these lambdas fill slots that lay out content in a row.
      */
-    internal val `lambda$468112345`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text("OK")
     }
 
-    internal val `lambda$1667281632`: @Composable () -> Unit = {
+    internal val remarksTitle: @Composable () -> Unit = {
         Text("Remarks")
     }
 
-    internal val `lambda$-1726213807`: @Composable RowScope.() -> Unit = {
+    internal val clearButtonText: @Composable RowScope.() -> Unit = {
         Text("Clear", color = Color.Blue)
     }
 
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$GoodsDetailsScreenKt` {
      * parseColor throws IllegalArgumentException on a malformed string, and it runs on every
      * composition of this lambda.
      */
-    internal val `lambda$-1464574385`: @Composable () -> Unit = {
+    internal val orderDetailsTitle: @Composable () -> Unit = {
         Text(
             "Order Details",
             color = Color(android.graphics.Color.parseColor("#363636")),
@@ -58,18 +58,18 @@ internal object `ComposableSingletons$GoodsDetailsScreenKt` {
     /**
      * The AutoMirrored icon flips horizontally in right-to-left layouts.
      */
-    internal val `lambda$-975010065`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
     }
 
-    internal val `lambda$867471969`: @Composable () -> Unit = {
+    internal val infoIcon: @Composable () -> Unit = {
         Icon(Icons.Default.Info, contentDescription = "Info")
     }
 
     /**
      * The dp number is reused as sp, so 16dp becomes 16sp and follows the user's font scale.
      */
-    internal val `lambda$-421160651`: @Composable RowScope.() -> Unit = {
+    internal val acceptButtonText: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.action_accept),
             color = colorResource(R.color.button_color1),
@@ -78,7 +78,7 @@ internal object `ComposableSingletons$GoodsDetailsScreenKt` {
         )
     }
 
-    internal val `lambda$-953256418`: @Composable RowScope.() -> Unit = {
+    internal val rejectButtonText: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.action_reject),
             color = colorResource(R.color.button_color1),
@@ -90,7 +90,7 @@ internal object `ComposableSingletons$GoodsDetailsScreenKt` {
     /**
      * The 32dp size overrides the drawable's intrinsic size.
      */
-    internal val `lambda$19524397`: @Composable () -> Unit = {
+    internal val remarksIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_remarks),
             contentDescription = "Remark",

@@ -94,13 +94,13 @@ fun GoodsDetailsScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopAppBar(
-                title = Singletons.`lambda$-1464574385`,
+                title = Singletons.orderDetailsTitle,
                 navigationIcon = {
-                    IconButton(onClick = onBackClick, content = Singletons.`lambda$-975010065`)
+                    IconButton(onClick = onBackClick, content = Singletons.backIcon)
                 },
                 actions = {
                     if (header?.remarks != null) {
-                        IconButton(onClick = { showInfoDialog = true }, content = Singletons.`lambda$867471969`)
+                        IconButton(onClick = { showInfoDialog = true }, content = Singletons.infoIcon)
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White),
@@ -114,18 +114,18 @@ fun GoodsDetailsScreen(
                         .padding(16.dp),
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    IconButton(onClick = { showRemarksDialog = true }, content = Singletons.`lambda$19524397`)
+                    IconButton(onClick = { showRemarksDialog = true }, content = Singletons.remarksIcon)
                     Button(
                         onClick = { viewModel.acceptRejectOrderTurkey(false, typeId, orderNumber, onBackClick) },
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(containerColor = Color.Black),
-                        content = Singletons.`lambda$-953256418`,
+                        content = Singletons.rejectButtonText,
                     )
                     Button(
                         onClick = { viewModel.acceptRejectOrderTurkey(true, typeId, orderNumber, onBackClick) },
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(containerColor = Color.Black),
-                        content = Singletons.`lambda$-421160651`,
+                        content = Singletons.acceptButtonText,
                     )
                 }
             }
@@ -195,7 +195,7 @@ fun GoodsDetailsScreen(
                         viewModel.clearSelectedImeis()
                         scope.launch { hideSheet(sheetState) }.invokeOnCompletion { showScannedSheet = false }
                     },
-                    content = Singletons.`lambda$-1726213807`,
+                    content = Singletons.clearButtonText,
                 )
             }
         }
@@ -204,7 +204,7 @@ fun GoodsDetailsScreen(
     if (showRemarksDialog) {
         AlertDialog(
             onDismissRequest = { showRemarksDialog = false },
-            title = Singletons.`lambda$1667281632`,
+            title = Singletons.remarksTitle,
             text = {
                 OutlinedTextField(
                     value = remarks,
@@ -220,7 +220,7 @@ fun GoodsDetailsScreen(
                         viewModel.setRemarks(remarks)
                         showRemarksDialog = false
                     },
-                    content = Singletons.`lambda$468112345`,
+                    content = Singletons.okButtonText,
                 )
             },
             dismissButton = {
@@ -229,7 +229,7 @@ fun GoodsDetailsScreen(
                         remarks = ""
                         viewModel.setRemarks(remarks)
                     },
-                    content = Singletons.`lambda$-1726213807`,
+                    content = Singletons.clearButtonText,
                 )
             },
         )
@@ -239,12 +239,12 @@ fun GoodsDetailsScreen(
     if (showInfoDialog && headerRemarks != null) {
         AlertDialog(
             onDismissRequest = { showInfoDialog = false },
-            title = Singletons.`lambda$1667281632`,
+            title = Singletons.remarksTitle,
             text = {
                 Text(text = listOfNotNull(headerRemarks.fromRemark, headerRemarks.toRemark).joinToString("\n"))
             },
             confirmButton = {
-                TextButton(onClick = { showInfoDialog = false }, content = Singletons.`lambda$468112345`)
+                TextButton(onClick = { showInfoDialog = false }, content = Singletons.okButtonText)
             },
         )
     }
