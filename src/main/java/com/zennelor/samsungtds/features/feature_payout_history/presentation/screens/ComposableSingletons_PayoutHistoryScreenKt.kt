@@ -21,18 +21,18 @@ import com.zennelor.samsungtds.features.feature_payout_history.presentation.Payo
  * Same pattern: content lambdas with no captured state, kept as single shared instances.
  */
 internal object ComposableSingletons_PayoutHistoryScreenKt {
-  internal val lambda_2084393987: @Composable () -> Unit = @Composable {
+  internal val backIcon: @Composable () -> Unit = @Composable {
     Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
   }
 
-  internal val lambda_635861092: @Composable () -> Unit = @Composable {
+  internal val expandIcon: @Composable () -> Unit = @Composable {
     Icon(imageVector = Icons.Default.ArrowDropDown, contentDescription = "Expand")
   }
 
   /**
    * Color takes ARGB; the leading FF makes the tint fully opaque.
    */
-  internal val lambda_1204978353: @Composable () -> Unit = @Composable {
+  internal val calendarIcon: @Composable () -> Unit = @Composable {
     Icon(
       imageVector = Icons.Default.DateRange,
       contentDescription = "Calendar",
@@ -44,7 +44,7 @@ internal object ComposableSingletons_PayoutHistoryScreenKt {
    * Same icon and tint as the lambda above but a separate value, so changing one leaves the other
    * as it is.
    */
-  internal val lambda_1450433030: @Composable () -> Unit = @Composable {
+  internal val toCalendarIcon: @Composable () -> Unit = @Composable {
     Icon(
       imageVector = Icons.Default.DateRange,
       contentDescription = "Calendar",
@@ -55,7 +55,7 @@ internal object ComposableSingletons_PayoutHistoryScreenKt {
   /**
    * Padding adds 4dp around the glyph on every side.
    */
-  internal val lambda_209903402: @Composable () -> Unit = @Composable {
+  internal val completedCheckIcon: @Composable () -> Unit = @Composable {
     Icon(
       imageVector = Icons.Default.Check,
       contentDescription = "Completed",
@@ -68,20 +68,20 @@ internal object ComposableSingletons_PayoutHistoryScreenKt {
    * The RowScope receiver matches the content slot of Material 3 buttons; the text comes from
    * string resources, so it follows the device language.
    */
-  internal val lambda_1893461096: @Composable RowScope.() -> Unit = @Composable {
+  internal val okButtonText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.action_ok))
   }
 
-  internal val lambda_1421121450: @Composable RowScope.() -> Unit = @Composable {
+  internal val cancelButtonText: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.action_cancel))
   }
 
-  internal val lambda_1621884849: @Composable () -> Unit = @Composable {
+  internal val selectMonthYearText: @Composable () -> Unit = @Composable {
     Text(text = stringResource(id = R.string.select_month_year))
   }
 
   // Preview of the payout history screen with mock data
-  internal val lambda_2292655: @Composable () -> Unit = @Composable {
+  internal val previewContent: @Composable () -> Unit = @Composable {
     // Mock data comes from getMockPayoutData; every callback is a no-op, so taps, searches and
     // month picks do nothing here.
     PayoutHistoryScreen(

@@ -300,7 +300,7 @@ private fun PayoutHistoryTopBar(title: String, languageCode: String, onBackClick
                 )
             },
             navigationIcon = {
-                IconButton(onClick = onBackClick, content = ComposableSingletons_PayoutHistoryScreenKt.lambda_2084393987)
+                IconButton(onClick = onBackClick, content = ComposableSingletons_PayoutHistoryScreenKt.backIcon)
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White),
         )
@@ -500,7 +500,7 @@ private fun PayoutHistoryContent(
                     )
 
                     IconButton(onClick = { isFromExpanded = !isFromExpanded }) {
-                        ComposableSingletons_PayoutHistoryScreenKt.lambda_635861092()
+                        ComposableSingletons_PayoutHistoryScreenKt.expandIcon()
                     }
                 }
 
@@ -544,7 +544,7 @@ private fun PayoutHistoryContent(
                                 }
 
                                 IconButton(onClick = { showFromPicker = true }) {
-                                    ComposableSingletons_PayoutHistoryScreenKt.lambda_1204978353()
+                                    ComposableSingletons_PayoutHistoryScreenKt.calendarIcon()
                                 }
                             }
                         }
@@ -580,7 +580,7 @@ private fun PayoutHistoryContent(
 
                                 IconButton(onClick = { showToPicker = true }
                                 ) {
-                                    ComposableSingletons_PayoutHistoryScreenKt.lambda_1450433030()
+                                    ComposableSingletons_PayoutHistoryScreenKt.toCalendarIcon()
                                 }
                             }
                         }

@@ -97,7 +97,7 @@ fun PayoutHistorySearchCard(
             Text(uiState.labels.payoutDurationLabel, fontSize = font(16), fontFamily = samsungOne600c)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("${uiState.fromDate} - ${uiState.toDate}", Modifier.weight(1f).clickable(onClick = onRangeClick), fontSize = font(14), fontFamily = samsungOne600c)
-                IconButton(onClick = onCalendarClick, content = ComposableSingletons_PayoutHistoryScreenKt.lambda_1204978353)
+                IconButton(onClick = onCalendarClick, content = ComposableSingletons_PayoutHistoryScreenKt.calendarIcon)
             }
             Button(onSearchClick, Modifier.fillMaxWidth(), canSearch && searchEnabled, RoundedCornerShape(4.dp), ButtonDefaults.buttonColors(containerColor = Color.Black)) {
                 Text(uiState.labels.searchButtonLabel, fontSize = font(16))
