@@ -17,13 +17,13 @@ import com.zennelor.samsungtds.features.feature_payout_history.presentation.Vouc
  * every caller instead of being rebuilt on recomposition.
  */
 internal object ComposableSingletons_PayoutDetailKt {
-  internal val lambda_1396083123: @Composable () -> Unit = @Composable {
+  internal val backIcon: @Composable () -> Unit = @Composable {
     // Accessibility services announce this description; with null the icon would be skipped.
     Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
   }
 
   // Sample state for previewing the payout detail screen
-  internal val lambda_2130242527: @Composable () -> Unit = @Composable {
+  internal val previewContent: @Composable () -> Unit = @Composable {
     // Sample state, rebuilt each time this preview composes. Headline fields pack a label and
     // value into one "Label|Value" string, while details lists carry the same kind of data as
     // separate LabelValuePair entries. Status colors are "#RRGGBB" strings, not Color values.

@@ -153,7 +153,7 @@ fun PaymentDetailsScreen(
                 )
             },
             navigationIcon = {
-                IconButton(onClick = onBack, content = ComposableSingletons_PayoutDetailKt.lambda_1396083123)
+                IconButton(onClick = onBack, content = ComposableSingletons_PayoutDetailKt.backIcon)
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White)
         )
