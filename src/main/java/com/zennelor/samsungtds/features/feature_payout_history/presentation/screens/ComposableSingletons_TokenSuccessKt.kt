@@ -10,7 +10,7 @@ internal object ComposableSingletons_TokenSuccessKt {
   /**
    * Same close icon as the token display, kept as its own value here.
    */
-  internal val lambda_282087780: @Composable () -> Unit = @Composable {
+  internal val closeIcon: @Composable () -> Unit = @Composable {
     Icon(imageVector = Icons.Default.Close, contentDescription = "Close", tint = Color.Black)
   }
 }

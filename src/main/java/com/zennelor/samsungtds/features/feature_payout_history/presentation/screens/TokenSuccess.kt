@@ -62,7 +62,7 @@ fun TokenSuccess(
                 )
             },
             actions = {
-                IconButton(onClick = onBack, content = ComposableSingletons_TokenSuccessKt.lambda_282087780)
+                IconButton(onClick = onBack, content = ComposableSingletons_TokenSuccessKt.closeIcon)
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White)
         )
