@@ -10,7 +10,7 @@ internal object ComposableSingletons_TokenDisplayKt {
   /**
    * Tinted black explicitly instead of taking the surrounding content color.
    */
-  internal val lambda_1944193188: @Composable () -> Unit = @Composable {
+  internal val closeIcon: @Composable () -> Unit = @Composable {
     Icon(imageVector = Icons.Default.Close, contentDescription = "Close", tint = Color.Black)
   }
 }
