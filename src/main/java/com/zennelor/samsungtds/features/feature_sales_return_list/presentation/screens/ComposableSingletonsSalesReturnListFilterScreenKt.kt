@@ -29,7 +29,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
      * Label for a confirm button. The RowScope receiver matches a button's content slot. The text
      * comes from a string resource, and the color is a fixed blue that ignores the theme.
      */
-    internal val `lambda$1099569887`: @Composable RowScope.() -> Unit = {
+    internal val okButtonText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.action_ok),
             color = Color(0xFF2196F3)
@@ -40,7 +40,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
      * Title of the dialog shown when the chosen To Date falls before the From Date. Red, 18sp and
      * medium weight set it apart from the 16sp black body text.
      */
-    internal val `lambda$114558392`: @Composable () -> Unit = {
+    internal val invalidDateTitle: @Composable () -> Unit = {
         Text(
             text = "Invalid Date",
             color = Color.Red,
@@ -53,7 +53,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
      * Body of the same dialog. The text is an English literal, so it does not change with the
      * app's string resources.
      */
-    internal val `lambda$_1265226921`: @Composable () -> Unit = {
+    internal val invalidDateMessage: @Composable () -> Unit = {
         Text(
             text = "To Date cannot be earlier than From Date. Please select a valid date.",
             color = Color.Black,
@@ -64,7 +64,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
     /**
      * The scan icon is drawn at a fixed 24dp whatever size its container offers.
      */
-    internal val `lambda$1165663966`: @Composable () -> Unit = {
+    internal val scanImeiIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_scan),
             contentDescription = "Scan IMEI",
@@ -76,7 +76,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
      * 20dp, slightly smaller than the 24dp scan icon, with an explicit black tint so it does not
      * inherit the surrounding content color.
      */
-    internal val `lambda$_741406973`: @Composable () -> Unit = {
+    internal val removeImeiIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Close,
             contentDescription = "Remove IMEI",
@@ -126,7 +126,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
     }
 
     // Preview content for the filter screen with sample data and no-op callbacks.
-    internal val `lambda$872116441`: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         FilterScreenContent(
             PaddingValues(0.dp),
             "20240401",
@@ -159,7 +159,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
         )
     }
 
-    internal val `lambda$1990694867`: @Composable () -> Unit = {
+    internal val toSiteClearIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Clear,
             contentDescription = "Select To Site",
@@ -171,7 +171,7 @@ object ComposableSingletonsSalesReturnListFilterScreenKt {
      * Search icon for the To Site selector. Accessibility services announce its content
      * description.
      */
-    internal val `lambda$983772178`: @Composable () -> Unit = {
+    internal val toSiteSearchIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.Search,
             contentDescription = "Select To Site",
