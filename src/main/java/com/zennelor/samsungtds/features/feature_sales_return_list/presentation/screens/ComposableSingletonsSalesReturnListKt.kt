@@ -26,7 +26,7 @@ import com.zennelor.samsungtds.R
 // Shared composable lambdas used by the sales return list screen.
 object ComposableSingletonsSalesReturnListKt {
 
-    internal val `lambda$_712113338`: @Composable () -> Unit = {
+    internal val returnsListTitle: @Composable () -> Unit = {
         Text(
             text = "Returns List",
             fontSize = 20.sp,
@@ -34,14 +34,14 @@ object ComposableSingletonsSalesReturnListKt {
         )
     }
 
-    internal val `lambda$742708902`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = "Back"
         )
     }
 
-    internal val `lambda$_1820696076`: @Composable () -> Unit = {
+    internal val filterIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.filter),
             contentDescription = "Filter"
@@ -52,7 +52,7 @@ object ComposableSingletonsSalesReturnListKt {
      * Sized at 24dp, and its description comes from a string resource, so it follows the app's
      * language.
      */
-    internal val `lambda$_1461534928`: @Composable () -> Unit = {
+    internal val salesReturnIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_sales_return),
             contentDescription = stringResource(R.string.txt_sales_return),
@@ -60,7 +60,7 @@ object ComposableSingletonsSalesReturnListKt {
         )
     }
 
-    internal val `lambda$831121039`: @Composable () -> Unit = {
+    internal val consumerReturnIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_new_consumer_return),
             contentDescription = stringResource(R.string.txt_consumer_return),
@@ -72,7 +72,7 @@ object ComposableSingletonsSalesReturnListKt {
      * A null contentDescription makes accessibility services skip this 18dp icon. The 24dp
      * versions above carry localized descriptions instead.
      */
-    internal val `lambda$_170136425`: @Composable () -> Unit = {
+    internal val smallSalesReturnIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_sales_return),
             contentDescription = null,
@@ -84,7 +84,7 @@ object ComposableSingletonsSalesReturnListKt {
      * Also decorative: with no content description it is never announced, unlike the 24dp consumer
      * return icon.
      */
-    internal val `lambda$_1498738354`: @Composable () -> Unit = {
+    internal val smallConsumerReturnIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_new_consumer_return),
             contentDescription = null,
@@ -95,7 +95,7 @@ object ComposableSingletonsSalesReturnListKt {
     /**
      * The Add icon has no content description, so it is never announced by accessibility services.
      */
-    internal val `lambda$_648409372`: @Composable () -> Unit = {
+    internal val addIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Add,
             contentDescription = null
@@ -103,7 +103,7 @@ object ComposableSingletonsSalesReturnListKt {
     }
 
     // Loading indicator shown as a list item.
-    internal val `lambda$_1262083138`: @Composable LazyItemScope.() -> Unit = {
+    internal val loadingItem: @Composable LazyItemScope.() -> Unit = {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
