@@ -8,7 +8,7 @@ object ComposableSingletonsSalesReturnListPreviewUtilsKt {
     /**
      * Needs getSalesData() to be non-empty. Otherwise the preview throws.
      */
-    internal val `lambda$174633981`: @Composable () -> Unit = {
+    internal val previewContent: @Composable () -> Unit = {
         SalesListItem(getSalesData()[0])
     }
 }
