@@ -134,17 +134,17 @@ class AdapterCartReview(
 
         // Stepping below 1 writes "0", which the watcher turns back into "1".
         holder.quantityDecreaseBtn.setOnClickListener {
-            var qq: Int = holder.quantityET.text.toString().toInt()
-            holder.quantityET.setText((qq - 1).toString())
+            var quantity: Int = holder.quantityET.text.toString().toInt()
+            holder.quantityET.setText((quantity - 1).toString())
 
         }
 
         holder.quantityIncreaseBtn.setOnClickListener {
-            var qq: Int = holder.quantityET.text.toString().toInt()
+            var quantity: Int = holder.quantityET.text.toString().toInt()
             // The upper bound is maxQuantity, or 999 when it is null; for example, with
             // maxQuantity 5, a field showing 5 stays at 5.
-            if (qq + 1 <= (listData?.get(position)?.maxQuantity ?: 999)) {
-                holder.quantityET.setText((qq + 1).toString())
+            if (quantity + 1 <= (listData?.get(position)?.maxQuantity ?: 999)) {
+                holder.quantityET.setText((quantity + 1).toString())
             }
 
         }
