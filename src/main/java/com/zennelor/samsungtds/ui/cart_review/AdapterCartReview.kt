@@ -262,9 +262,8 @@ class AdapterCartReview(
                     } else index
                 }
 
-                val mContext = context
                 val bannerBgDrawable =
-                    ContextCompat.getDrawable(mContext, R.drawable.product_list_banner_background)
+                    ContextCompat.getDrawable(context, R.drawable.product_list_banner_background)
 
                 // The same color is used as both the multiply and add terms. Color.parseColor
                 // throws IllegalArgumentException on an unparseable color string.
