@@ -359,8 +359,8 @@ class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapte
                     walletDiscount
                 )
             } else if (it.id == binding.remarksBtn.id) {
-                val remarks = binding.remarksEditText.text.toString().trim() == ""
-                if (remarks) {
+                val isRemarksEmpty = binding.remarksEditText.text.toString().trim() == ""
+                if (isRemarksEmpty) {
                     binding.remarksBadge.visibility = View.GONE
                 } else {
                     binding.remarksBadge.visibility = View.VISIBLE
