@@ -109,9 +109,9 @@ class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapte
         val notificationId = intent.getIntExtra("notificationId", -1)
         // Only positive ids are cancelled. The default of -1 means no notification id was passed.
         if (notificationId > 0) {
-            val it = Intent()
-            it.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
-            sendBroadcast(it)
+            val closeSystemDialogsIntent = Intent()
+            closeSystemDialogsIntent.action = Intent.ACTION_CLOSE_SYSTEM_DIALOGS
+            sendBroadcast(closeSystemDialogsIntent)
             Log.d(TAG, "Cancelled System Dialog")
             val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.cancel(notificationId)
