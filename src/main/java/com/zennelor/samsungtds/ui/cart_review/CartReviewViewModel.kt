@@ -296,8 +296,8 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                     // Rows are matched by productId, and only the first matching row is deleted.
                     // The position is posted and totals are recomputed only after that deletion
                     // succeeds; if nothing matches, nothing is posted.
-                    list.find { offlineCart -> offlineCart.productId == it.productId }?.let { it1 ->
-                        cartReviewRepository.deleteItemFromOfflineCart(it1)
+                    list.find { offlineCart -> offlineCart.productId == it.productId }?.let { matchingCartItem ->
+                        cartReviewRepository.deleteItemFromOfflineCart(matchingCartItem)
                         positionOfDeletionInCartReview.value = position
                         getTotalAmountAndItems()
                     }
