@@ -129,13 +129,13 @@ class PreOrderSearchActivity : Hilt_PreOrderSearchActivity(),
     }
 
     private fun setObservers() {
-        viewModel.preOrderSearchResultListener().observe(this) { deviceMapList ->
-            deviceMapList!!.forEach { s ->
-                s?.isSelected = false
+        viewModel.preOrderSearchResultListener().observe(this) { searchResults ->
+            searchResults!!.forEach { searchItem ->
+                searchItem?.isSelected = false
             }
-            adapter!!.updateData(deviceMapList)
+            adapter!!.updateData(searchResults)
             binding.progressBar.visibility = View.GONE
-            if (deviceMapList.isNotEmpty()) {
+            if (searchResults.isNotEmpty()) {
                 binding.noSearchedItemsEmptyState.noDataEmptyState.visibility = View.GONE
                 binding.mRecyclerView.visibility = View.VISIBLE
             } else {
