@@ -62,11 +62,11 @@ class ProductDetailChildAdapter(
         label = str[0]
         value = str[1]
 
-        val temp = ArrayList<String>(0)
-        temp.add(label)
-        temp.add(value)
+        val labelAndValue = ArrayList<String>(0)
+        labelAndValue.add(label)
+        labelAndValue.add(value)
 
-        return temp
+        return labelAndValue
     }
 
     override fun getItemCount(): Int {

@@ -104,12 +104,12 @@ class DistySelectionProductDetailAdapter(
     private fun getLabelAndValue(itemString: String): ArrayList<String> {
         // Splits "label:value", so "FOC: 1 unit" gives "FOC" and " 1 unit", which callers trim.
         // Needs at least one ':'. Text after a second ':' is dropped.
-        val label = itemString.split(":".toRegex()).toTypedArray()
-        val tempList = ArrayList<String>(0)
-        tempList.add(label[0])
-        tempList.add(label[1])
+        val parts = itemString.split(":".toRegex()).toTypedArray()
+        val labelAndValue = ArrayList<String>(0)
+        labelAndValue.add(parts[0])
+        labelAndValue.add(parts[1])
 
-        return tempList
+        return labelAndValue
     }
 
     override fun getItemCount(): Int {
