@@ -60,9 +60,9 @@ class DistySelectionDialogFragmentProductDetail : Hilt_DistySelectionDialogFragm
         super.onViewCreated(view, savedInstanceState)
         // Clears the default dialog window background so only the layout's own drawing shows.
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        val commentArrayList = ArrayList<AvailableDisty>()
+        val availableDistyList = ArrayList<AvailableDisty>()
         adapterDistySelection =
-            DistySelectionProductDetailAdapter(commentArrayList, requireActivity(), this)
+            DistySelectionProductDetailAdapter(availableDistyList, requireActivity(), this)
         binding.distyListRecyclerView.adapter = adapterDistySelection
 
         setObservers()
