@@ -1,6 +1,5 @@
 package com.zennelor.samsungtds.ui.product_details.fullScreenImagePreview
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -71,14 +70,14 @@ class FullScreenImagePreviewFragment : Hilt_FullScreenImagePreviewFragment() {
     private fun setUi() {
         // Horizontal orientation together with PagerSnapHelper lets the list move one image per
         // swipe.
-        val customGridLayoutManager = CustomGridLayoutManager(requireActivity() as Context)
+        val customGridLayoutManager = CustomGridLayoutManager(requireActivity())
         customGridLayoutManager.setScrollEnabled(false)
         customGridLayoutManager.setScrollEnabled(true)
         customGridLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
 
         // A zoom of 0 or less counts as not zoomed and any positive value counts as zoomed. For
         // example, 2.0 sets the zoomed state and the zoom-out icon.
-        adapterFullScreenImages = AdapterFullScreenImages(arrayListOf(), requireActivity() as Context, binding.fullScreenImageRecyclerVIew, customGridLayoutManager, onZoomChanged = {
+        adapterFullScreenImages = AdapterFullScreenImages(arrayListOf(), requireActivity(), binding.fullScreenImageRecyclerVIew, customGridLayoutManager, onZoomChanged = {
             if (it <= 0.0f) {
                 isImageZoomed = false
                 setZoomButtons(false)
