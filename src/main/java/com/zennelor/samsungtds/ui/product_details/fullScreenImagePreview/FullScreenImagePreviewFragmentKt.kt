@@ -1,1 +1,0 @@
-package com.zennelor.samsungtds.ui.product_details.fullScreenImagePreview
