@@ -102,23 +102,23 @@ class PreOrderCartReviewFragment : Hilt_PreOrderCartReviewFragment() {
             binding.photoLayout.visibility = View.VISIBLE
             if(viewModel.consumerImages.size == 1) {
                 binding.firstPhotoLayout.rootLayout.visibility = View.VISIBLE
-                // The cast selects the Bitmap overload of reloadPhoto instead of the Uri one; an
-                // element that is not a Bitmap throws ClassCastException here.
-                reloadPhoto(binding.firstPhotoLayout.photoImageView, viewModel.consumerImages[0] as Bitmap)
+                // consumerImages holds Bitmaps, so the Bitmap overload of reloadPhoto is used, not
+                // the Uri one.
+                reloadPhoto(binding.firstPhotoLayout.photoImageView, viewModel.consumerImages[0])
             }
             if(viewModel.consumerImages.size == 2) {
                 binding.firstPhotoLayout.rootLayout.visibility = View.VISIBLE
                 binding.secondPhotoLayout.rootLayout.visibility = View.VISIBLE
-                reloadPhoto(binding.firstPhotoLayout.photoImageView, viewModel.consumerImages[0] as Bitmap)
-                reloadPhoto(binding.secondPhotoLayout.photoImageView, viewModel.consumerImages[1] as Bitmap)
+                reloadPhoto(binding.firstPhotoLayout.photoImageView, viewModel.consumerImages[0])
+                reloadPhoto(binding.secondPhotoLayout.photoImageView, viewModel.consumerImages[1])
             }
             if(viewModel.consumerImages.size == 3) {
                 binding.firstPhotoLayout.rootLayout.visibility = View.VISIBLE
                 binding.secondPhotoLayout.rootLayout.visibility = View.VISIBLE
                 binding.thirdPhotoLayout.rootLayout.visibility = View.VISIBLE
-                reloadPhoto(binding.firstPhotoLayout.photoImageView, viewModel.consumerImages[0] as Bitmap)
-                reloadPhoto(binding.secondPhotoLayout.photoImageView, viewModel.consumerImages[1] as Bitmap)
-                reloadPhoto(binding.thirdPhotoLayout.photoImageView, viewModel.consumerImages[2] as Bitmap)
+                reloadPhoto(binding.firstPhotoLayout.photoImageView, viewModel.consumerImages[0])
+                reloadPhoto(binding.secondPhotoLayout.photoImageView, viewModel.consumerImages[1])
+                reloadPhoto(binding.thirdPhotoLayout.photoImageView, viewModel.consumerImages[2])
             }
         }
     }
