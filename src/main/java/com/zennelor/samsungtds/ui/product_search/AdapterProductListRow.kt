@@ -165,16 +165,16 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
                         // Rewriting a leading-zero value re-enters this watcher. For example "05"
                         // becomes "5", and that second pass does the update and save.
                         if (quantityString.length > 1 && quantityString[0] == '0') {
-                            (holder as RecyclerViewHolderProductListRow).quantityET.setText(quantity.toString())
+                            holder.quantityET.setText(quantity.toString())
                         } else {
                             // This uses the bind-time position, not the position passed to the
                             // item click listener.
                             productSearchViewModel!!.updateProductQuantity(position, quantity)
                             productSearchViewModel!!.saveItemToCart(position)
-                            (holder as RecyclerViewHolderProductListRow).quantityET.setSelection(quantityString.length)
+                            holder.quantityET.setSelection(quantityString.length)
                         }
                     } catch (e: NumberFormatException) {
-                        (holder as RecyclerViewHolderProductListRow).quantityET.setText("0")
+                        holder.quantityET.setText("0")
                     }
 
                 }
@@ -186,7 +186,7 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
             rvHolderProductListRow.quantityDecreaseBtn.setOnClickListener{
                 if (productData.isInitialDistySelectionMade ?: true) {
                     val quantity = Integer.parseInt(holder.quantityET.text.toString()) - 1
-                    (holder as RecyclerViewHolderProductListRow).quantityET.setText(quantity.toString())
+                    holder.quantityET.setText(quantity.toString())
                 } else {
                         this.clickListener.showDistyPopUpForDistySelection(position)
                 }
@@ -198,7 +198,7 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
                     // Increment stops at maxQuantity, and a null maxQuantity (0) blocks every
                     // increment.
                     if (quantity <= (productData.maxQuantity ?: 0)) {
-                        (holder as RecyclerViewHolderProductListRow).quantityET.setText(quantity.toString())
+                        holder.quantityET.setText(quantity.toString())
                     }
                 } else {
                     this.clickListener.showDistyPopUpForDistySelection(position)
