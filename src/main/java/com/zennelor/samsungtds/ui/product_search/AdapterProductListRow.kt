@@ -40,7 +40,7 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        return if (viewType == 0) {
+        return if (viewType == VIEW_TYPE_ITEM) {
             val view = inflater.inflate(R.layout.product_list_row_item, parent, false)
             RecyclerViewHolderProductListRow(view)
         } else {
@@ -235,8 +235,8 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
      */
     override fun getItemViewType(position: Int) =
         when (listData!![position]) {
-            null -> 1 // progress bar
-            else -> 0
+            null -> VIEW_TYPE_LOADING // progress bar
+            else -> VIEW_TYPE_ITEM
         }
 
     override fun getItemCount(): Int {
