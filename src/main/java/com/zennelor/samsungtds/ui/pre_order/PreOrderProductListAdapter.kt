@@ -347,18 +347,18 @@ class PreOrderProductListAdapter(
     override fun getItemCount(): Int = searchData.size
 
     /** Update Data */
-    internal fun updateData(grnItemsModel: List<Product?>) {
+    internal fun updateData(productList: List<Product?>) {
         // Guards the lists against the copy taken in performFiltering, which Filter runs on a
         // worker thread.
         synchronized(listLock) {
             listData.clear()
             // Both limits come from the first product's planDetails. An empty list, null or
             // non-numeric value gives 0, and a balance of 0 blocks every increase.
-            totalBalanceQuantity = grnItemsModel.firstOrNull()?.planDetails?.totalBalanceQty?.toIntOrNull() ?: 0
-            allowedMaxDeviceQty =grnItemsModel.firstOrNull()?.planDetails?.allowedMaxDeviceQty?.toIntOrNull() ?: 0
-            listData.addAll(grnItemsModel)
+            totalBalanceQuantity = productList.firstOrNull()?.planDetails?.totalBalanceQty?.toIntOrNull() ?: 0
+            allowedMaxDeviceQty =productList.firstOrNull()?.planDetails?.allowedMaxDeviceQty?.toIntOrNull() ?: 0
+            listData.addAll(productList)
             searchData.clear()
-            searchData.addAll(grnItemsModel)
+            searchData.addAll(productList)
         }
         notifyDataSetChanged()
     }
@@ -366,10 +366,10 @@ class PreOrderProductListAdapter(
     /**
      * Unlike updateData, this keeps the balance and model limits and does not notify the adapter.
      */
-    internal fun updateDistributedSelectedData(grnItemsModel: List<Product?>) {
+    internal fun updateDistributedSelectedData(productList: List<Product?>) {
         synchronized(listLock) {
             listData.clear()
-            listData.addAll(grnItemsModel)
+            listData.addAll(productList)
             searchData.clear()
             searchData.addAll(listData)
         }

@@ -292,11 +292,11 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
         }
     }
 
-    internal fun updateData(grnItemsModel: ArrayList<ProductData>) {
+    internal fun updateData(productList: ArrayList<ProductData>) {
         this.listData!!.clear()
-        this.listData!!.addAll(grnItemsModel)
+        this.listData!!.addAll(productList)
         // A batch of 10 or more items appends one null entry, which is shown as the loading row.
-        if (grnItemsModel.size >= 10) {
+        if (productList.size >= 10) {
             this.listData!!.add(null)
         }
         this.notifyDataSetChanged()
@@ -314,9 +314,9 @@ class AdapterProductListRow(private var listData: ArrayList<ProductData?>, priva
     /**
      * Unlike updateData, this never appends the loading row.
      */
-    internal fun clearAndAddData(grnItemsModel: ArrayList<ProductData>) {
+    internal fun clearAndAddData(productList: ArrayList<ProductData>) {
         this.listData!!.clear()
-        this.listData!!.addAll(grnItemsModel)
+        this.listData!!.addAll(productList)
         this.notifyDataSetChanged()
     }
 
