@@ -476,15 +476,15 @@ class ProductSearchViewModel @Inject constructor(
     fun getOfflineCartList() {
         // A new list is filled each time, so observers receive a different instance from the one
         // they got before.
-        val offlineItemListDummy = ArrayList<OfflineCart>(0)
+        val offlineCartItems = ArrayList<OfflineCart>(0)
         viewModelScope.launch {
             try {
                 // The cast throws if the repository returns another List type, and the catch
                 // reports false.
-                offlineItemListDummy.addAll(
+                offlineCartItems.addAll(
                     productSearchRepository.getALlItemsFromCart() as ArrayList<OfflineCart>
                 )
-                offlineCartMutableList.value = offlineItemListDummy
+                offlineCartMutableList.value = offlineCartItems
                 areItemsLoadedFromCart.value = true
             } catch (e: Exception) {
                 areItemsLoadedFromCart.value = false
