@@ -65,18 +65,15 @@ class PreOrderFilterFragment: Hilt_PreOrderFilterFragment() {
 
         // Work on copies so the view model only changes when filters are applied
         for(item in viewModel.colorFilterData) {
-            val temp = PreOrderFilterModel(name = item.name, isSelected = item.isSelected)
-            colorFilterData.add(temp)
+            colorFilterData.add(PreOrderFilterModel(name = item.name, isSelected = item.isSelected))
         }
 
         for(item in viewModel.memoryFilterData) {
-            val temp = PreOrderFilterModel(name = item.name, isSelected = item.isSelected)
-            memoryFilterData.add(temp)
+            memoryFilterData.add(PreOrderFilterModel(name = item.name, isSelected = item.isSelected))
         }
 
         for(item in viewModel.modelFilterData) {
-            val temp = PreOrderFilterModel(name = item.name, isSelected = item.isSelected)
-            modelFilterData.add(temp)
+            modelFilterData.add(PreOrderFilterModel(name = item.name, isSelected = item.isSelected))
         }
 
 
