@@ -15,8 +15,7 @@ class PreOrderFilterAdapter: RecyclerView.Adapter<PreOrderFilterAdapter.ViewHold
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val holder = ViewHolder(ItemFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        return holder
+        return ViewHolder(ItemFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
