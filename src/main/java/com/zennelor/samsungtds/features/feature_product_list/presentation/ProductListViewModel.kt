@@ -2914,7 +2914,7 @@ class ProductListViewModel @Inject constructor(
         val job = viewModelScope.launch {
             try {
                 refreshWishlistSyncAvailability(true)
-                delay(600) // debounce
+                delay(debounceMs)
                 syncWishlistItem(productId)
             } finally {
                 // Runs on cancellation too. A job drops the entry only while it still holds it, so
