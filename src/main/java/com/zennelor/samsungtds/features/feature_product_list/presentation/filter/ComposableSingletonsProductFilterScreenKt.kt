@@ -17,7 +17,7 @@ import com.zennelor.samsungtds.core.theme.samsungOne600c
  */
 internal object ComposableSingletonsProductFilterScreenKt {
     // Lambda 1: Top bar navigation icon
-    internal val lambda1980449866: @Composable () -> Unit = {
+    internal val backNavigationIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = "Back",
@@ -26,7 +26,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
     }
 
     // Lambda 2: Cancel button label
-    internal val lambda919759019: @Composable RowScope.() -> Unit = {
+    internal val cancelButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = previewSafeString(R.string.action_cancel_confirm, "Cancel"),
             color = Color.Black,
@@ -36,7 +36,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
     }
 
     // Lambda 3: Apply button label
-    internal val lambda1948584276: @Composable RowScope.() -> Unit = {
+    internal val applyButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = previewSafeString(R.string.apply, "Apply Filter"),
             color = Color.White,
@@ -46,7 +46,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
     }
 
     // Lambda 4: FilterScreenPreview - default state
-    internal val lambda1247550436: @Composable () -> Unit = {
+    internal val defaultStatePreview: @Composable () -> Unit = {
         ProductFilterScreenContent(
             previewFilterState(),
             {},
@@ -59,7 +59,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
     }
 
     // Lambda 5: FilterScreenPreview - with selections
-    internal val lambda1744487201: @Composable () -> Unit = {
+    internal val withSelectionsPreview: @Composable () -> Unit = {
         ProductFilterScreenContent(
             // Preview-only: show the section at index 2 as selected and expanded.
             previewFilterState().copy(

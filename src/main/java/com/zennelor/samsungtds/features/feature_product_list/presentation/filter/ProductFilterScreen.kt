@@ -114,7 +114,7 @@ internal fun ProductFilterScreenContent(
                     )
                 },
                 navigationIcon = {
-                    IconButton(onClick = onBackClick, content = ComposableSingletonsProductFilterScreenKt.lambda1980449866)
+                    IconButton(onClick = onBackClick, content = ComposableSingletonsProductFilterScreenKt.backNavigationIcon)
                 },
                 actions = {
                     IconButton(onClick = onClearClick) {
@@ -135,14 +135,14 @@ internal fun ProductFilterScreenContent(
                     onClick = onBackClick,
                     modifier = Modifier.weight(1f).height(48.dp),
                     shape = RoundedCornerShape(8.dp),
-                    content = ComposableSingletonsProductFilterScreenKt.lambda919759019
+                    content = ComposableSingletonsProductFilterScreenKt.cancelButtonLabel
                 )
                 Button(
                     onClick = onApplyClick,
                     modifier = Modifier.weight(1f).height(48.dp),
                     shape = RoundedCornerShape(8.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = Color.Black),
-                    content = ComposableSingletonsProductFilterScreenKt.lambda1948584276
+                    content = ComposableSingletonsProductFilterScreenKt.applyButtonLabel
                 )
             }
         },
