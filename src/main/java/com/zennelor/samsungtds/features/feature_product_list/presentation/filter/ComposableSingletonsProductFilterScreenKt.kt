@@ -16,7 +16,7 @@ import com.zennelor.samsungtds.core.theme.samsungOne600c
  * Composable lambdas used by the product filter screen and its previews.
  */
 internal object ComposableSingletonsProductFilterScreenKt {
-    // Lambda 1: Top bar navigation icon
+    // Top bar navigation icon
     internal val backNavigationIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
@@ -25,7 +25,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
         )
     }
 
-    // Lambda 2: Cancel button label
+    // Cancel button label
     internal val cancelButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = previewSafeString(R.string.action_cancel_confirm, "Cancel"),
@@ -35,7 +35,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
         )
     }
 
-    // Lambda 3: Apply button label
+    // Apply button label
     internal val applyButtonLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = previewSafeString(R.string.apply, "Apply Filter"),
@@ -45,7 +45,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
         )
     }
 
-    // Lambda 4: FilterScreenPreview - default state
+    // FilterScreenPreview - default state
     internal val defaultStatePreview: @Composable () -> Unit = {
         ProductFilterScreenContent(
             previewFilterState(),
@@ -58,7 +58,7 @@ internal object ComposableSingletonsProductFilterScreenKt {
         )
     }
 
-    // Lambda 5: FilterScreenPreview - with selections
+    // FilterScreenPreview - with selections
     internal val withSelectionsPreview: @Composable () -> Unit = {
         ProductFilterScreenContent(
             // Preview-only: show the section at index 2 as selected and expanded.
