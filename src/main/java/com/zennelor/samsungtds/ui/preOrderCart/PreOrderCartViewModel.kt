@@ -655,7 +655,7 @@ class PreOrderCartViewModel @Inject constructor(
         photoData.clear()
         viewModelScope.launch {
             // Stays true only if every photo uploads without an error
-            var getInfoFlag = true
+            var allPhotosUploaded = true
             // Walks consumerTakenImages by index and reads consumerPhotoUriList at the same index,
             // so both lists must hold the same number of entries in matching order.
             // saveConsumerInfoData fills them together from takenImages and takenPhotoList.
@@ -717,7 +717,7 @@ class PreOrderCartViewModel @Inject constructor(
                                 )
                             }
                         }
-                        getInfoFlag = false
+                        allPhotosUploaded = false
                     }
 
                     is Resource.Loading -> {
@@ -728,7 +728,7 @@ class PreOrderCartViewModel @Inject constructor(
             // The order is signalled only when every upload succeeded. A failed upload does not
             // stop the loop, so later photos are still sent and their codes still land in
             // photoData. The outcome is then reported through photoUploadError instead.
-            if (getInfoFlag) {
+            if (allPhotosUploaded) {
                 // Setting true and then false at once makes this a one-shot signal. Active
                 // observers get true synchronously through setValue, while an observer attached
                 // later only sees false, so the action is not replayed on re-subscription.
