@@ -659,9 +659,9 @@ class PreOrderCartViewModel @Inject constructor(
             // Walks consumerTakenImages by index and reads consumerPhotoUriList at the same index,
             // so both lists must hold the same number of entries in matching order.
             // saveConsumerInfoData fills them together from takenImages and takenPhotoList.
-            for (photoValue in consumerTakenImages.indices) {
-                val file = consumerTakenImages[photoValue]
-                val uri = consumerPhotoUriList[photoValue]
+            for (photoIndex in consumerTakenImages.indices) {
+                val file = consumerTakenImages[photoIndex]
+                val uri = consumerPhotoUriList[photoIndex]
 
                 when (val evidenceUpload = repository.
                 uploadImage(file, uri)) {
