@@ -68,7 +68,7 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
     /**
      * 0 means not toggled yet, 1 means the spec list is expanded, 2 means it is collapsed.
      */
-    private var isClicked: Int = 0
+    private var specListExpandState: Int = 0
     private lateinit var productDetailHeadAdapter: ProductDetailHeadAdapter
     private val productDetailViewModel: PreOrderProductDetailViewModel by viewModels()
 
@@ -179,12 +179,12 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
         productDetailViewModel.fetchCart()
         binding.productSpecLayout.setOnClickListener {
             if (binding.dropDownIcon.visibility == View.VISIBLE) {
-                isClicked = 1
+                specListExpandState = 1
                 binding.dropDownIcon.visibility = View.INVISIBLE
                 binding.dropUpIcon.visibility = View.VISIBLE
                 binding.productDetailHeadRecyclerView.visibility = View.VISIBLE
             } else {
-                isClicked = 2
+                specListExpandState = 2
                 binding.dropDownIcon.visibility = View.VISIBLE
                 binding.dropUpIcon.visibility = View.INVISIBLE
                 binding.productDetailHeadRecyclerView.visibility = View.GONE
@@ -192,20 +192,20 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
         }
 
         binding.dropDownIcon.setOnClickListener {
-            isClicked = 1
+            specListExpandState = 1
             binding.dropDownIcon.visibility = View.INVISIBLE
             binding.dropUpIcon.visibility = View.VISIBLE
             binding.productDetailHeadRecyclerView.visibility = View.VISIBLE
         }
 
         binding.dropUpIcon.setOnClickListener {
-            isClicked = 2
+            specListExpandState = 2
             binding.dropDownIcon.visibility = View.VISIBLE
             binding.dropUpIcon.visibility = View.INVISIBLE
             binding.productDetailHeadRecyclerView.visibility = View.GONE
         }
-        // isClicked is still 0 on a fresh create, so the specification list starts collapsed.
-        if (isClicked == 1) {
+        // specListExpandState is still 0 on a fresh create, so the specification list starts collapsed.
+        if (specListExpandState == 1) {
             binding.dropDownIcon.visibility = View.INVISIBLE
             binding.dropUpIcon.visibility = View.VISIBLE
             binding.productDetailHeadRecyclerView.visibility = View.VISIBLE
