@@ -579,8 +579,8 @@ class PreOrderProductListAdapter(
             }
 
             filteredList = if (model.isNotEmpty()) { // model filter
-                val colorArray = model.split(",")
-                ArrayList(filteredList.filter { colorArray.contains(it?.title) })
+                val modelArray = model.split(",")
+                ArrayList(filteredList.filter { modelArray.contains(it?.title) })
             } else {
                 filteredList
             }
