@@ -498,13 +498,12 @@ class PreOrderProductDetailActivity : Hilt_PreOrderProductDetailActivity(),
                 )
 
                 binding.selectedAlternativeColorLayout.isVisible = true
-                val alternativeColorsList = alternativeColorCodes
                 var noSelectedColor = true
 
                 // If several colors are flagged selected, the last one's name is shown.
-                for (i in 0 until alternativeColorsList.size) {
-                    if (alternativeColorsList[i]?.isSelected == true) {
-                        binding.selectedAlternativeColorTV.text = alternativeColorsList[i]?.colorName ?: "No Color Name Provided from Api"
+                for (i in 0 until alternativeColorCodes.size) {
+                    if (alternativeColorCodes[i]?.isSelected == true) {
+                        binding.selectedAlternativeColorTV.text = alternativeColorCodes[i]?.colorName ?: "No Color Name Provided from Api"
                         noSelectedColor = false
                     }
                 }
