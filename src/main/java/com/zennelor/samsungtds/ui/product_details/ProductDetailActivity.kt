@@ -173,7 +173,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
             if (productDetailData.showBanner && productDetailData.bannerList.size > 0) {
                 binding.bannerText.visibility = View.VISIBLE
                 try {
-                    val myDrawable = ContextCompat.getDrawable(this, R.drawable.product_list_banner_background)
+                    val bannerBgDrawable = ContextCompat.getDrawable(this, R.drawable.product_list_banner_background)
                     // Multiply and add use the same colour, so each channel becomes src*c/255 + c,
                     // clamped to 255. With c = 0x80, a 0xFF source channel gives 0x80 + 0x80,
                     // clamped to 0xFF.
@@ -181,8 +181,8 @@ class ProductDetailActivity : Hilt_ProductDetailActivity(), ProductDetailHeadAda
                         Color.parseColor(productDetailData.bannerList[0].bannerBgColor),
                         Color.parseColor(productDetailData.bannerList[0].bannerBgColor)
                     )
-                    myDrawable?.colorFilter = filter
-                    binding.bannerText.background = myDrawable
+                    bannerBgDrawable?.colorFilter = filter
+                    binding.bannerText.background = bannerBgDrawable
                     binding.bannerText.setTextColor(Color.parseColor(productDetailData.bannerList[0].bannerTextColor))
                     binding.bannerText.text = productDetailData.bannerList[0].bannerText
                 } catch (e: Exception) {
