@@ -358,19 +358,19 @@ class ProductSearchActivity : Hilt_ProductSearchActivity(),
                 showConfirmationDialogSessionExpired()
             }
         }
-        productSearchViewModel.productTypeFilterDataListener().observe(this){ productList  ->
-            if(productList != null && productList.productTypeData != null){
-                adapterProductTypeFilterSelector.clearAndAddData(productList.productTypeData)
+        productSearchViewModel.productTypeFilterDataListener().observe(this){ productType  ->
+            if(productType != null && productType.productTypeData != null){
+                adapterProductTypeFilterSelector.clearAndAddData(productType.productTypeData)
                 // The header defaults to the first type's name and is then overwritten by a
                 // selected type. If several are flagged, the last one wins.
-                if(productList.productTypeData.size > 0 ){
-                        binding.productsHeader.text = productList.productTypeData[0]?.productTypeName
+                if(productType.productTypeData.size > 0 ){
+                        binding.productsHeader.text = productType.productTypeData[0]?.productTypeName
                 }
 
-                for((i,data) in productList.productTypeData.withIndex()){
+                for((i,data) in productType.productTypeData.withIndex()){
                     if(data != null && data.isSelected){
                         productTypePosition = i
-                        binding.productsHeader.text = productList.productTypeData[i]?.productTypeName
+                        binding.productsHeader.text = productType.productTypeData[i]?.productTypeName
                     }
                 }
                 // Falls back to position 0 when no type has ever been selected. If none is flagged
