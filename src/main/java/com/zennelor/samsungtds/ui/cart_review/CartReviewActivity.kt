@@ -116,8 +116,8 @@ class CartReviewActivity : Hilt_CartReviewActivity(), AdapterCartReview.OnAdapte
             val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.cancel(notificationId)
         }
-        binding.remarksEditText.setOnEditorActionListener { textView, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_DONE) {
+        binding.remarksEditText.setOnEditorActionListener { textView, actionId, keyEvent ->
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 binding.remarksTIL.visibility = View.GONE
                 // Text made only of whitespace counts as empty, so no badge is shown for it.
                 if (binding.remarksEditText.text.toString().trim() == "") {
