@@ -329,3 +329,9 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
     }
 
 }
+
+/**
+ * Identifies the camera permission result; other request codes in this activity must use different
+ * values.
+ */
+private const val CAMERA_PERMISSION_REQUEST_CODE = 1000

@@ -1,7 +1,0 @@
-package com.zennelor.samsungtds.ui.consumerSales.poSearch
-
-/**
- * These keys are private to this file.
- */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
