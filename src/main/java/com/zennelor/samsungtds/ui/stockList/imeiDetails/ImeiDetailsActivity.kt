@@ -265,7 +265,7 @@ class ImeiDetailsActivity : Hilt_ImeiDetailsActivity() {
             ActivityCompat.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.CAMERA),
-                    1000
+                    CAMERA_PERMISSION_REQUEST_CODE
             )
         }
     }
