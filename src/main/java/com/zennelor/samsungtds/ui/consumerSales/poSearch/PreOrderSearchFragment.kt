@@ -196,8 +196,8 @@ class PreOrderSearchFragment : Hilt_PreOrderSearchFragment(),
         fun newInstance() =
             PreOrderSearchFragment().apply {
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
