@@ -3,8 +3,10 @@ package com.zennelor.samsungtds.ui.dealerSales.ordersummary
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DealerSalesOrderSummaryViewModel @Inject constructor(repository: DealerSalesOrderSummaryRepository) :
     ViewModel() {
 
