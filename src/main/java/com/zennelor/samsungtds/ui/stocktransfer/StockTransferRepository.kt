@@ -109,12 +109,11 @@ class StockTransferRepository @Inject constructor() : BaseRepository() {
         // Logs the whole request body, including the user id and both item lists, at debug level.
         Timber.d(Gson().toJson(requestModel))
 
-        // The third lambda returns null, so no response message is handed to executeApi here,
-        // unlike the other calls in this class.
+        // The three lambdas give executeApi the response's login flag, success flag and message.
         return executeApi(
             { response -> response.isLogin },
             { response -> response.isSuccess },
-            { null }
+            { response -> response.message }
         ) {
             when {
                 prefHelper.isTurkey() -> apiInterfaceForTurkey.initiateStockTransfer(

@@ -13,7 +13,7 @@ data class StockTransferResponseModel(
     var isSuccess: Boolean,
 
     @SerializedName("message")
-    var message: Boolean,
+    var message: String,
 
     @SerializedName("isLogin")
     var isLogin: Boolean,
