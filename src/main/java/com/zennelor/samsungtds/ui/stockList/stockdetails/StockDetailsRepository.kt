@@ -20,7 +20,7 @@ class StockDetailsRepository @Inject constructor() : BaseRepository() {
         executeApi(
             { it.isLogin },
             { it.isSuccess },
-            { null }
+            { it.message }
         ) {
             // The request always carries the stored user id from prefHelper, so callers pass only
             // the model, warehouse and sub-warehouse flag.

@@ -9,7 +9,7 @@ data class StockDetailsResponseModel(
     @SerializedName("isSuccess")
     var isSuccess: Boolean,
     @SerializedName("message")
-    var message: Boolean,
+    var message: String,
     @SerializedName("isLogin")
     var isLogin: Boolean,
     @SerializedName("data")
