@@ -9,10 +9,14 @@ import androidx.preference.PreferenceManager
 import com.zennelor.samsungtds.core.model.country.CountryNetworkRouting
 import com.zennelor.samsungtds.core.model.country.SupportedCountry
 import com.zennelor.samsungtds.core.model.language.SupportedLanguage
+import com.zennelor.samsungtds.di.module.AppModule
 
 class PrefHelper(context: Context) {
 
     private var preference: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    /** The encrypted store where LoginRepository keeps the password. */
+    private val encryptedPreference: SharedPreferences by lazy { AppModule().provideEncryptedSharedPreference(context) }
 
     /*
     *Clears all stored data from preference
@@ -121,12 +125,12 @@ class PrefHelper(context: Context) {
         preference.edit().putString(USER_ID,userId).apply()
     }
     fun setPassword(password : String) {
-        preference.edit().putString(PASSWORD,password).apply()
+        encryptedPreference.edit().putString(PASSWORD,password).apply()
     }
 
     fun getUserId() = preference.getString(USER_ID, "")!!
 
-    fun getPassword() = preference.getString(PASSWORD, "")!!
+    fun getPassword() = encryptedPreference.getString(PASSWORD, "")!!
 
     fun setToken(token:String) {
         preference.edit().putString(TOKEN,token).apply()
