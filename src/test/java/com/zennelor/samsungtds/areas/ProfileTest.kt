@@ -2,6 +2,7 @@ package com.zennelor.samsungtds.areas
 
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -50,6 +51,23 @@ class ProfileTest {
             val chip = a.findViewById<TextView>(R.id.tvBankStatus)
             assertTrue(ColorUtils.calculateContrast(chip.currentTextColor, (chip.background as GradientDrawable).color!!.defaultColor) > 2.0) // a pale chip, not orange on orange
         } }
+    }
+
+    private fun gatewayProfilePage(check: (android.app.Activity) -> Unit) {
+        signIn(standIn.server.url(), "tr_d1", "Turkey#d1", "TR")
+        SignIn.start()
+        ActivityScenario.launch<ProfilePageActivity>(Intent(app, ProfilePageActivity::class.java)).use { it.onActivity { a ->
+            SignIn.waitFor { "Emre Yilmaz" in SignIn.texts(a.window.decorView) }
+            check(a)
+        } }
+    }
+
+    /** TR: a change-password form sent empty marks the first field, sends nothing and leaves no progress spinning. */
+    @Test fun anEmptyPasswordFormShowsNoProgress() = gatewayProfilePage { a ->
+        a.findViewById<View>(R.id.cLChangePassword).performClick()
+        SignIn.waitFor { a.findViewById<View>(R.id.submitButton) }.performClick()
+        assertEquals(a.getString(R.string.err_enter_old_password), a.findViewById<EditText>(R.id.oldPasswordTIEditText).error?.toString())
+        assertFalse(a.findViewById<View>(R.id.mProgressBar).isShown)
     }
 
     private fun changePassword(newPassword: String, check: (android.app.Activity) -> Unit = {}) {

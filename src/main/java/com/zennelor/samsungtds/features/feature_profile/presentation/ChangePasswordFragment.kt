@@ -95,8 +95,8 @@ class ChangePasswordFragment : Fragment() {
         binding.toolbar.titleTextView.text = getString(R.string.txt_change_password)
 
         binding.submitButton.setOnClickListener {
-            binding.mProgressBar.visibility = View.VISIBLE
             if (validate()) {
+                binding.mProgressBar.visibility = View.VISIBLE
                 // Restores both rule labels that validate() turns red on failure.
                 binding.PasswordRuleTextView3.setTextColor(Color.parseColor("#9e9e9e"))
                 binding.PasswordRuleTextView2.setTextColor(Color.parseColor("#9e9e9e"))
