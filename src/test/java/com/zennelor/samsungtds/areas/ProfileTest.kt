@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ActivityScenario
@@ -62,6 +63,15 @@ class ProfileTest {
         } }
     }
 
+    /** TR: the bank details form offers every bank to choose from, beside the user's own details. */
+    @Test fun bankDetailsFormOffersTheBanks() = gatewayProfilePage { a ->
+        a.findViewById<View>(R.id.cLUpdate).performClick()
+        SignIn.waitFor { a.findViewById<EditText>(R.id.etFirstName)?.text?.toString()?.takeIf { it == "Emre" } }
+        val banks = a.findViewById<Spinner>(R.id.spinnerBankName).adapter
+        assertEquals(listOf(a.getString(R.string.txt_select_bank), "National Bank", "Commercial Bank", "Partner Finance Bank", "Digital Bank"),
+            (0 until banks.count).map { banks.getItem(it).toString() })
+    }
+
     /** TR: a change-password form sent empty marks the first field, sends nothing and leaves no progress spinning. */
     @Test fun anEmptyPasswordFormShowsNoProgress() = gatewayProfilePage { a ->
         a.findViewById<View>(R.id.cLChangePassword).performClick()
@@ -95,4 +105,5 @@ class ProfileTest {
         }
         assertFalse(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#2024x", "EG"))
     }
+
 }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.returns.post
 import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
@@ -85,6 +86,19 @@ class ProductSearchOrderTest {
             settle { a.findViewById<TextView>(R.id.noOfUnitsValue).text.isNotEmpty() }
             a.findViewById<View>(R.id.remarksBtn).performClick()
             assertTrue(a.findViewById<View>(R.id.remarksTIL).isShown)
+        } }
+    }
+
+    @Test fun aSessionEndedBeforeSubmitSignsOut() {
+        SignIn.legacy(standIn.server.url(), "eg_d4", "Egypt#d4", "EG")
+        post(standIn, "api.tds/api/cart/v1/synchofflinecart", """{"cartSyncList":[{"product_id":"ZA-A55-128","product_quantity":"1"}]}""")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<CartReviewActivity>(Intent(app, CartReviewActivity::class.java)).use { it.onActivity { a ->
+            settle { a.findViewById<TextView>(R.id.noOfUnitsValue).text.isNotEmpty() }
+            PrefHelper(app).setToken("expired-token")
+            a.findViewById<View>(R.id.submitIpoBtn).performClick()
+            settle { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.messageTextView)?.text == a.getString(R.string.txt_session_expired) }
+            assertFalse(PrefHelper(app).loggedIn)
         } }
     }
 }

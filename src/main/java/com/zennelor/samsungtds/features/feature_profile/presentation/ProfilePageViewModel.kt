@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Every operation writes to the same state flow, so a collector sees only the latest emission from
@@ -106,8 +107,9 @@ class ProfilePageViewModel @Inject constructor(val repository: ProfilePageReposi
                     _uiState.value = ProfilePageUiState.BankDetailsSuccess(it)
                 }
                 // This chained call runs even when data is null. It launches a separate coroutine
-                // that emits Loading first, so a slow collector may never see BankDetailsSuccess,
-                // because a StateFlow keeps only its latest value.
+                // that emits Loading first, and a StateFlow keeps only its latest value, so yield
+                // lets the collectors take BankDetailsSuccess before it is replaced.
+                yield()
                 getUserProfileInfoById()
             }
             is Resource.Error -> {
