@@ -10,8 +10,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
-import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.returns.post
 import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
 import com.zennelor.samsungtds.ui.po_list.PoListActivity

@@ -149,7 +149,7 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
             val model = SyncOfflineCartRequestModel(cartSyncList)
             try {
                 val response = cartReviewRepository.syncOfflineCartWithServer(model)
-                isLogOutLiveData.value = response.body()!!.isLogin ?: false
+                isLogOutLiveData.value = response.body()!!.isLogin == false
                 if (response.body()!!.isSuccess) isOfflineSyncDone.value = response.body()!!.isSuccess else {
                     isError.value = true
                     responseMessage.value = response.body()!!.message
@@ -210,7 +210,7 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                     cartReviewRepository.clearOfflineCart()
                     val response = cartReviewRepository.fetchOnlineCart()
                     val cartSyncOnlineFetchModel = response.body()!!
-                    if (cartSyncOnlineFetchModel.isLogin == false) isLogOutLiveData.value = cartSyncOnlineFetchModel.isLogin ?: false else {
+                    if (cartSyncOnlineFetchModel.isLogin == false) isLogOutLiveData.value = cartSyncOnlineFetchModel.isLogin == false else {
                         if (cartSyncOnlineFetchModel.isSuccess) {
                             if (cartSyncOnlineFetchModel.data.cartSyncList == null) {
                                 isCartUpdatedFromOnlineAfterIpoSubmit.value = true
@@ -366,7 +366,7 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                 val response = cartReviewRepository.syncOfflineCartWithServer(model)
                 val isLogin = response.body()!!.isLogin
                 if (isLogin == false) {
-                    isLogOutLiveData.value = isLogin ?: false
+                    isLogOutLiveData.value = isLogin == false
                 } else {
                     if (response.body()!!.isSuccess) submitIpo(false) else {
                         isError.value = true
@@ -395,7 +395,7 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                 val response = cartReviewRepository.syncOfflineCartWithServer(model)
                 val isLogin = response.body()!!.isLogin
                 if (isLogin == false)
-                    isLogOutLiveData.value = isLogin ?: false
+                    isLogOutLiveData.value = isLogin == false
                 else {
                     if (!response.body()!!.isSuccess) {
                         isError.value = true
@@ -420,7 +420,7 @@ class CartReviewViewModel @Inject constructor(private val cartReviewRepository: 
                 val response = cartReviewRepository.submitIpo(remarks, isAcceptedCutOffs, walletDiscount)
                 val submitIpoResponse = response.body()!!
                 if (submitIpoResponse.isLogin == false) {
-                    isLogOutLiveData.value = submitIpoResponse.isLogin ?: false
+                    isLogOutLiveData.value = submitIpoResponse.isLogin == false
                 } else {
                     isSubmitIpoLoading.value = false
                     if (submitIpoResponse.isSuccess == true) {
