@@ -106,4 +106,10 @@ class ProfileTest {
         assertFalse(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#2024x", "EG"))
     }
 
+    @Test fun aPasswordTheServerRefusesShowsItsReason() {
+        changePassword("nile#20x2") { a -> // the app's rules pass it; the server also wants an upper-case letter
+            assertTrue(SignIn.texts(a.window.decorView).contains("The password needs upper-case and lower-case letters."))
+        }
+        assertFalse(SignIn.accepts(standIn.server.url(), "eg_d1", "nile#20x2", "EG"))
+    }
 }

@@ -115,6 +115,8 @@ class ChangePasswordViewModel @Inject constructor(
                         val isSuccess = responseModel!!.isSuccess
                         if (isSuccess) {
                             passwordChangedListener.setValue(true)
+                        } else {
+                            changePasswordMessageFromServer.setValue(responseModel.message)
                         }
                     }
                 } catch (e: Exception) {
