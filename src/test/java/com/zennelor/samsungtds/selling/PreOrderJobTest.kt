@@ -3,6 +3,7 @@ package com.zennelor.samsungtds.selling
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,7 @@ import com.zennelor.samsungtds.areas.SignIn
 import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartActivity
+import com.zennelor.samsungtds.ui.preOrderCart.PreOrderCartViewModel
 import com.zennelor.samsungtds.ui.pre_order.PreOrderActivity
 import com.zennelor.samsungtds.ui.pre_order.pre_order_product_detail.PreOrderProductDetailActivity
 import org.junit.Assert.assertEquals
@@ -72,6 +74,32 @@ class PreOrderJobTest {
             a.findViewById<View>(R.id.nextButton).performClick() // Next on the empty form: the fields are checked against the server's rules
             assertEquals("The name is required", a.findViewById<TextView>(R.id.consumerNameErrorTextView).text.toString())
             assertEquals("The national id is required", a.findViewById<TextView>(R.id.nationalIdErrorTextView).text.toString())
+            mapOf(R.id.consumerNameTV to "Nour Adel", R.id.mobileNumberTV to "+201001234567", R.id.nationalIdEditText to "EG99887766",
+                R.id.downPaymentDataEditText to "500").forEach { (id, value) -> a.findViewById<TextView>(id).text = value }
+            a.findViewById<View>(R.id.nextButton).performClick()
+            waitFor { a.findViewById<View>(R.id.placeOrderButton) }.performClick()
+            val number = waitFor { a.findViewById<TextView>(R.id.orderNumberValueTV)?.takeIf { it.text.isNotEmpty() } }
+            assertTrue(number.text.toString(), number.text.startsWith("PRE-EG-"))
+        } }
+    }
+
+    @Test fun aModelWithoutOtherColoursIsSubmitted() {
+        var next = openFromBanner()
+        ActivityScenario.launch<PreOrderActivity>(next).use { it.onActivity { a ->
+            shadowOf(waitFor { ShadowAlertDialog.getLatestAlertDialog() }).clickOnItem(0)
+            val rows = a.findViewById<RecyclerView>(R.id.productRecyclerView)
+            waitFor { rows.measure(0, 0); rows.layout(0, 0, 1000, 2000); rows.findViewHolderForAdapterPosition(0) }
+                .itemView.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+            waitFor { a.findViewById<TextView>(R.id.cartBadge).text.toString() == "1" }
+            a.findViewById<View>(R.id.cartAndBadgeLayout).performClick()
+            next = waitFor { generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
+        } }
+        ActivityScenario.launch<PreOrderCartActivity>(next).use { it.onActivity { a ->
+            waitFor { a.findViewById<RecyclerView>(R.id.preOrderCart).adapter?.itemCount == 1 }
+            // the model comes in its one colour only: the cart holds no list of other colours for it
+            ViewModelProvider(a)[PreOrderCartViewModel::class.java].products.forEach { it?.alternativeColors = null }
+            a.findViewById<View>(R.id.nextButton).performClick()
+            waitFor { a.findViewById<TextView>(R.id.consumerNameLabelTV)?.text?.contains("Consumer name") }
             mapOf(R.id.consumerNameTV to "Nour Adel", R.id.mobileNumberTV to "+201001234567", R.id.nationalIdEditText to "EG99887766",
                 R.id.downPaymentDataEditText to "500").forEach { (id, value) -> a.findViewById<TextView>(id).text = value }
             a.findViewById<View>(R.id.nextButton).performClick()

@@ -750,10 +750,10 @@ class PreOrderCartViewModel @Inject constructor(
         // zero, unlike syncCartWithServer, which drops those.
         for (productIndex in products.indices) {
             var selectedColorCount: String? = ""
-            // Every product must have a non-null alternativeColors list at this point. When
+            // A null product or alternativeColors list is read as an empty one. When
             // several colours are selected the last one wins, and with none selected
             // selectedAltColorId stays an empty string.
-            for (i in products[productIndex]?.alternativeColors?.indices!!) {
+            for (i in products[productIndex]?.alternativeColors.orEmpty().indices) {
                 if (products[productIndex]?.alternativeColors?.get(i)?.isSelected == true) {
                     selectedColorCount =
                         products[productIndex]?.alternativeColors?.get(i)?.colorId
