@@ -390,8 +390,8 @@ class PreOrderCartConsumerInfoFragment : Hilt_PreOrderCartConsumerInfoFragment()
     }
 
     /**
-     * The capture is compressed into a new file, which is the one uploaded; the preview comes from
-     * the capture with sampling and rotation applied.
+     * The capture is turned upright and compressed into a new file, which is the one uploaded; the
+     * preview comes from the capture with sampling and rotation applied.
      */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -401,7 +401,7 @@ class PreOrderCartConsumerInfoFragment : Hilt_PreOrderCartConsumerInfoFragment()
         if (requestCode != REQUEST_IMAGE_CAPTURE || resultCode != Activity.RESULT_OK || photoFile == null) return
         val bitmap = BitmapFactory.decodeFile(photoFile.path) ?: return
         val bytes = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 55, bytes)
+        RotateImage.getCorrectlyOrientedBitmap(photoFile, bitmap).compress(Bitmap.CompressFormat.JPEG, 55, bytes)
         val compressedFile = photoFile(System.currentTimeMillis().toString() + ".jpg")
         FileOutputStream(compressedFile).use { it.write(bytes.toByteArray()) }
 
