@@ -13,6 +13,7 @@ import com.zennelor.samsungtds.areas.SignIn.texts
 import com.zennelor.samsungtds.areas.SignIn.waitFor
 import com.zennelor.samsungtds.ui.returns.ReturnActivity
 import com.zennelor.samsungtds.ui.returns.consumerReturnDetails.ConsumerReturnDetailsActivity
+import com.zennelor.samsungtds.ui.salesList.salesdetails.SalesListDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,5 +47,21 @@ class ReturnsListJobTest {
             waitFor { b.executePendingBindings(); texts(b.root).contains("Screen defect") }
             assertTrue(texts(b.root).contains("Casablanca Mobile"))
         } }
+    }
+
+    @Test fun aPendingSalesReturnOpensAsPending() {
+        signIn(standIn.server.url(), "ma_d1", "Morocco#d1", "MA")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val next = ActivityScenario.launch<ReturnActivity>(Intent(app, ReturnActivity::class.java)).use { s ->
+            s.onActivity { a ->
+                val list = DataBindingUtil.getBinding<ActivityReturnBinding>(a.findViewById(R.id.parentLayout))!!.returnRecyclerView
+                waitFor { list.adapter!!.itemCount == 2 }
+                list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+                DataBindingUtil.getBinding<ViewDataBinding>(list.getChildAt(0))!!.apply { executePendingBindings() }.root.performClick() // SR-MA-4001, pending
+            }
+            waitFor { shadowOf(app).nextStartedActivity }
+        }
+        assertEquals(SalesListDetailsActivity::class.java.name, next.component?.className)
+        assertEquals("Pending", next.getStringExtra("STATUS"))
     }
 }

@@ -285,21 +285,21 @@ class ReturnActivity : Hilt_ReturnActivity(), ReturnAdapter.OrderSelectListener 
                     val intent = Intent(this, ConsumerReturnDetailsActivity::class.java)
                     intent.putExtra("ORDER_NUMBER", returnData.orderNumber)
                     intent.putExtra("TYPE_CODE", returnData.typeCode)
-                    intent.putExtra("STATUS", "completed")
+                    intent.putExtra("STATUS", "Pending")
                     startActivity(intent)
                     finish()
                 } else {
                     val intent = Intent(this, SalesListDetailsActivity::class.java)
                     intent.putExtra("ORDER_NUMBER", returnData.orderNumber)
                     intent.putExtra("TYPE_CODE", returnData.typeCode)
-                    intent.putExtra("STATUS", "completed")
+                    intent.putExtra("STATUS", "Pending")
                     intent.putExtra("Is from return list", true)
                     startActivity(intent)
                     finish()
                 }
             }
         }
-        // Completed orders are routed in exactly the same way as pending orders.
+        // Completed orders are routed in the same way as pending orders, marked completed.
         viewModel.completedOrderSelectListener().observe(this) {
             it.let { returnData ->
                 if (returnData.typeCode == 7) {
