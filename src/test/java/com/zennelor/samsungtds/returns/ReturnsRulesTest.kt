@@ -1,6 +1,19 @@
 package com.zennelor.samsungtds.returns
 
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
+import com.zennelor.samsungtds.features.feature_sales_list.data.remote.dto.OrderSalesDto
+import com.zennelor.samsungtds.features.feature_sales_list.presentation.screens.SalesListItemConstraintContent
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -92,5 +105,15 @@ class ReturnsRulesTest {
             compose.onNode(hasText("DS-SA-1002", substring = true)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Zennel A35 5G 128GB Lilac")).fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    @Test fun aLongReceiverNameLeavesTheStatusInTheRow() {
+        val sale = OrderSalesDto.MySales("DS-EG-1001", "EG10001", "Cairo Mobile Centre Mall Branch, Nasr City, second floor", "EG10001", "",
+            "EG20003", "Nile Distribution", "EG20003", 2, 1, "#f5a623", "Pending", "DealerSale", 2)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            .setContent { Box(Modifier.width(300.dp).testTag("row")) { SalesListItemConstraintContent(sale) } }
+        val row = compose.onNodeWithTag("row").fetchSemanticsNode().size.width
+        val status = compose.onNodeWithText("Pending").fetchSemanticsNode().let { it.positionInRoot.x + it.size.width }
+        assertTrue("the status ends at $status of $row", status <= row)
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 
@@ -142,6 +143,7 @@ fun SalesListItemConstraintContent(
                 // The name and the badge link to each other, so a long name ellipsizes instead of
                 // pushing the badge out.
                 end.linkTo(statusBg.start, margin = 6.dp)
+                width = Dimension.preferredWrapContent
             }
         )
 
@@ -188,6 +190,12 @@ fun SalesListItemConstraintContent(
                 color = statusColor,
                 fontFamily = samsungOne600c,
             )
+        }
+        // Packed to the start, the badge stays right after the name, and the chain's end at the
+        // row's end is what shortens a long name.
+        constrain(createHorizontalChain(nameText2, statusBg, chainStyle = ChainStyle.Packed(0f))) {
+            start.linkTo(nameText.start)
+            end.linkTo(parent.end)
         }
 
 
