@@ -1,6 +1,9 @@
 package com.zennelor.samsungtds.reports
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -20,6 +23,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.zennelor.samsungtds.areas.SignIn
+import com.zennelor.samsungtds.feature.incentive.ProcessedImageTask
 import com.zennelor.samsungtds.ui.dashboard.host.DashboardActivity
 import com.zennelor.samsungtds.ui.incentive.IncentiveActivity
 import com.zennelor.samsungtds.ui.incentive.IncentiveHostActivity
@@ -80,6 +84,15 @@ class IncentiveTest {
             assertEquals("The store grade is updated to C.", ShadowToast.getTextOfLatestToast())
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("C")).fetchSemanticsNodes().size == 2 } // the store grade and the targets' row
         }
+    }
+
+    @Test fun aShelfPhotoTaskWritesThePhotoToItsFile() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val picked = java.io.File(app.cacheDir, "picked.jpg")
+        picked.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val target = java.io.File(app.cacheDir, "shelf.jpg")
+        assertEquals(Uri.fromFile(target), ProcessedImageTask(app, Uri.fromFile(picked), target).process())
+        assertEquals(40, target.inputStream().use { BitmapFactory.decodeStream(it) }.width)
     }
 
     private fun wait(text: String) =

@@ -5,12 +5,17 @@ import android.net.Uri
 
 import java.io.File
 
+/** A picked photo's processing step; [process] returns the written file's uri, or null. */
+internal interface ProcessedImageTask {
+    fun process(): Uri?
+}
+
 @Suppress("NOTHING_TO_INLINE")
 internal inline fun ProcessedImageTask(
     context: Context,
     sourceUri: Uri,
     sourceFile: File,
-) = object {
+) = object : ProcessedImageTask {
     // Each call runs the compression again; nothing is cached between calls.
-    fun process() = compressAndOrientIncentiveImage(context, sourceUri, sourceFile)
+    override fun process() = compressAndOrientIncentiveImage(context, sourceUri, sourceFile)
 }
