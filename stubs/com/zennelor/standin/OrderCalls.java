@@ -656,7 +656,7 @@ final class OrderCalls extends Calls {
         JsonArray distys = new JsonArray();
         for (JsonObject s : orderWarehouses(u)) {
             distys.add(obj("distyId", str(s, "siteCode"), "distyName", str(s, "siteName"),
-                "extraDescription", arr(available(str(s, "siteCode"), model) + " in stock"), "price", money(price(model, u)), "is_selected", false));
+                "extraDescription", arr("In stock: " + available(str(s, "siteCode"), model)), "price", money(price(model, u)), "is_selected", false));
         }
         return body(obj("isSuccess", true, "message", "", "isLogin", true, "data", obj("ProductDetailHeadList", arr(obj("title", "Specifications",
                 "productDetailChildList", arr(obj("label", "Storage", "value", str(p, "storage"), "is_selected", false),

@@ -15,6 +15,7 @@ import com.zennelor.samsungtds.data.local.pref.PrefHelper
 import com.zennelor.samsungtds.returns.post
 import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
 import com.zennelor.samsungtds.ui.po_list.PoListActivity
+import com.zennelor.samsungtds.ui.product_details.ProductDetailActivity
 import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,6 +77,26 @@ class ProductSearchOrderTest {
             assertEquals("Modified - confirm", list.row(0).findViewById<TextView>(R.id.statusValueTV).text.toString())
         } }
         search.close()
+    }
+
+    @Test fun distributorChoiceListsEachDistributorOnceAfterTheScreenIsRecreated() {
+        SignIn.legacy(standIn.server.url(), "eg_d4", "Egypt#d4", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val detail = Intent(app, ProductDetailActivity::class.java).putExtra("productId", "ZA-A55-128")
+        ActivityScenario.launch<ProductDetailActivity>(detail).use { scenario ->
+            fun rows() = ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount ?: 0
+            scenario.onActivity { a ->
+                settle { a.findViewById<View>(R.id.mainScrollViewLayout).visibility == View.VISIBLE }
+                a.findViewById<View>(R.id.quantityIncreaseBtn).performClick()
+                settle { rows() > 0 }
+                assertEquals(2, rows())
+            }
+            scenario.recreate() // the product loads again while the restored choice is open
+            scenario.onActivity { a ->
+                settle { a.findViewById<View>(R.id.mainScrollViewLayout).visibility == View.VISIBLE && rows() > 0 }
+                assertEquals(2, rows())
+            }
+        }
     }
 
     @Test fun remarksButtonOpensTheRemarksField() {

@@ -75,7 +75,7 @@ class DistySelectionDialogFragmentProductDetail : Hilt_DistySelectionDialogFragm
                 // Throws if the observed data holds null; every emission replaces the whole
                 // distributor list.
                 productDetailData = it!!
-                adapterDistySelection.updateData(productDetailData.availableDistys)
+                adapterDistySelection.clearAndAddData(productDetailData.availableDistys)
                 setUi(productDetailData)
             }
         )
