@@ -17,6 +17,7 @@ import com.zennelor.samsungtds.ui.cart_review.CartReviewActivity
 import com.zennelor.samsungtds.ui.po_list.PoListActivity
 import com.zennelor.samsungtds.ui.product_details.ProductDetailActivity
 import com.zennelor.samsungtds.ui.product_search.ProductSearchActivity
+import com.zennelor.samsungtds.ui.product_search.filter.FilterSelectionBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,6 +78,29 @@ class ProductSearchOrderTest {
             assertEquals("Modified - confirm", list.row(0).findViewById<TextView>(R.id.statusValueTV).text.toString())
         } }
         search.close()
+    }
+
+    @Test fun filterOffersTheProductTypesAndAppliesTheChosenOne() {
+        SignIn.legacy(standIn.server.url(), "eg_d4", "Egypt#d4", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ActivityScenario.launch<ProductSearchActivity>(Intent(app, ProductSearchActivity::class.java)).use { it.onActivity { a ->
+            settle { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.distyListRecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+            ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.distyListRecyclerView).row(0).performClick()
+            val list = a.findViewById<RecyclerView>(R.id.productRecyclerView)
+            settle { (list.adapter?.itemCount ?: 0) > 1 }
+            fun filter() = a.supportFragmentManager.fragments.filterIsInstance<FilterSelectionBottomSheetDialog>().singleOrNull()?.view
+            fun types() = filter()?.findViewById<RecyclerView>(R.id.filterItemRecyclerView)
+            a.findViewById<View>(R.id.filterTV).performClick()
+            settle { types()?.adapter?.itemCount ?: 0 > 0 }
+            assertEquals(3, types()!!.adapter!!.itemCount) // Smartphone, Tablet, Wearable
+            types()!!.row(1).performClick()
+            filter()!!.findViewById<View>(R.id.applyBtn).performClick()
+            settle { filter() == null && list.adapter?.itemCount == 1 }
+            assertEquals("Zennel Tab T9 5G 64GB Graphite", list.row(0).findViewById<TextView>(R.id.productTitle).text.toString())
+            a.findViewById<View>(R.id.filterTV).performClick() // open again: the types are offered again
+            settle { filter() != null }
+            assertEquals(3, types()!!.adapter!!.itemCount)
+        } }
     }
 
     @Test fun distributorChoiceListsEachDistributorOnceAfterTheScreenIsRecreated() {

@@ -28,6 +28,7 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
     private lateinit var binding: FilterBottomSheetDialogFragmentBinding
     private lateinit var adapterHeadFilterSelector: AdapterHeadFilterSelector
     private lateinit var adapterChildFilterSelector: AdapterChildFilterSelector
+    private lateinit var adapterProductTypeFilterSelector: AdapterProductTypeFilterSelector
     private lateinit var onFilterClose: OnFilterClose
 
     interface OnFilterClose {
@@ -76,6 +77,10 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
                 )
         }
         adapterHeadFilterSelector = AdapterHeadFilterSelector(
+            ArrayList(0), requireActivity(),
+            this
+        )
+        adapterProductTypeFilterSelector = AdapterProductTypeFilterSelector(
             ArrayList(0), requireActivity(),
             this
         )
@@ -129,9 +134,11 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
                 binding.distributorLabelIdTV.text = it.second
             }
 
-        // Track the selected product type
+        // Show the product types to choose from and track the selected one
         productSearchViewModel.productTypeFilterDataListener().observe(viewLifecycleOwner)
         { it ->
+            binding.filterItemRecyclerView.adapter = adapterProductTypeFilterSelector
+            adapterProductTypeFilterSelector.clearAndAddData(it?.productTypeData)
             it?.productTypeData?.onEachIndexed { index, datum ->
                 if (datum != null && datum.isSelected) {
                     // If several items are flagged selected, the one with the highest index wins.
@@ -339,7 +346,7 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
     override fun onResume() {
         super.onResume()
         // Restores the inactive product type styling and reattaches the child adapter while a head
-        // is selected.
+        // is selected; otherwise the product type list is shown.
         val isHeadSelected = adapterHeadFilterSelector.data.any { it.isSelected }
         if (isHeadSelected) {
             binding.productTypeFilter.tag = false
@@ -350,6 +357,8 @@ class FilterSelectionBottomSheetDialog : Hilt_FilterSelectionBottomSheetDialog()
                 )
             )
             binding.filterItemRecyclerView.adapter = adapterChildFilterSelector
+        } else {
+            binding.filterItemRecyclerView.adapter = adapterProductTypeFilterSelector
         }
     }
 }
