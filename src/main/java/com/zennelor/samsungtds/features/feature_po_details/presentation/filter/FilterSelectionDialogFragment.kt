@@ -37,6 +37,7 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
     //adapters
     private lateinit var adapterChildFilterSelector: AdapterChildFilterSelector
     private lateinit var adapterHeadFilterSelector: AdapterHeadFilterSelector
+    private lateinit var adapterProductTypeFilterSelector: AdapterProductTypeFilterSelector
 
     //variables
     var position: Int = 0
@@ -96,6 +97,7 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
         // onResume, not here.
         adapterChildFilterSelector = AdapterChildFilterSelector(ArrayList(),requireActivity(), this)
         adapterHeadFilterSelector = AdapterHeadFilterSelector(ArrayList(),requireActivity(), this)
+        adapterProductTypeFilterSelector = AdapterProductTypeFilterSelector(ArrayList(),requireActivity(), this)
         binding.filterHeaderRecyclerView.adapter = adapterHeadFilterSelector
 
         var isHeaderSelected = false
@@ -148,6 +150,8 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
         //get list of active product type list
         poDetailsViewModel.productTypeFilterDataListener().observe(viewLifecycleOwner) { filterResponse ->
             if (filterResponse != null) {
+                binding.filterItemRecyclerView.adapter = adapterProductTypeFilterSelector
+                adapterProductTypeFilterSelector.clearAndAddData(filterResponse.productTypeData)
                 if(filterResponse.productTypeData != null){
 
                     // If several product types are flagged selected, the last one in the list
@@ -383,8 +387,9 @@ class FilterSelectionDialogFragment: Hilt_FilterSelectionDialogFragment(), View.
 
     override fun onResume() {
         super.onResume()
-        // On resume, if a header is selected, this restores the header-tab state and reattaches
-        // the child adapter to its list.
+        // On resume the product type list is shown, unless a header is selected: then this restores
+        // the header-tab state and reattaches the child adapter to its list.
+        binding.filterItemRecyclerView.adapter = adapterProductTypeFilterSelector
         for (i in adapterHeadFilterSelector.data) {
             if (i.isSelected) {
                 binding.productTypeFilter.tag = false
