@@ -11,6 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
+import com.google.android.material.textfield.TextInputLayout
 import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageActivity
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
@@ -80,12 +81,12 @@ class ProfileTest {
         assertFalse(a.findViewById<View>(R.id.mProgressBar).isShown)
     }
 
-    private fun changePassword(newPassword: String, check: (android.app.Activity) -> Unit = {}) {
+    private fun changePassword(newPassword: String, confirm: String = newPassword, check: (android.app.Activity) -> Unit = {}) {
         SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
         ActivityScenario.launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java)).use { it.onActivity { a ->
             a.findViewById<EditText>(R.id.oldPasswordTIEditText).setText("Egypt#d1")
             a.findViewById<EditText>(R.id.newPasswordTIEditText).setText(newPassword)
-            a.findViewById<EditText>(R.id.confirmPasswordTIEditText).setText(newPassword)
+            a.findViewById<EditText>(R.id.confirmPasswordTIEditText).setText(confirm)
             a.findViewById<android.view.View>(R.id.submitButton).performClick()
             val end = System.currentTimeMillis() + 3000
             SignIn.waitFor<Boolean> { System.currentTimeMillis() > end }
@@ -96,6 +97,10 @@ class ProfileTest {
     @Test fun aChangedPasswordSignsIn() {
         changePassword("Nile#20x24")
         assertTrue(SignIn.accepts(standIn.server.url(), "eg_d1", "Nile#20x24", "EG"))
+    }
+
+    @Test fun aDifferentConfirmationIsMarked() = changePassword("Nile#20x24", "Nile#20x25") { a ->
+        assertEquals(a.getString(R.string.hnt_passoword_does_not_match), a.findViewById<TextInputLayout>(R.id.confirmPasswordLayout).error?.toString())
     }
 
     @Test fun aPasswordWithFourDigitsInARowIsNotSent() {

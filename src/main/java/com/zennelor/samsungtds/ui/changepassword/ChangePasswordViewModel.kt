@@ -79,6 +79,7 @@ class ChangePasswordViewModel @Inject constructor(
         }
         // Check if both passwords match
         if (password != cPassword) {
+            confirmPasswordError.set(context.getString(R.string.hnt_passoword_does_not_match))
             valid = false
         }
         if (cPassword.isEmpty()) {
