@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,9 @@ import com.zennelor.samsungtds.R
 import com.zennelor.samsungtds.StandInRule
 import com.google.android.material.textfield.TextInputLayout
 import com.zennelor.samsungtds.features.feature_profile.presentation.ProfilePageActivity
+import com.zennelor.samsungtds.features.feature_profile_update.presentation.ProfileUpdateActivity
+import com.zennelor.samsungtds.ordering.tap
+import com.zennelor.samsungtds.ordering.waitFor
 import com.zennelor.samsungtds.ui.changepassword.ChangePasswordActivity
 import com.zennelor.samsungtds.ui.profile.ProfileActivity
 import org.junit.Assert.assertEquals
@@ -20,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +32,9 @@ import org.robolectric.Shadows.shadowOf
 /** EG: the drawer's profile icon opens ProfileActivity, which leads to ChangePasswordActivity; for gateway users it opens ProfilePageActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    @get:Rule val standIn = StandInRule()
+    private val standIn = StandInRule()
+    private val compose = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(standIn).around(compose)
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test fun profileShowsTheSignedInUserAndOpensChangePassword() {
@@ -79,6 +86,18 @@ class ProfileTest {
         SignIn.waitFor { a.findViewById<View>(R.id.submitButton) }.performClick()
         assertEquals(a.getString(R.string.err_enter_old_password), a.findViewById<EditText>(R.id.oldPasswordTIEditText).error?.toString())
         assertFalse(a.findViewById<View>(R.id.mProgressBar).isShown)
+    }
+
+    /** TR: the profile update form, whose bank list failed to load, loads it again on Retry. */
+    @Test fun aFailedBankListLoadsAgainOnRetry() {
+        signIn(standIn.server.url(), "tr_d1", "Turkey#d1", "TR")
+        System.setProperty("tds.server.url", "http://127.0.0.1:1/") // nothing answers there
+        ActivityScenario.launch<ProfileUpdateActivity>(Intent(app, ProfileUpdateActivity::class.java)).use {
+            compose.waitFor(app.getString(R.string.txt_server_error))
+            System.setProperty("tds.server.url", standIn.server.url())
+            compose.tap(app.getString(R.string.txt_retry))
+            compose.waitFor("Select Bank Name")
+        }
     }
 
     private fun changePassword(newPassword: String, confirm: String = newPassword, check: (android.app.Activity) -> Unit = {}) {

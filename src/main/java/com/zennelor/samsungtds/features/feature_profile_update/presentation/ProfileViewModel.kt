@@ -45,7 +45,7 @@ class ProfileViewModel @Inject constructor(
         loadBankDetails()
     }
 
-    private fun loadBankDetails() {
+    fun loadBankDetails() {
         viewModelScope.launch {
             // The repository returns one Resource per call, so this state is set once per load and
             // is not streamed.

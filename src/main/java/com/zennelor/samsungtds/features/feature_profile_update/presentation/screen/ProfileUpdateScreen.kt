@@ -65,7 +65,8 @@ fun ProfileUpdateScreen(
             when(bankList){
                 is ProfileUIState.Error -> {
                     AppComponents.ErrorComposable(
-                        onRetry = {}
+                        isRetryAllowed = true,
+                        onRetry = { viewModel.loadBankDetails() }
                     )
                 }
                 is ProfileUIState.Loading -> {
