@@ -67,4 +67,22 @@ class GoodsReceiveTest {
             assertEquals("3", next.getStringExtra("Accept"))
         } }
     }
+
+    /** A product that comes back free (price 0) shows no amount, not the one its row showed before. */
+    @Test fun freeProductShowsNoEarlierAmount() {
+        SignIn.legacy(standIn.server.url(), "eg_d1", "Egypt#d1", "EG")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val details = Intent(app, GoodsReceiveDetailsActivity::class.java).putExtra("ORDER_NUMBER", "DS-EG-1001").putExtra("TYPE_CODE", 1)
+        ActivityScenario.launch<GoodsReceiveDetailsActivity>(details).use { it.onActivity { a ->
+            val b = androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ActivityGoodsReceiveDetailsBinding>(a.findViewById(R.id.parentLayout))!!
+            waitFor { b.buyerTextView.text.isNotEmpty() }
+            val products = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.productsRecyclerView)
+            products.measure(0, 0); products.layout(0, 0, 1000, 2000)
+            val shown = (products.adapter as com.zennelor.samsungtds.ui.goodsreceive.orderdetails.GoodsReceiveDetailsProductAdapter).data
+            b.viewModel!!.updateDataListener().value = ArrayList(shown).also { it[1] = it[1].copy(price = 0.0) }
+            products.measure(0, 0); products.layout(0, 0, 1000, 2000)
+            val row = products.findViewHolderForAdapterPosition(1)!!.itemView
+            assertEquals("", androidx.databinding.DataBindingUtil.getBinding<com.zennelor.samsungtds.databinding.ItemGoodsReceiveProductsBinding>(row)!!.amountTextView.text.toString())
+        } }
+    }
 }

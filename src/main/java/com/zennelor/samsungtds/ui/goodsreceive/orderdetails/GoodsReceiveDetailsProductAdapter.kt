@@ -69,7 +69,7 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.model = searchFilteredData[position]
-        // A price of exactly 0.0 skips setting amountTextView.
+        // A price of exactly 0.0 clears amountTextView, so a recycled row shows no earlier amount.
         if (searchFilteredData[position].price != 0.0) {
             // Prices below 1000 show two fixed decimals, so 999.5 becomes "999.50". Larger prices
             // go through CurrencyFormatter.
@@ -88,6 +88,8 @@ class GoodsReceiveDetailsProductAdapter(private val context: Context) :
                         CurrencyFormatter.getFormattedAmount(searchFilteredData[position].price)
                     )
             }
+        } else {
+            holder.binding.amountTextView.text = ""
         }
         holder.binding.viewImeiLayout.setOnClickListener {
             clickListener.onViewClicked(
