@@ -38,11 +38,13 @@ class InputFilterMinMaxDecimal(
         val matcher = decimalPattern.matcher(candidate)
         if (matcher.matches()) {
             return try {
+                // A whole number below the minimum is kept, so the first digits of a value such
+                // as 15 in 10..99 can be typed.
                 if (isInRange(
                         min.toDouble(),
                         max.toDouble(),
                         candidate.toDouble()
-                    )
+                    ) || ('.' !in candidate && candidate.toDouble() in 1.0..minOf(min, max).toDouble())
                 ) null else ""
             } catch (e: NumberFormatException) {
                 ""
