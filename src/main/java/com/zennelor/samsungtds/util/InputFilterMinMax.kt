@@ -5,7 +5,8 @@ import android.text.Spanned
 
 /**
  * Accepts an edit only when the whole resulting text is a whole number between min and max
- * (inclusive, in either order). Clearing the field is allowed.
+ * (inclusive, in either order), or one from 1 up to the minimum, so the first digits of a value
+ * such as 15 in 10..99 can be typed. Clearing the field is allowed.
  */
 class InputFilterMinMax(private val min: Int, private val max: Int) : InputFilter {
 
@@ -22,7 +23,7 @@ class InputFilterMinMax(private val min: Int, private val max: Int) : InputFilte
             .toString()
         if (result.isEmpty()) return null
         return try {
-            if (isInRange(min, max, result.toInt())) null else ""
+            if (isInRange(min, max, result.toInt()) || result.toInt() in 1..minOf(min, max)) null else ""
         } catch (e: NumberFormatException) {
             ""
         }
