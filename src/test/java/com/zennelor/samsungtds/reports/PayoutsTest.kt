@@ -139,6 +139,22 @@ class PayoutsTest {
         } }
     }
 
+    @Test fun paymentListKeepsItsRowsWhenRecreatedWithTheDateFilterOpen() {
+        SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentListActivity::class.java)
+        ActivityScenario.launch<PaymentListActivity>(intent).use { s ->
+            s.onActivity { a ->
+                val list = a.findViewById<RecyclerView>(R.id.myPaymentsRecyclerView)
+                SignIn.waitFor { list.visibility == View.VISIBLE }
+                dates(a, LocalDate.now().minusMonths(4), LocalDate.now())
+                SignIn.waitFor { list.visibility == View.VISIBLE && list.adapter!!.itemCount == 3 }
+                a.findViewById<View>(R.id.dateCalendarIV).performClick()
+            }
+            s.recreate() // e.g. a rotation while the date filter is open
+            s.onActivity { a -> SignIn.waitFor<Boolean> { a.findViewById<RecyclerView>(R.id.myPaymentsRecyclerView).adapter!!.itemCount == 3 } }
+        }
+    }
+
     @Test fun paymentListErrorGoesOnNextLoad() {
         SignIn.legacy(standIn.server.url(), "eg_d3", "Egypt#d3", "EG")
         val intent = Intent(ApplicationProvider.getApplicationContext(), PaymentListActivity::class.java)

@@ -128,9 +128,17 @@ class PaymentListViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The date filter reads the range from here, apart from uiState, so opening it leaves the
+     * list's state in place.
+     */
+    private val _dateState =
+        MutableStateFlow<PaymentListUiState>(PaymentListUiState.Loading)
+    val dateState: StateFlow<PaymentListUiState> = _dateState
+
     fun loadDate() {
         viewModelScope.launch {
-            _uiState.emit(PaymentListUiState.LoadDate(fromDateText, toDateText))
+            _dateState.emit(PaymentListUiState.LoadDate(fromDateText, toDateText))
         }
     }
 

@@ -58,7 +58,7 @@ class PaymentListDateFilterFragment : Hilt_PaymentListDateFilterFragment(), Date
             // Collection runs while the view is at least CREATED and restarts if it comes back to
             // that state.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.uiState.collect {
+                viewModel.dateState.collect {
                     when (it) {
                         is PaymentListUiState.LoadDate -> {
                             binding.fromDateTextView.setText(it.fromDate)
